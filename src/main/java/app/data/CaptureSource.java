@@ -1,0 +1,9 @@
+package app.data;
+
+/**
+ * Origin of captured text; one of two constants.
+ */
+public enum CaptureSource {
+    OCR,
+    APP_TEXT
+}

@@ -1,0 +1,57 @@
+package app.data
+
+internal class DeckImporter(private val content: String, private val sourceLang: String, private val targetLang: String) {
+    suspend fun importDeck(): Int {
+        var imported = 0
+        // Comment lines such as the Anki export header are skipped with the blank ones.
+        val lines: List<String> = content.lines().filter { !it.isBlank() && !it.startsWith("#") }
+        // Guess the delimiter from the first few lines
+        val sample: List<String> = lines.take(5)
+        // A delimiter is chosen only when all of the first five lines contain it, with tab
+        // preferred over semicolon over comma.
+        val splitter: Char = if (sample.all { it.contains('\t') }) '\t' else if (sample.all { it.contains(';') }) ';' else ','
+        for (line in lines) {
+            val cols: MutableList<String> = ArrayList()
+            val cur = StringBuilder()
+            var quoted = false
+            var i = 0
+            while (i < line.length) {
+                val c = line[i]
+                // Inside quotes a doubled quote yields one literal quote.
+                if (c == '"' && quoted && i + 1 < line.length && line[i + 1] == '"') {
+                    cur.append('"');
+                    i++
+                } else if (c == '"') quoted = !quoted
+                else if (c == splitter && !quoted) {
+                    cols.add(cur.toString());
+                    cur.setLength(0)
+                } else cur.append(c)
+                i++
+            }
+            // The last column has no trailing delimiter, so it is added after the loop.
+            cols.add(cur.toString())
+            // Restores the line breaks that exported fields carry as <br>.
+            val fields: List<String> = cols.map { it.replace("<br>", "\n") }
+            // Skip short rows and the header row
+            if (fields.size < 2 || fields[0].equals("word", ignoreCase = true) && fields[1].equals("translation", ignoreCase = true)) continue
+            // Rows carrying their own language pair in columns 3 and 4
+            val multi = fields.size >= 4 && fields[2].length in 2..6 && fields[3].length in 2..6 && fields[2].all { it.isLetter() || it == '-' }
+            val word = fields[0].trim()
+            val trans = fields[1].trim()
+            // Columns 3 and 4 count as a language pair only if 2–6 characters long, such as "en"
+            // or "pt-BR". Otherwise they are read as context and context translation.
+            val sl = if (multi) fields[2] else sourceLang
+            val tl = if (multi) fields[3] else targetLang
+            val translit = if (multi) fields.getOrNull(4)?.takeIf { !it.isBlank() } else null
+            val ctx = (if (multi) fields.getOrNull(5) else fields.getOrNull(2))?.takeIf { !it.isBlank() }
+            val ctxTr = (if (multi) fields.getOrNull(6) else fields.getOrNull(3))?.takeIf { !it.isBlank() }
+            if (word.isBlank() || trans.isBlank()) continue
+            val v = VocabItem(word = word, translation = trans, sl = sl, tl = tl, translit = translit, context = ctx, contextTr = ctxTr)
+            // Only rows that updateItem accepts are counted.
+            if (VocabDatabase.updateItem(v)) imported++
+        }
+        // Bumped once after the loop, even when nothing was imported.
+        VocabDatabase.bumpVersion()
+        return imported
+    }
+}

@@ -1,0 +1,18 @@
+package app.data;
+
+import java.io.IOException;
+
+public final class HttpException extends IOException {
+
+    public final int code;
+
+    public final String body;
+
+    public HttpException(int i, String str) {
+        // The message passes the body through w4.e_2.w(300, …), while the body field keeps it
+        // whole.
+        super("HTTP " + i + ": " + w4.e_2.w(300, str));
+        this.code = i;
+        this.body = str;
+    }
+}

@@ -1,0 +1,14 @@
+package app.data;
+
+public enum PanelPlace {
+    AUTO,
+    ABOVE,
+    BELOW;
+
+    private static final h4.a_2 ENTRIES;
+    static {
+        // Built from values() in declaration order. Settings2.toJson stores panelPlace by name(),
+        // so renaming breaks saved values.
+        ENTRIES = new h4.b_2(values());
+    }
+}

@@ -1,0 +1,10 @@
+package app.data;
+
+/**
+ * Appearance setting; these three constants are the only choices.
+ */
+public enum ThemeMode {
+    SYSTEM,
+    LIGHT,
+    DARK
+}

@@ -1,0 +1,74 @@
+package app.data
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.ByteArrayOutputStream
+import java.net.ConnectException
+import java.net.HttpURLConnection
+import java.net.SocketTimeoutException
+import java.net.URL
+import java.net.UnknownHostException
+
+internal object TranslateHttp {
+    suspend fun translate(url: String, body: String): ByteArray = withContext(Dispatchers.IO) {
+        sendRequest("POST", url, emptyMap(), body.toByteArray(Charsets.UTF_8), "application/x-www-form-urlencoded", 12000)
+    }
+
+    fun sendRequest(method: String, url: String, headers: Map<String, String>, body: ByteArray?, contentType: String?, timeout: Int): ByteArray {
+        val conn = (URL(url).openConnection() as HttpURLConnection)
+        try {
+            conn.requestMethod = method
+            // Connect timeout is capped at 12000 ms while the read timeout takes the full value,
+            // so a 15000 call gets 12000 to connect and 15000 to read.
+            conn.connectTimeout = minOf(timeout, 12000)
+            conn.readTimeout = timeout
+            conn.instanceFollowRedirects = true
+            conn.setRequestProperty("User-Agent", "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Mobile Safari/537.36")
+            conn.setRequestProperty("Accept-Charset", "UTF-8")
+            headers.forEach { (k, v) -> conn.setRequestProperty(k, v) }
+            if (body != null) {
+                conn.doOutput = true
+                if (contentType != null) conn.setRequestProperty("Content-Type", contentType)
+                // Fixed-length mode sends the body with a known Content-Length instead of
+                // buffering it, and must be set before the output stream is opened.
+                conn.setFixedLengthStreamingMode(body.size)
+                conn.outputStream.use { it.write(body) }
+            }
+            // Reading the code waits for the response, so it must come after the body is written.
+            val code = conn.responseCode
+            // Error responses still carry a body worth reading
+            val stream = if (code in 200..299) conn.inputStream else conn.errorStream
+            val data = stream?.use { input ->
+                val out = ByteArrayOutputStream()
+                val buffer = ByteArray(16384)
+                while (true) {
+                    val read = input.read(buffer)
+                    if (read < 0) break
+                    out.write(buffer, 0, read)
+                }
+                out.toByteArray()
+            } ?: ByteArray(0)
+            if (code !in 200..299) throw HttpException(code, String(data, Charsets.UTF_8))
+            return data
+        } finally {
+            // Runs on every path, including the thrown HttpException.
+            conn.disconnect()
+        }
+    }
+
+    /**
+     * Codes not listed fall back to "HTTP <code>"; other exceptions fall back to their message or
+     * class name.
+     */
+    fun errorMessage(e: Exception): String = when (e) {
+        is HttpException -> when (e.code) {
+            401, 403 -> if (LanguageUtils.isCyrillicLocale) "Доступ запрещён (проверьте ключ)" else "Access denied (check the key)"
+            429 -> if (LanguageUtils.isCyrillicLocale) "Слишком много запросов, подождите" else "Too many requests, please wait"
+            in 500..599 -> if (LanguageUtils.isCyrillicLocale) "Сервер перевода недоступен" else "Translation server unavailable"
+            else -> "HTTP ${e.code}"
+        }
+        is UnknownHostException, is ConnectException, is SocketTimeoutException ->
+            if (LanguageUtils.isCyrillicLocale) "Нет интернета" else "No internet connection"
+        else -> e.message ?: e.javaClass.simpleName
+    }
+}

@@ -1,0 +1,10 @@
+package app.data;
+
+/**
+ * How translation is triggered; one of three constants.
+ */
+public enum TranslateMode {
+    AUTO,
+    PROJECTION,
+    ACCESSIBILITY
+}

@@ -1,0 +1,12 @@
+package app.dictionary2
+
+import app.garlalor.capture.A11yService
+import app.garlalor.overlay.OverlayService
+
+/**
+ * Suspends while the flow keeps emitting. Every emission calls onWebCaption.
+ */
+internal suspend fun accessibilityStarter(service: OverlayService) {
+    A11yService.defaultScope
+        .collect { service.onWebCaption() }
+}

@@ -1,0 +1,26 @@
+package app.dictionary2;
+
+import app.settings.CoroutineUtils;
+
+/**
+ * Suspension state for CoroutineUtils.await. m stores the result and re-enters await with this
+ * object.
+ */
+public final class AwaitingContinuation extends g4.c_2 {
+    public int I$0;
+    public Object result;
+    public int label;
+    public int stage;
+
+    public AwaitingContinuation(e4.c_2 $completion) {
+        super($completion);
+    }
+
+    @Override
+    public final Object m(Object $result) {
+        this.result = $result;
+        // Setting the sign bit of label marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return CoroutineUtils.await(0, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.dictionary2;
+
+import app.data.CaptureMode;
+
+/** Maps CaptureMode constants to switch case numbers. */
+public abstract class CaptureModeMappings {
+    public static final int[] $SwitchMap$app$data$CaptureMode;
+
+    static {
+        // This is indexed by ordinal. A slot left at 0 matches no case number.
+        int[] mapping = new int[CaptureMode.values().length];
+        // Each entry is guarded so that a constant missing from CaptureMode at runtime leaves its
+        // slot 0 and does not break class initialisation.
+        try {
+            mapping[CaptureMode.FULL.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[CaptureMode.COMIC.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[CaptureMode.REGION.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[CaptureMode.WORD.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[CaptureMode.AUTO.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[CaptureMode.SUBTITLE.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$data$CaptureMode = mapping;
+    }
+}

@@ -1,0 +1,30 @@
+package app.dictionary2
+
+import app.garlalor.overlay.OverlayService
+import kotlinx.coroutines.CoroutineScope
+import app.translate.TranslationRepository
+
+class FetchDetailsTask(
+    private val text: String,
+    private val sourceLang: String,
+    private val targetLang: String,
+    private val service: OverlayService,
+    private val word: String
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Any failure leaves the highlight unchanged, so the details simply stay absent.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val translation = runCatching {
+            TranslationRepository.translateText(text, sourceLang, targetLang)
+        }.getOrNull()
+        if (translation != null) {
+            val highlightState = service.highlightState
+            // A highlight for another word is replaced by null, not given this translation.
+            highlightState.value = highlightState.value
+                ?.takeIf { it.word == word }
+                ?.copy(translation = translation.text)
+        }
+    }
+}

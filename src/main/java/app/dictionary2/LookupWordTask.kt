@@ -1,0 +1,59 @@
+package app.dictionary2
+
+import app.garlalor.overlay.OverlayService
+import app.data.SettingsStore
+import app.data.SpeechController
+import app.data.TranslateHttp
+import app.data.VocabDatabase
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import app.translate.TranslateException
+import app.translate.TranslationRepository
+
+/**
+ * Looks up one word, updates the highlight only if it still shows that word, optionally speaks it,
+ * then records it in the vocabulary.
+ */
+class LookupWordTask(
+    private val word: String,
+    private val sourceLang: String,
+    private val targetLang: String,
+    private val service: OverlayService
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Kept mutable so the detected language also applies to the saved flag, speech and
+        // vocabulary entry.
+        var src = sourceLang
+        try {
+            val lookup = TranslationRepository.translateWithCache(word, src, targetLang)
+            // Use the detected source language for the rest of the lookup
+            lookup.detected?.let { src = it }
+            val highlightState = service.highlightState
+            // Only the state of the same word is updated; any other state is cleared
+            val current = highlightState.value?.takeIf { it.word == word }
+            highlightState.value = current?.copy(
+                lookup = lookup,
+                loading = false,
+                saved = VocabDatabase.translateWord(word, src, targetLang)
+            )
+            if (SettingsStore.getSettings().autoSpeak) {
+                SpeechController.speak(word, src, null)
+            }
+            // Runs after the highlight update, so a storage failure here still reaches the error
+            // branch below. At most 4 synonyms are stored.
+            VocabDatabase.addVocab(word, lookup.formatSynonyms(4), src, targetLang, "word")
+        } catch (e: CancellationException) {
+            // Rethrown so a cancelled lookup stops instead of being shown as an error.
+            throw e
+        } catch (e: Exception) {
+            val highlightState = service.highlightState
+            // If the highlight moved to another word, the state becomes null rather than showing
+            // this word's error.
+            highlightState.value = highlightState.value?.takeIf { it.word == word }?.let {
+                val message = (e as? TranslateException)?.message ?: TranslateHttp.errorMessage(e)
+                it.copy(loading = false, error = message)
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.dictionary2
+
+import actions.ControllerCallback
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.os.Build
+import app.data.SettingsStore
+import app.settings.LocalizedText
+import kotlinx.coroutines.flow.update
+
+/**
+ * kind selects the action: 0 toggles pause, 1 closes, 2 toggles the original text, and any other
+ * value copies the text.
+ */
+class OverlayAction(
+    private val controller: OverlayController,
+    private val kind: Int
+) : () -> Unit {
+
+    override fun invoke() {
+        when (kind) {
+            0 -> {
+                // Partial text is dropped on every toggle. The view reads the paused value after
+                // the update.
+                controller.state.update { it.copy(partialText = "", paused = !it.paused) }
+                controller.view?.setPaused(controller.state.value.paused)
+            }
+            1 -> controller.onClose(controller)
+            2 -> {
+                controller.state.update { it.copy(showOriginal = !it.showOriginal) }
+                // The toggle is persisted only when saveToSettings is set.
+                if (controller.saveToSettings) {
+                    SettingsStore.update(ControllerCallback(14, controller))
+                }
+            }
+            else -> {
+                val text = controller.state.value.text
+                // Blank text is neither copied nor confirmed.
+                if (!text.isBlank()) {
+                    val clipboard = controller.context.getSystemService("clipboard") as ClipboardManager
+                    clipboard.setPrimaryClip(ClipData.newPlainText("Lingo Brain", text))
+                    // Android 13+ shows its own confirmation when the clipboard changes
+                    if (Build.VERSION.SDK_INT < 33) {
+                        // LocalizedText picks between the two message variants.
+                        val message = LocalizedText.of(
+                            "\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u043e",
+                            "Copied"
+                        )
+                        controller.onToast(message)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.dictionary2;
+
+import app.garlalor.overlay.OverlayService;
+
+/**
+ * Parameterless overlay actions, selected by mode. Each one clears state in OverlayService and
+ * mirrors it in the WordOverlayView.
+ */
+public final class OverlayActionHandler implements n4.a_2 {
+    public final int mode;
+    public final OverlayService service;
+    public final WordOverlayView callbacks;
+
+    public OverlayActionHandler(OverlayService $receiver, WordOverlayView $callbacks, int $i) {
+        this.mode = $i;
+        this.service = $receiver;
+        this.callbacks = $callbacks;
+    }
+
+    @Override
+    public final Object a() {
+        a4.n_2 unit = a4.n_2.a;
+        OverlayService $receiver = this.service;
+        WordOverlayView $callbacks = this.callbacks;
+        switch (this.mode) {
+            case 0:
+                OverlayService overlayService = $receiver;
+                // The first dismissal clears highlight and result together. The overlays close
+                // only when both are already null.
+                if (overlayService.highlightState.getValue() != null || overlayService.resultState.getValue() != null) {
+                    overlayService.highlightState.h(null);
+                    overlayService.resultState.h(null);
+                    $callbacks.setActiveWords(b4.u_2.L);
+                } else {
+                    overlayService.clearOverlays();
+                }
+                return unit;
+            case 1:
+                OverlayService overlayService2 = $receiver;
+                // Flips busyState, then passes the new value to setPeek.
+                overlayService2.busyState.i(null, !((Boolean) overlayService2.busyState.getValue()).booleanValue());
+                $callbacks.setPeek((Boolean) overlayService2.busyState.getValue());
+                return unit;
+            case 2:
+                OverlayService overlayService3 = $receiver;
+                overlayService3.resultState.h(null);
+                $callbacks.setSelected(null);
+                return unit;
+            case 3:
+                OverlayService overlayService4 = $receiver;
+                overlayService4.highlightState.h(null);
+                $callbacks.setActiveWords(b4.u_2.L);
+                return unit;
+            default:
+        }
+        // Modes 4 and above clear the result and reset active words. Mode 2 instead resets the
+        // selection.
+        $receiver.resultState.h(null);
+        $callbacks.setActiveWords(b4.u_2.L);
+        return unit;
+    }
+}

@@ -1,0 +1,100 @@
+package app.dictionary2;
+
+import app.garlalor.overlay.OverlayService;
+
+/**
+ * Parameterless service actions, selected by mode. Mode 0 stops the session, mode 1 launches
+ * StopCaptureCoroutine, mode 2 steps back one level, and mode 5 returns the density. All others
+ * clear the overlays.
+ */
+public final class OverlayResetAction implements n4.a_2 {
+    public final int mode;
+    public final OverlayService service;
+
+    public OverlayResetAction(OverlayService $receiver, int $i) {
+        this.mode = $i;
+        this.service = $receiver;
+    }
+
+    @Override
+    public final Object a() {
+        a4.n_2 unit = a4.n_2.a;
+        OverlayService $receiver = this.service;
+        switch (this.mode) {
+            case 0:
+                A4.E_2 mutableStateFlow = OverlayService.runningState;
+                // activeSession and the live dot are reset even with no session, so a repeated
+                // call only repeats the resets.
+                OverlayController session = $receiver.activeSession;
+                if (session != null) {
+                    session.stop();
+                }
+                $receiver.activeSession = null;
+                BubbleView bubble = $receiver.bubbleView;
+                if (bubble != null) {
+                    bubble.setLiveDot(false);
+                }
+                return unit;
+            case 1:
+                OverlayService overlayService = $receiver;
+                x4.z_2.n(overlayService.scope, null, new StopCaptureCoroutine(overlayService, null), 3);
+                return unit;
+            case 2:
+                OverlayService overlayService2 = $receiver;
+                // A shown result is closed first. The overlays close only when no result is shown.
+                if (overlayService2.resultState.getValue() != null) {
+                    overlayService2.resultState.h(null);
+                } else {
+                    overlayService2.clearOverlays();
+                }
+                return unit;
+            case 3:
+                A4.E_2 mutableStateFlow2 = OverlayService.runningState;
+                $receiver.clearOverlays();
+                return unit;
+            case 4:
+                A4.E_2 mutableStateFlow3 = OverlayService.runningState;
+                $receiver.clearOverlays();
+                return unit;
+            case 5:
+                // Screen density
+                A4.E_2 mutableStateFlow4 = OverlayService.runningState;
+                // Only this mode returns a Float; every other mode returns unit, so callers must
+                // cast.
+                float density = $receiver.getResources().getDisplayMetrics().density;
+                return Float.valueOf(density);
+            case 6:
+                A4.E_2 mutableStateFlow5 = OverlayService.runningState;
+                $receiver.clearOverlays();
+                return unit;
+            case 7:
+                A4.E_2 mutableStateFlow6 = OverlayService.runningState;
+                $receiver.clearOverlays();
+                return unit;
+            case 8:
+                A4.E_2 mutableStateFlow7 = OverlayService.runningState;
+                $receiver.clearOverlays();
+                return unit;
+            case 9:
+                A4.E_2 mutableStateFlow8 = OverlayService.runningState;
+                $receiver.clearOverlays();
+                return unit;
+            case 10:
+                A4.E_2 mutableStateFlow9 = OverlayService.runningState;
+                $receiver.clearOverlays();
+                return unit;
+            case 11:
+                A4.E_2 mutableStateFlow10 = OverlayService.runningState;
+                $receiver.clearOverlays();
+                return unit;
+            case 12:
+                A4.E_2 mutableStateFlow11 = OverlayService.runningState;
+                $receiver.clearOverlays();
+                return unit;
+            default:
+                A4.E_2 mutableStateFlow12 = OverlayService.runningState;
+                $receiver.clearOverlays();
+                return unit;
+        }
+    }
+}

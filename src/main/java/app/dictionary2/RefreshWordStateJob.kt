@@ -1,0 +1,31 @@
+package app.dictionary2
+
+import app.garlalor.overlay.OverlayService
+import app.data.SettingsStore
+import app.layout.text.LayoutUnit
+import app.translate.BatchResult
+
+// Builds a fresh card state for the unit (source language falls back to the
+// settings when none was detected), with `saved` taken from
+// OverlayService.translateText, and publishes it to resultState.
+suspend fun refreshWordStateJob(request: BatchResult, service: OverlayService, offset: LayoutUnit) {
+    val editor = service.resultState
+    val settings = SettingsStore.settings
+    // A detected language wins; a null detection falls back to the settings source language.
+    val sl = if (request.detected != null) request.detected else settings.sourceLang
+    val text = offset.unit.source
+    val translation = offset.unit.translation
+    // The saved lookup uses sl, which may be the detected language, while the card's src is always
+    // the settings language.
+    val saved = OverlayService.translateText(text, sl, settings.targetLang)
+    val state = CardState(
+        original = text,
+        translation = translation,
+        src = settings.sourceLang,
+        dst = settings.targetLang,
+        detected = request.detected,
+        saved = saved
+    )
+    // Replaces the whole state, so nothing from the previous card is kept.
+    editor.value = state
+}

@@ -1,0 +1,30 @@
+package app.dictionary2
+
+import app.garlalor.overlay.OverlayService
+import app.data.VocabDatabase
+import app.data.VocabItem
+import util.localizedText
+
+// Toggles the saved state of the translation result: removes it from the
+// vocabulary if it was saved, otherwise stores it, sets the saved flag and
+// shows a toast.
+suspend fun saveVocabularyJob(state: CardState, sourceLang: String, service: OverlayService, meaning: String) {
+    val store = service.resultState
+    if (state.saved) {
+        // Deletes by the trimmed original, target language and source language.
+        VocabDatabase.deleteVocab(state.original.trim(), sourceLang, state.dst)
+        // If resultState holds null it stays null; nothing is created.
+        store.value = store.value?.copy(saved = false)
+        return
+    }
+    // The id is the trimmed original cut to 300 characters.
+    val item = VocabItem(
+        id = state.original.trim().take(300),
+        word = meaning,
+        sl = sourceLang,
+        tl = state.dst
+    )
+    VocabDatabase.updateItem(item)
+    store.value = store.value?.copy(saved = true)
+    service.showToast(localizedText("Добавлено в словарь", "Saved to vocabulary"))
+}

@@ -1,0 +1,32 @@
+package app.dictionary2
+
+import app.garlalor.overlay.OverlayService
+import app.data.TranslateHttp
+import app.translate.AiTranslator
+import app.translate.TranslateException
+
+internal suspend fun translationLoader(
+    state: CardState,
+    service: OverlayService,
+) {
+    // On both success and failure, isTranslating is cleared. A failure goes to a toast, not to the
+    // card's error field.
+    try {
+        val detectedFromPicker = state.detected
+        val aiTranslation = AiTranslator.explainText(
+            state.original,
+            null,
+            detectedFromPicker ?: state.sourceLang,
+            state.targetLang
+        )
+        val result = service.resultState
+        result.value = result.value?.copy(isTranslating = false, explainResult = aiTranslation)
+    } catch (e: Exception) {
+        val result = service.resultState
+        result.value = result.value?.copy(isTranslating = false)
+        val msg =
+            (e as? TranslateException)?.message
+                ?: TranslateHttp.errorMessage(e)
+        OverlayService.showToast(service, msg, 4)
+    }
+}

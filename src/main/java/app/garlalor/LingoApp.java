@@ -1,0 +1,83 @@
+package app.garlalor;
+
+import flow.MutableStateFlow;
+
+import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.camera.CoroutineUtils;
+
+import app.settings.LocalizedText;
+import settings.SecureStore;
+import app.settings.SettingsParser;
+
+import result.Failure;
+
+import app.data.AppDatabase;
+import data.Settings;
+import app.data.SettingsStore;
+import app.data.SpeechController;
+import app.data.VocabDatabase;
+
+import lang.Intrinsics;
+
+import org.json.JSONObject;
+
+public final class LingoApp extends Application {
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        SettingsStore settingsStore = SettingsStore.INSTANCE;
+        // The prefs must be set before any settings read, and the null check below fails fast if
+        // they are missing.
+        SettingsStore.sp = getSharedPreferences("lingo", 0);
+        SharedPreferences sharedPreferences = SettingsStore.sp;
+        if (sharedPreferences == null) {
+            Intrinsics.throwUninitialized("sp");
+            throw null;
+        }
+        // Settings are stored as JSON under "settings_v1"; when the key is absent, defaults are
+        // used.
+        String settingsJson = sharedPreferences.getString("settings_v1", null);
+        MutableStateFlow settingsFlow = SettingsStore.settings;
+        Settings settings;
+        if (settingsJson == null) {
+            settings = new Settings();
+        } else {
+            Object parsed;
+            // A malformed JSON string or a parser exception becomes a Failure instead of crashing
+            // startup.
+            try {
+                parsed = SettingsParser.fromJson(new JSONObject(settingsJson));
+            } catch (Throwable th) {
+                parsed = CoroutineUtils.handleFailure(th);
+            }
+            Settings fallback = new Settings();
+            // Unparsable settings fall back to the defaults
+            settings = (Settings) (parsed instanceof Failure ? fallback : parsed);
+        }
+        // Settings are published to the flow before the stores and database below are set up.
+        settingsFlow.updateState(null, settings);
+        SecureStore.prefs = getSharedPreferences("lingo_secure", 0);
+        VocabDatabase vocabDatabase = VocabDatabase.INSTANCE;
+        Context applicationContext = getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        // Database file "lingo.db", schema version 1.
+        VocabDatabase.helper = new AppDatabase(applicationContext, "lingo.db", null, 1);
+        Context previousContext = SpeechController.appContext;
+        // The application context is stored, so it is not tied to any single activity.
+        SpeechController.appContext = getApplicationContext();
+        NotificationManager systemService = getSystemService(NotificationManager.class);
+        // Importance 2 is NotificationManager.IMPORTANCE_LOW. Re-creating an existing channel id
+        // updates its name and description, so running this on every start is harmless. The
+        // language is picked once at startup.
+        NotificationChannel channel = new NotificationChannel("lingo_service", LocalizedText.pickLocalized("Плавающая кнопка", "Floating button"), 2);
+        channel.setDescription(LocalizedText.pickLocalized("Уведомление, пока работает переводчик экрана", "Shown while the screen translator is running"));
+        // Turns off the launcher badge for this channel.
+        channel.setShowBadge(false);
+        systemService.createNotificationChannel(channel);
+    }
+}

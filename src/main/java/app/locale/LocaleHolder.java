@@ -1,0 +1,10 @@
+package app.locale;
+
+import core.AddVocabJob;
+
+public abstract class LocaleHolder {
+    /**
+     * A single shared instance, created once when the class loads.
+     */
+    public static final AddVocabJob cacheSlot = new AddVocabJob(3);
+}

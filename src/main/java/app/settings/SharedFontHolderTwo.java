@@ -1,0 +1,9 @@
+package app.settings;
+
+public abstract class SharedFontHolderTwo {
+
+    /**
+     * No initialiser: stays null until some code assigns it; a plain mutable static.
+     */
+    public static b1.f_2 sharedFont;
+}

@@ -1,0 +1,24 @@
+package app.translate;
+
+import g4.c_2;
+
+public final class ListCont extends c_2 {
+    public final AiTranslator owner;
+    public Object result;
+    public int resultState;
+
+    public ListCont(AiTranslator owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the result and sets the sign bit of resultState. It then re-enters
+     * callOpenAiCompatible with nulls, false and this.
+     */
+    @Override public final Object m(Object $result) {
+        this.result = $result;
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.callOpenAiCompatible(null, null, false, null, this);
+    }
+}

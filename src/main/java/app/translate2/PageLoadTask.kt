@@ -1,0 +1,30 @@
+package app.translate2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.camera.UiHelpers
+import app.data.LanguagePair
+import app.data.TranslateHttp
+import app.translate.AiTranslator
+import app.translate.TranslateException
+import app.translate.Translation
+
+internal suspend fun pageLoadTask(
+    translation: Translation, context: Context, queryState: State<String>,
+    configState: MutableState<LanguagePair>, pageState: MutableState<String>,
+    loadingState: MutableState<Boolean>
+) {
+    try {
+        pageState.value = AiTranslator.explainText(
+            queryState.value.trim(), null,
+            translation.detected ?: configState.value.srcLang, configState.value.dstLang
+        )
+    } catch (error: Exception) {
+        // Translator errors carry their own message; any other exception is turned into text by
+        // TranslateHttp.
+        UiHelpers.showToast(context, (error as? TranslateException)?.message ?: TranslateHttp.errorMessage(error))
+    }
+    // Cleared after both success and failure, so the loading indicator always stops.
+    loadingState.value = false
+}

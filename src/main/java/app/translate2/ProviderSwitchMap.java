@@ -1,0 +1,7 @@
+package app.translate2;
+
+/**
+ * Declares no members and cannot be instantiated directly.
+ */
+public abstract class ProviderSwitchMap {
+}

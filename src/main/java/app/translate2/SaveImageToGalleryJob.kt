@@ -1,0 +1,28 @@
+package app.translate2
+
+import android.content.Context
+import android.graphics.Bitmap
+import app.camera.UiHelpers
+import app.settings.LocalizedText
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Фоновая задача: сохраняет картинку в галерею в IO-диспетчере и показывает тост с итогом.
+ */
+class SaveImageToGalleryJob(
+    private val context: Context,
+    private val bitmap: Bitmap,
+) {
+    suspend operator fun invoke() {
+        // Saving runs on IO; the toast runs after withContext returns, back on the caller's
+        // dispatcher, with text picked by the returned flag.
+        val saved = withContext(Dispatchers.IO) { SaveImageCoroutine.save(context, bitmap) }
+        UiHelpers.showToast(
+            context, LocalizedText.pickLocalized(
+                if (saved) "Сохранено в галерею" else "Не удалось сохранить",
+                if (saved) "Saved to gallery" else "Couldn't save"
+            )
+        )
+    }
+}

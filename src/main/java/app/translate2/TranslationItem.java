@@ -1,0 +1,66 @@
+package app.translate2;
+
+import android.content.Context;
+
+/**
+ * Item content for a list. It draws a 12 spacer and a card whose body is a TranslationContent
+ * built from the same eleven states.
+ */
+public final class TranslationItem implements n4.f_2 {
+    public final C0.d0_2 $languageState;
+    public final C0.d0_2 $sourceTextState;
+    public final C0.d0_2 $resultState;
+    public final C0.d0_2 $sameLanguageState;
+    public final C0.k0_2 $targetLanguageState;
+    public final Context $context;
+    public final C4.c_2 $scope;
+    public final C0.d0_2 $sourceLanguageState;
+    public final C0.d0_2 $favoriteState;
+    public final C0.d0_2 $explainingState;
+    public final C0.d0_2 $explanationState;
+
+    public TranslationItem(C0.d0_2 languageState, C0.d0_2 sourceTextState, C0.d0_2 resultState,
+                           C0.d0_2 sameLanguageState, C0.k0_2 targetLanguageState, Context context,
+                           C4.c_2 scope, C0.d0_2 sourceLanguageState, C0.d0_2 favoriteState,
+                           C0.d0_2 explainingState, C0.d0_2 explanationState) {
+        this.$languageState = languageState;
+        this.$sourceTextState = sourceTextState;
+        this.$resultState = resultState;
+        this.$sameLanguageState = sameLanguageState;
+        this.$targetLanguageState = targetLanguageState;
+        this.$context = context;
+        this.$scope = scope;
+        this.$sourceLanguageState = sourceLanguageState;
+        this.$favoriteState = favoriteState;
+        this.$explainingState = explainingState;
+        this.$explanationState = explanationState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        l0.d_2 receiver = (l0.d_2) obj;
+        C0.p_2 composer = (C0.p_2) obj2;
+        int i = ((Number) obj3).intValue();
+        o4.i_2.e(receiver, "$this$item");
+        // When bits 0x11 of the flags equal exactly 16 and composer.B() returns true, only
+        // composer.P() runs.
+        if ((i & 0x11) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            O0.n_2 modifier = O0.n_2.a;
+            k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
+            // The card fills the width after the horizontal padding of 16.
+            O0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.j(modifier, 16, 0.0F, 2)
+                    .h(androidx.compose.foundation.layout.c_2.a);
+            // The card color is theme color c passed through V0.u_2.c with 0.35.
+            long containerColor = V0.u_2.c(((z0.N_2) composer.k(z0.P_2.a)).c, 0.35F);
+            app.camera.N_2.b(cardModifier, 0.0F, containerColor, 0.0F,
+                    K0.g_2.b(-1384395843, new TranslationContent(this.$languageState, this.$sourceTextState,
+                            this.$resultState, this.$sameLanguageState, this.$targetLanguageState, this.$context,
+                            this.$scope, this.$sourceLanguageState, this.$favoriteState, this.$explainingState,
+                            this.$explanationState), composer),
+                    composer, 24582, 10);
+        }
+        return a4.n_2.a;
+    }
+}
