@@ -23,10 +23,10 @@ public final class ClearHistory extends g4.j_2 implements n4.e_2 {
     @Override
     public final Object m(Object result) {
         i5.b(result);
-        SQLiteOpenHelper helper = Repository.helper;
+        SQLiteOpenHelper helper = VocabDatabase.helper;
         // Favourites survive; only rows with fav=0 are removed.
         helper.getWritableDatabase().delete("history", "fav=0", null);
-        Repository.bumpVersion();
+        VocabDatabase.bumpVersion();
         return a4.n_2.a;
     }
 

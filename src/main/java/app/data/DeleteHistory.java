@@ -29,11 +29,11 @@ public final class DeleteHistory extends g4.j_2 implements n4.e_2 {
     @Override
     public final Object m(Object result) {
         i5.b(result);
-        SQLiteOpenHelper helper = Repository.helper;
+        SQLiteOpenHelper helper = VocabDatabase.helper;
         // Deletes even a favourite, unlike ClearHistory. An unknown id deletes nothing, but the
         // version is still bumped.
         helper.getWritableDatabase().delete("history", "id=?", new String[]{String.valueOf(id)});
-        Repository.bumpVersion();
+        VocabDatabase.bumpVersion();
         return a4.n_2.a;
     }
 }

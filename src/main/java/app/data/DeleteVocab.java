@@ -29,11 +29,11 @@ public final class DeleteVocab extends g4.j_2 implements n4.e_2 {
     @Override
     public final Object m(Object result) {
         i5.b(result);
-        SQLiteOpenHelper helper = Repository.helper;
+        SQLiteOpenHelper helper = VocabDatabase.helper;
         // Matching rows in reviews are not removed; that table has no foreign key. An unknown id
         // still bumps the version.
         helper.getWritableDatabase().delete("vocab", "id=?", new String[]{String.valueOf(id)});
-        Repository.bumpVersion();
+        VocabDatabase.bumpVersion();
         return a4.n_2.a;
     }
 }

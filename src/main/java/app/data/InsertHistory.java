@@ -46,7 +46,7 @@ public final class InsertHistory extends g4.j_2 implements n4.e_2 {
         boolean enabled = SettingsStore.getSettings().historyEnabled;
         a4.n_2 unit = a4.n_2.a;
         if (enabled && !w4.e_2.o(src) && !w4.e_2.o(dst)) {
-            SQLiteOpenHelper helper = Repository.helper;
+            SQLiteOpenHelper helper = VocabDatabase.helper;
             SQLiteDatabase d = helper.getWritableDatabase();
             // replace older non-favourite entries with the same source text and target language
             d.delete("history", "src=? AND tl=? AND fav=0", new String[]{src, tl});
@@ -62,7 +62,7 @@ public final class InsertHistory extends g4.j_2 implements n4.e_2 {
             // Keeps the newest 2000 rows by ts, counting favourites too, which are never removed.
             // With 2000 favourites every non-favourite goes.
             d.execSQL("DELETE FROM history WHERE fav=0 AND id NOT IN (SELECT id FROM history ORDER BY ts DESC LIMIT 2000)");
-            Repository.bumpVersion();
+            VocabDatabase.bumpVersion();
             return unit;
         }
         return unit;

@@ -27,10 +27,10 @@ public final class Lang {
     }
 
     public final String displayName() {
-        boolean z = LanguageSettings.russianUi;
-        // Read at each call from LanguageSettings.russianUi, so a change of UI language shows on
+        boolean z = LanguageUtils.cyrillicLocale;
+        // Read at each call from LanguageUtils.cyrillicLocale, so a change of UI language shows on
         // the next call.
-        return LanguageSettings.russianUi ? this.ru : this.en;
+        return LanguageUtils.cyrillicLocale ? this.ru : this.en;
     }
 
     @Override

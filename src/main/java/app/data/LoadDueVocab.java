@@ -23,7 +23,7 @@ public final class LoadDueVocab extends g4.j_2 implements n4.e_2 {
     @Override
     public final Object m(Object result) {
         i5.b(result);
-        SQLiteOpenHelper helper = Repository.helper;
+        SQLiteOpenHelper helper = VocabDatabase.helper;
         // due is compared with now in epoch ms, so freshly added items appear at once. At most 60
         // rows, earliest due first; the limit is passed as a string.
         Cursor cursor = helper.getReadableDatabase()
@@ -34,7 +34,7 @@ public final class LoadDueVocab extends g4.j_2 implements n4.e_2 {
             // Presized from the row count, which is at most 60.
             items = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                items.add(Repository.rowToItem(cursor));
+                items.add(VocabDatabase.readItem(cursor));
             }
         } catch (Throwable e) {
             try {

@@ -42,7 +42,7 @@ public final class LoadHistory extends g4.j_2 implements n4.e_2 {
             args.add("%%");
             args.add("%%");
         }
-        SQLiteOpenHelper helper = Repository.helper;
+        SQLiteOpenHelper helper = VocabDatabase.helper;
         SQLiteDatabase readableDatabase = helper.getReadableDatabase();
         // An empty condition list gives a null selection, which means all rows.
         String joined = b4.m_2.w(conds, " AND ", null, null, null, 62);
@@ -58,11 +58,11 @@ public final class LoadHistory extends g4.j_2 implements n4.e_2 {
             while (cursor.moveToNext()) {
                 // getColumnIndexOrThrow throws if a column is missing from the result.
                 long id = cursor.getLong(cursor.getColumnIndexOrThrow("id"));
-                String src = Repository.stringColumn(cursor, "src");
-                String dst = Repository.stringColumn(cursor, "dst");
-                String sl = Repository.stringColumn(cursor, "sl");
-                String tl = Repository.stringColumn(cursor, "tl");
-                String kind = Repository.stringColumn(cursor, "kind");
+                String src = VocabDatabase.getStringOrEmpty(cursor, "src");
+                String dst = VocabDatabase.getStringOrEmpty(cursor, "dst");
+                String sl = VocabDatabase.getStringOrEmpty(cursor, "sl");
+                String tl = VocabDatabase.getStringOrEmpty(cursor, "tl");
+                String kind = VocabDatabase.getStringOrEmpty(cursor, "kind");
                 // Only the value 1 counts as favourite; any other stored value reads as false.
                 boolean fav = cursor.getInt(cursor.getColumnIndexOrThrow("fav")) == 1;
                 long ts = cursor.getLong(cursor.getColumnIndexOrThrow("ts"));

@@ -27,8 +27,8 @@ public final class SettingsStore {
         updateSettings(new ScreenLambda0(3, dst, src));
     }
 
-    public final void resetSettings() {
-        updateSettings(new LambdaDispatcher(21));
+    public static void swapLanguages() {
+        INSTANCE.updateSettings(new LambdaDispatcher(21));
     }
 
     public static Settings2 getSettings() {

@@ -19,7 +19,7 @@ public final class SpeechController {
 
     private static final int MAX_TTS_CHARS = 3000;
 
-    public static Context app;
+    public static Context appContext;
     public static TextToSpeech tts;
     public static boolean ttsReady = false;
     public static LaunchAction pendingRequest;
@@ -49,7 +49,7 @@ public final class SpeechController {
             pendingRequest = request;
             // The engine is created at most once; repeated calls during initialisation reuse it.
             if (tts == null) {
-                tts = new TextToSpeech(app, new TtsInitListener());
+                tts = new TextToSpeech(appContext, new TtsInitListener());
             }
         }
     }

@@ -19,7 +19,7 @@ internal class TtsPlayer(private val text: String, private val lang: String, pri
                 URLEncoder.encode(tl, "UTF-8") + "&q=" + URLEncoder.encode(t, "UTF-8")
             val audio: ByteArray = withContext(Dispatchers.IO) { TranslateHttp.sendRequest("GET", url, emptyMap(), null, null, 15000) }
             // Every call overwrites the same cache file.
-            val file = File(SpeechController.app.cacheDir, "tts.mp3")
+            val file = File(SpeechController.appContext.cacheDir, "tts.mp3")
             file.writeBytes(audio)
             SpeechController.mediaPlayer?.release()
             val mp = MediaPlayer()

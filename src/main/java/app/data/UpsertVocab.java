@@ -29,7 +29,7 @@ public final class UpsertVocab extends g4.j_2 implements n4.e_2 {
     @Override
     public final Object m(Object result) {
         i5.b(result);
-        SQLiteDatabase d = Repository.helper.getWritableDatabase();
+        SQLiteDatabase d = VocabDatabase.helper.getWritableDatabase();
         VocabItem v = item;
         // Looks up by the same key as the table's UNIQUE(word, sl, tl).
         Cursor cursor = d.query("vocab", new String[]{"id"}, "word=? AND sl=? AND tl=?", new String[]{v.word, v.sl, v.tl}, null, null, null);
@@ -67,10 +67,10 @@ public final class UpsertVocab extends g4.j_2 implements n4.e_2 {
                 cv.put("context_tr", v.contextTr);
             }
             d.update("vocab", cv, "id=?", new String[]{existingId.toString()});
-            Repository.bumpVersion();
+            VocabDatabase.bumpVersion();
         } else {
-            d.insert("vocab", null, Repository.toContentValues(v));
-            Repository.bumpVersion();
+            d.insert("vocab", null, VocabDatabase.toContentValues(v));
+            VocabDatabase.bumpVersion();
             inserted = true;
         }
         // true only when a new row was inserted.

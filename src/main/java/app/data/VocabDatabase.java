@@ -103,20 +103,20 @@ public final class VocabDatabase {
 
     public static Object translateWord(String str, String str2, String str3, g4.c_2 continuation) {
         E4.e_2 dispatcher = x4.H_2.a;
-        return x4.z_2.v(E4.d_2.N, new TranslateJob(str, str2, str3, null), continuation);
+        return x4.z_2.v(E4.d_2.N, new VocabExists(str, str2, str3, null), continuation);
     }
 
     public static Object addVocab(String str, String str2, String str3, String str4, String str5, g4.c_2 continuation) {
         E4.e_2 dispatcher = x4.H_2.a;
-        // The third and fourth arguments change places when passed to AddVocabJob.
-        Object objWithContext = x4.z_2.v(E4.d_2.N, new AddVocabJob(str, str2, str4, str3, str5, null), continuation);
+        // The third and fourth arguments change places when passed to InsertHistory.
+        Object objWithContext = x4.z_2.v(E4.d_2.N, new InsertHistory(str, str2, str4, str3, str5, null), continuation);
         // A suspended result is passed through; otherwise the job's value is replaced by unit.
         return objWithContext == f4.a_2.COROUTINE_SUSPENDED ? objWithContext : a4.n_2.a;
     }
 
     public static Object updateItem(VocabItem vocabItem, g4.j_2 continuation) {
         E4.e_2 dispatcher = x4.H_2.a;
-        return x4.z_2.v(E4.d_2.N, new UpdateVocabJob(vocabItem, null), continuation);
+        return x4.z_2.v(E4.d_2.N, new UpsertVocab(vocabItem, null), continuation);
     }
 
     public static Object deleteVocab(String str, String str2, String str3, g4.j_2 continuation) {

@@ -33,7 +33,7 @@ public final class VocabExists extends g4.j_2 implements n4.e_2 {
     @Override
     public final Object m(Object result) {
         i5.b(result);
-        SQLiteOpenHelper helper = Repository.helper;
+        SQLiteOpenHelper helper = VocabDatabase.helper;
         SQLiteDatabase readableDatabase = helper.getReadableDatabase();
         // Same key as the upsert lookup, so both agree on what counts as a duplicate.
         Cursor cursor = readableDatabase.query("vocab", new String[]{"id"}, "word=? AND sl=? AND tl=?", new String[]{word, sl, tl}, null, null, null);

@@ -124,8 +124,8 @@ internal class ActionTask(private val kind: Int, private val first: Any?, privat
             10 -> (first as (Any?) -> Any?).invoke(second)
             11 -> {
                 val result = (first as MutableState<*>).value as Translation?
-                SettingsStore.resetSettings()
-                // Settings are reset first; a null or blank translation leaves the text state
+                SettingsStore.swapLanguages()
+                // Languages are swapped first; a null or blank translation leaves the text state
                 // unchanged.
                 result?.text?.takeIf { !it.isBlank() }?.let { (second as MutableState<String>).value = it }
             }

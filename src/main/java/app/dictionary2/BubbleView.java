@@ -320,7 +320,7 @@ public final class BubbleView extends View {
                         } else if (service.selectionView != null) {
                             service.cancelSelection();
                         } else {
-                            service.startCapture(SettingsStore.current().captureMode);
+                            service.startCapture(SettingsStore.getSettings().captureMode);
                         }
                         service.refreshBubble();
                     }

@@ -30,7 +30,7 @@ class OverlayAction(
                 controller.state.update { it.copy(showOriginal = !it.showOriginal) }
                 // The toggle is persisted only when saveToSettings is set.
                 if (controller.saveToSettings) {
-                    SettingsStore.update(ControllerCallback(14, controller))
+                    SettingsStore.INSTANCE.updateSettings(ControllerCallback(14, controller))
                 }
             }
             else -> {

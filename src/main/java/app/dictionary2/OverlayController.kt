@@ -10,7 +10,7 @@ import app.garlalor.capture.A11yService
 import app.garlalor.overlay.OverlayService
 import screencapture.BitmapRegion
 import screencapture.ScreenGrabber
-import data.CaptureMethod
+import app.data.TranslateMode as CaptureMethod
 import app.data.CaptureSource
 import data.ErrorMessages
 import app.data.LanguageUtils

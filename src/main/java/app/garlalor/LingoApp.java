@@ -17,7 +17,7 @@ import app.settings.SettingsParser;
 import result.Failure;
 
 import app.data.AppDatabase;
-import data.Settings;
+import app.data.Settings2;
 import app.data.SettingsStore;
 import app.data.SpeechController;
 import app.data.VocabDatabase;
@@ -33,8 +33,8 @@ public final class LingoApp extends Application {
         SettingsStore settingsStore = SettingsStore.INSTANCE;
         // The prefs must be set before any settings read, and the null check below fails fast if
         // they are missing.
-        SettingsStore.sp = getSharedPreferences("lingo", 0);
-        SharedPreferences sharedPreferences = SettingsStore.sp;
+        SettingsStore.prefs = getSharedPreferences("lingo", 0);
+        SharedPreferences sharedPreferences = SettingsStore.prefs;
         if (sharedPreferences == null) {
             Intrinsics.throwUninitialized("sp");
             throw null;
@@ -42,27 +42,27 @@ public final class LingoApp extends Application {
         // Settings are stored as JSON under "settings_v1"; when the key is absent, defaults are
         // used.
         String settingsJson = sharedPreferences.getString("settings_v1", null);
-        MutableStateFlow settingsFlow = SettingsStore.settings;
-        Settings settings;
+        MutableStateFlow settingsFlow = SettingsStore.settingsLazy;
+        Settings2 settings;
         if (settingsJson == null) {
-            settings = new Settings();
+            settings = new Settings2();
         } else {
             Object parsed;
             // A malformed JSON string or a parser exception becomes a Failure instead of crashing
             // startup.
             try {
-                parsed = SettingsParser.fromJson(new JSONObject(settingsJson));
+                parsed = SettingsParser.settings2Internal(new JSONObject(settingsJson));
             } catch (Throwable th) {
                 parsed = CoroutineUtils.handleFailure(th);
             }
-            Settings fallback = new Settings();
+            Settings2 fallback = new Settings2();
             // Unparsable settings fall back to the defaults
-            settings = (Settings) (parsed instanceof Failure ? fallback : parsed);
+            settings = (Settings2) (parsed instanceof Failure ? fallback : parsed);
         }
         // Settings are published to the flow before the stores and database below are set up.
         settingsFlow.updateState(null, settings);
         SecureStore.prefs = getSharedPreferences("lingo_secure", 0);
-        VocabDatabase vocabDatabase = VocabDatabase.INSTANCE;
+        VocabDatabase vocabDatabase = VocabDatabase.instance;
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Database file "lingo.db", schema version 1.

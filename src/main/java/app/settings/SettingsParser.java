@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.data.AiProvider;
 import app.data.BubbleAction;
-import app.data.CaptureMethod;
+import app.data.TranslateMode;
 import app.data.CaptureSource;
 import app.data.Engine;
 import app.data.LanguageUtils;
@@ -41,7 +41,7 @@ public abstract class SettingsParser {
             Engine engine = Engine.GOOGLE;
             BubbleAction bubbleAction = BubbleAction.FULL;
             OverlayStyle overlayStyle = OverlayStyle.NATIVE;
-            CaptureMethod captureMethod = CaptureMethod.AUTO;
+            TranslateMode captureMethod = TranslateMode.AUTO;
             CaptureSource textSource = CaptureSource.OCR;
             PanelPlace panelPlace = PanelPlace.AUTO;
             ThemeMode theme = ThemeMode.SYSTEM;

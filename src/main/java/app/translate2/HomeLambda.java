@@ -638,7 +638,7 @@ public final class HomeLambda implements n4.f_2 {
                         SettingsStore store = SettingsStore.INSTANCE;
                         // dailyGoal is read from the current stored settings on each composition,
                         // not from a state passed in.
-                        int dailyGoal = SettingsStore.current().dailyGoal;
+                        int dailyGoal = SettingsStore.getSettings().dailyGoal;
                         int today;
                         if (stats != null) {
                             today = stats.todayCount;

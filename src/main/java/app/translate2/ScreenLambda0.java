@@ -99,13 +99,13 @@ public final class ScreenLambda0 implements n4.Function1 {
                     String s1;
                     // The mask clears the default bit of the one field that is set
                     if (secondary) {
-                        s = SettingsStore.encodeRect(rect);
+                        s = SettingsStore.rectToString(rect);
                         // -16777217 is ~(1 << 24) and -8388609 is ~(1 << 23). Each clears exactly
                         // one bit, matching whichever of s and s1 is non-null.
                         mask = -16777217;
                         s1 = null;
                     } else {
-                        s1 = SettingsStore.encodeRect(rect);
+                        s1 = SettingsStore.rectToString(rect);
                         mask = -8388609;
                         s = null;
                     }

@@ -14,7 +14,7 @@ import app.data.Engine
 import app.data.HistoryEntry
 import app.data.LanguageUtils
 import app.data.Settings2
-import app.data.TextSource
+import app.data.CaptureSource as TextSource
 import app.settings.pickLocalized
 import app.translate.AiTranslator
 import app.ui.theme.AppColors
