@@ -46,7 +46,7 @@ internal class DeckImporter(private val content: String, private val sourceLang:
             val ctx = (if (multi) fields.getOrNull(5) else fields.getOrNull(2))?.takeIf { !it.isBlank() }
             val ctxTr = (if (multi) fields.getOrNull(6) else fields.getOrNull(3))?.takeIf { !it.isBlank() }
             if (word.isBlank() || trans.isBlank()) continue
-            val v = VocabItem(word = word, translation = trans, sl = sl, tl = tl, translit = translit, context = ctx, contextTr = ctxTr)
+            val v = VocabItem(word, trans, sl, tl, translit, ctx, ctxTr, 0)
             // Only rows that updateItem accepts are counted.
             if (VocabDatabase.updateItem(v)) imported++
         }

@@ -4,10 +4,17 @@ import android.media.AudioAttributes
 import android.media.MediaPlayer
 import java.io.File
 import java.net.URLEncoder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-internal class TtsPlayer(private val text: String, private val lang: String, private val onError: ((String) -> Unit)?) {
+internal class TtsPlayer(private val text: String, private val lang: String, private val onError: ((String) -> Unit)?) : suspend (CoroutineScope) -> Unit {
+    // LaunchAction builds the player as a coroutine body (with an empty continuation slot) and launches it.
+    constructor(text: String, lang: String, onError: ((String) -> Unit)?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(text, lang, onError)
+
+    override suspend fun invoke(scope: CoroutineScope) = play()
+
     suspend fun play() {
         try {
             // Only the first 200 characters are spoken.
@@ -28,12 +35,12 @@ internal class TtsPlayer(private val text: String, private val lang: String, pri
             mp.setOnCompletionListener(PlaybackCompletionListener())
             mp.prepare()
             // Speed is clamped to 0.5–2.0, so a setting of 3.0 plays at 2.0.
-            mp.playbackParams = mp.playbackParams.setSpeed((SettingsStore.getSettings().speechRate).coerceIn(0.5f, 2.0f))
+            mp.playbackParams = mp.playbackParams.setSpeed((SettingsStore.getSettings().ttsRate).coerceIn(0.5f, 2.0f))
             mp.start()
             SpeechController.mediaPlayer = mp
         } catch (ex: Exception) {
             SpeechController.speechState.value = null
-            onError?.invoke(if (LanguageUtils.isCyrillicLocale) "Озвучка недоступна для языка «" + LanguageUtils.getDisplayName(lang) + "»" else "Speech isn't available for " + LanguageUtils.getDisplayName(lang))
+            onError?.invoke(if (LanguageUtils.cyrillicLocale) "Озвучка недоступна для языка «" + LanguageUtils.getDisplayName(lang) + "»" else "Speech isn't available for " + LanguageUtils.getDisplayName(lang))
         }
     }
 }

@@ -27,7 +27,7 @@ internal suspend fun applyTranslation(
                 lookupState.value?.formatSynonyms(3) ?: result.text,
                 sl,
                 (settingsState.value as Settings2).dstLang,
-                result.srcTranslit,
+                result.srcTranslit, null, null, 0,
             ),
         )
         vocabWordState.value = true

@@ -19,10 +19,10 @@ suspend fun saveVocabularyJob(state: CardState, sourceLang: String, service: Ove
     }
     // The id is the trimmed original cut to 300 characters.
     val item = VocabItem(
-        id = state.original.trim().take(300),
-        word = meaning,
-        sl = sourceLang,
-        tl = state.dst
+        state.original.trim().take(300),
+        meaning,
+        sourceLang,
+        state.dst, null, null, null, 0
     )
     VocabDatabase.updateItem(item)
     store.value = store.value?.copy(saved = true)

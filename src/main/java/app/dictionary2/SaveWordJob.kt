@@ -22,13 +22,13 @@ suspend fun saveWordJob(state: LookupState, sourceLang: String, service: Overlay
     // Keeps at most 3 synonyms in the stored translation.
     val translation = settings.formatSynonyms(3)
     val item = VocabItem(
-        id = state.word,
-        word = translation,
-        sl = sourceLang,
-        tl = state.dst,
-        translit = settings.srcTranslit,
-        context = state.context,
-        contextTr = state.contextTr
+        state.word,
+        translation,
+        sourceLang,
+        state.dst,
+        settings.srcTranslit,
+        state.context,
+        state.contextTr, 0
     )
     VocabDatabase.updateItem(item)
     store.value = store.value?.copy(saved = true)

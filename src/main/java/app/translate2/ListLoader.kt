@@ -1,7 +1,7 @@
 package app.translate2
 
 import androidx.compose.runtime.MutableState
-import app.data.LoadHistory
+import app.data.VocabDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,6 +9,6 @@ internal suspend fun loadList(favoritesState: MutableState<Boolean>, listState: 
     // The flag is read once, before switching to IO, so the query uses that snapshot.
     val showFavorites = favoritesState.value
     listState.value = withContext(Dispatchers.IO) {
-        LoadHistory(showFavorites)
+        VocabDatabase.LoadHistory(showFavorites)
     }
 }

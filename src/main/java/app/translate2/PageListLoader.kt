@@ -2,8 +2,7 @@ package app.translate2
 
 import app.data.VocabItem
 import app.data.VocabStats
-import app.data.LoadStats
-import app.data.LoadVocab
+import app.data.VocabDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,8 +16,8 @@ suspend fun PageListLoader(
     languageState: androidx.compose.runtime.MutableState<String>,
     resultState: androidx.compose.runtime.MutableState<List<VocabItem>>
 ) {
-    statsState.value = withContext(Dispatchers.IO) { LoadStats() }
+    statsState.value = withContext(Dispatchers.IO) { VocabDatabase.LoadStats() }
     val query = queryState.value
     val language = languageState.value
-    resultState.value = withContext(Dispatchers.IO) { LoadVocab(language, query) }
+    resultState.value = withContext(Dispatchers.IO) { VocabDatabase.LoadVocab(language, query) }
 }

@@ -1,6 +1,6 @@
 package app.translate2
 
-import app.data.DeleteVocab
+import app.data.VocabDatabase
 import app.data.VocabItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,6 +10,6 @@ import kotlinx.coroutines.withContext
  */
 suspend fun RefreshTask2(repository: VocabItem) {
     withContext(Dispatchers.IO) {
-        DeleteVocab(repository.id)
+        VocabDatabase.DeleteVocab(repository.id)
     }
 }

@@ -2,7 +2,6 @@ package app.translate2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.data.LoadDueVocab
 import app.data.VocabDatabase
 import app.data.VocabItem
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +13,7 @@ internal suspend fun shuffleListTask(
     pageIndex: MutableIntState, loadingState: MutableState<Boolean>
 ) {
     val dueItems = withContext(Dispatchers.IO) {
-        LoadDueVocab()
+        VocabDatabase.LoadDueVocab()
     }
     // With nothing due and the fallback enabled, take 20 random items from everything
     val items = dueItems.ifEmpty {

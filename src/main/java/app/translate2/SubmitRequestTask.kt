@@ -27,13 +27,13 @@ suspend fun submitRequest(
         // request text.
         VocabDatabase.updateItem(
             VocabItem(
-                word = input_state.value.trim().take(300),
-                value = user_response.value?.let { response ->
+                input_state.value.trim().take(300),
+                user_response.value?.let { response ->
                     response.formatSynonyms(3)
                 } ?: request.text,
-                srcLang = fSrc,
-                dstLang = settings.value.dstLang,
-                key = request.srcTranslit
+                fSrc,
+                settings.value.dstLang,
+                request.srcTranslit, null, null, 0
             )
         )
 
