@@ -46,7 +46,7 @@ class ReadTextFileJob(
         // With "auto" the import uses "en" as the source language.
         val srcLang = if (settings.srcLang == "auto") "en" else settings.srcLang
         val imported = withContext(Dispatchers.IO) {
-            DeckImporter.importDeck(raw, srcLang, settings.dstLang)
+            DeckImporter(raw, srcLang, settings.dstLang).importDeck()
         }
         UiHelpers.showToast(
             context,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 suspend fun SaveAnkiFileTask(context: Context, uri: Uri) {
     // Only the write below is inside runCatching; an exception from the exporter propagates to the
     // caller.
-    val result = withContext(Dispatchers.IO) { AnkiExporter() }
+    val result = withContext(Dispatchers.IO) { AnkiExporter.export() }
     runCatching {
         // The text is written as UTF-8 with no byte order mark.
         context.contentResolver.openOutputStream(uri)?.use { stream ->

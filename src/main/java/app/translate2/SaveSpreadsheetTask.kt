@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 suspend fun SaveSpreadsheetTask(context: Context, uri: Uri) {
     // Only the write below is inside runCatching; an exception from the exporter propagates to the
     // caller.
-    val result = withContext(Dispatchers.IO) { CsvExporter() }
+    val result = withContext(Dispatchers.IO) { CsvExporter.export() }
     runCatching {
         // The byte order mark lets spreadsheet programs detect UTF-8 instead of guessing another
         // encoding.
