@@ -86,7 +86,7 @@ public final class LoadStats extends g4.j_2 implements n4.e_2 {
                 // Distinct review days, newest first
                 TreeSet treeSet = new TreeSet();
                 b4.m_2.E(arrayList, treeSet);
-                Set setReversed = treeSet.reversed();
+                Set setReversed = treeSet.descendingSet();
                 o4.i_2.b(setReversed);
                 Long nFirst = (Long) b4.m_2.r(setReversed);
                 long jLongValue = jStartOfDay;
