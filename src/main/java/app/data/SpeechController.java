@@ -42,7 +42,7 @@ public final class SpeechController {
         // "auto" and null both reach the request as a null language.
         String engineLang = lang == null || lang.equals("auto") ? null : lang;
         LaunchAction request = new LaunchAction(engineLang, clean, callback, 5);
-        if (ttsReady && tts != null) request.run();
+        if (ttsReady && tts != null) request.a();
         else {
             // Only one request waits for the engine, so a later call while it initialises replaces
             // the earlier one.

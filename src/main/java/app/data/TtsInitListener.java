@@ -19,7 +19,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         // held at a time.
         SpeechController.pendingRequest = null;
         if (q != null) {
-            q.run();
+            q.a();
         }
     }
 }
