@@ -48,15 +48,15 @@ object VocabDatabase {
     private suspend fun <T> io(job: Any): T = withContext(Dispatchers.IO, job as suspend CoroutineScope.() -> T)
 
     // "all" adds no mode filter.
-    suspend fun loadAll(): List<VocabItem> = io(LoadVocab("all", "", null))
+    suspend fun loadAll(): List<VocabItem> = io(app.data.LoadVocab("all", "", null))
 
-    suspend fun LoadVocab(mode: String, query: String): List<VocabItem> = io(LoadVocab(mode, query, null))
+    suspend fun LoadVocab(mode: String, query: String): List<VocabItem> = io(app.data.LoadVocab(mode, query, null))
 
-    suspend fun LoadDueVocab(): List<VocabItem> = io(LoadDueVocab(2, null))
+    suspend fun LoadDueVocab(): List<VocabItem> = io(app.data.LoadDueVocab(2, null))
 
-    suspend fun LoadStats(): VocabStats = io(LoadStats(2, null))
+    suspend fun LoadStats(): VocabStats = io(app.data.LoadStats(2, null))
 
-    suspend fun LoadHistory(favoritesOnly: Boolean): List<HistoryItem> = io(LoadHistory(favoritesOnly, null))
+    suspend fun LoadHistory(favoritesOnly: Boolean): List<HistoryItem> = io(app.data.LoadHistory(favoritesOnly, null))
 
     suspend fun translateWord(str: String, str2: String, str3: String): Boolean = io(VocabExists(str, str2, str3, null))
 
@@ -72,21 +72,21 @@ object VocabDatabase {
     }
 
     suspend fun DeleteVocab(id: Long) {
-        io<Any?>(DeleteVocab(id, null))
+        io<Any?>(app.data.DeleteVocab(id, null))
     }
 
-    suspend fun SaveReview(item: VocabItem, grade: Int): VocabItem = io(SaveReview(item, grade, null))
+    suspend fun SaveReview(item: VocabItem, grade: Int): VocabItem = io(app.data.SaveReview(item, grade, null))
 
     suspend fun SetFavorite(id: Long, favorite: Boolean) {
-        io<Any?>(SetFavorite(id, favorite, null))
+        io<Any?>(app.data.SetFavorite(id, favorite, null))
     }
 
     suspend fun DeleteHistory(id: Long) {
-        io<Any?>(DeleteHistory(id, null))
+        io<Any?>(app.data.DeleteHistory(id, null))
     }
 
     suspend fun ClearHistory() {
-        io<Any?>(ClearHistory(2, null))
+        io<Any?>(app.data.ClearHistory(2, null))
     }
 
     /**

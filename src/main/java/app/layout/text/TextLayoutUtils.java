@@ -19,7 +19,7 @@ import b4.o_2;
 
 import app.data.LanguageUtils;
 import app.data.OverlayStyle;
-import data.Script;
+import app.data.Script;
 
 import java.util.ArrayList;
 import java.util.Arrays;
