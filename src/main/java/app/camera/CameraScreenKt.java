@@ -327,7 +327,7 @@ public abstract class CameraScreenKt {
                     HashCombiner.apply(messageKeyHash, composer, messageKeyHash, setKeyHash);
                 }
                 C0.d_2.V(composer, messageMaterialized, setModifier);
-                String accessText = LocalizedText.of("\u041d\u0443\u0436\u0435\u043d \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043a\u0430\u043c\u0435\u0440\u0435",
+                String accessText = LocalizedText.pickLocalized("\u041d\u0443\u0436\u0435\u043d \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043a\u0430\u043c\u0435\u0440\u0435",
                         "Camera access is needed");
                 long messageColor = V0.u_2.d;
                 w1.H_2 messageStyle = ((z0.G2_2) composer.k(z0.H2_2.a)).g;
@@ -367,7 +367,7 @@ public abstract class CameraScreenKt {
             }
             C0.d_2.V(composer, topBarMaterialized, setModifier);
             b1.f_2 backIcon = ArrowBackIconHolder.getIcon();
-            String backLabel = LocalizedText.of("\u041d\u0430\u0437\u0430\u0434", "Back");
+            String backLabel = LocalizedText.pickLocalized("\u041d\u0430\u0437\u0430\u0434", "Back");
             long buttonBackground = V0.K_2.c(1711276032);
             float buttonSize = 44;
             long buttonTint = V0.u_2.d;
@@ -495,7 +495,7 @@ public abstract class CameraScreenKt {
                     SharedFontHolderTwo.cached = torchIcon;
                 }
             }
-            String torchLabel = LocalizedText.of("\u0424\u043e\u043d\u0430\u0440\u0438\u043a", "Torch");
+            String torchLabel = LocalizedText.pickLocalized("\u0424\u043e\u043d\u0430\u0440\u0438\u043a", "Torch");
             long torchBackground = V0.K_2.c(1711276032);
             composer.U(5004770);
             Object torchToggleSlot = composer.K();
@@ -549,10 +549,10 @@ public abstract class CameraScreenKt {
             // Each mode pairs the live-mode flag with its label
             a4.g_2[] modes = new a4.g_2[2];
             Boolean live = Boolean.TRUE;
-            String liveLabel = LocalizedText.of("\u0416\u0438\u0432\u043e\u0439", "Live");
+            String liveLabel = LocalizedText.pickLocalized("\u0416\u0438\u0432\u043e\u0439", "Live");
             modes[0] = new a4.g_2(live, liveLabel);
             Boolean photo = Boolean.FALSE;
-            String photoLabel = LocalizedText.of("\u0421\u043d\u0438\u043c\u043e\u043a", "Photo");
+            String photoLabel = LocalizedText.pickLocalized("\u0421\u043d\u0438\u043c\u043e\u043a", "Photo");
             modes[1] = new a4.g_2(photo, photoLabel);
             // Live is paired with true and Photo with false. A chip is highlighted when
             // liveModeState equals its flag, so exactly one chip is selected at a time.
@@ -619,7 +619,7 @@ public abstract class CameraScreenKt {
             }
             C0.d_2.V(composer, controlsMaterialized, n1.j_2.d());
             b1.f_2 galleryIcon = GalleryIconHolder.getIcon();
-            String galleryLabel = LocalizedText.of("\u0413\u0430\u043b\u0435\u0440\u0435\u044f", "Gallery");
+            String galleryLabel = LocalizedText.pickLocalized("\u0413\u0430\u043b\u0435\u0440\u0435\u044f", "Gallery");
             float sideButtonSize = 52;
             long galleryBackground = V0.K_2.c(1711276032);
             int colorIndex = V0.u_2.i;
@@ -664,9 +664,9 @@ public abstract class CameraScreenKt {
             composer.r();
             // The hint follows live mode, matching the overlay shown only in live mode.
             String hint = readFlag(liveModeState)
-                    ? LocalizedText.of("\u041d\u0430\u0432\u0435\u0434\u0438\u0442\u0435 \u043a\u0430\u043c\u0435\u0440\u0443 \u043d\u0430 \u0442\u0435\u043a\u0441\u0442 \u2014 \u043f\u0435\u0440\u0435\u0432\u043e\u0434 \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u043f\u043e\u0432\u0435\u0440\u0445",
+                    ? LocalizedText.pickLocalized("\u041d\u0430\u0432\u0435\u0434\u0438\u0442\u0435 \u043a\u0430\u043c\u0435\u0440\u0443 \u043d\u0430 \u0442\u0435\u043a\u0441\u0442 \u2014 \u043f\u0435\u0440\u0435\u0432\u043e\u0434 \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u043f\u043e\u0432\u0435\u0440\u0445",
                     "Point at text \u2014 the translation appears on top")
-                    : LocalizedText.of("\u0421\u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0440\u0443\u0439\u0442\u0435 \u0442\u0435\u043a\u0441\u0442 \u2014 \u043e\u0442\u043a\u0440\u043e\u0435\u0442\u0441\u044f \u043f\u0435\u0440\u0435\u0432\u043e\u0434 \u043a\u0430\u0440\u0442\u0438\u043d\u043a\u0438",
+                    : LocalizedText.pickLocalized("\u0421\u0444\u043e\u0442\u043e\u0433\u0440\u0430\u0444\u0438\u0440\u0443\u0439\u0442\u0435 \u0442\u0435\u043a\u0441\u0442 \u2014 \u043e\u0442\u043a\u0440\u043e\u0435\u0442\u0441\u044f \u043f\u0435\u0440\u0435\u0432\u043e\u0434 \u043a\u0430\u0440\u0442\u0438\u043d\u043a\u0438",
                     "Take a photo to translate it");
             long hintColor = V0.u_2.c(V0.K_2.p(), 0.8F);
             w1.H_2 hintStyle = ((z0.G2_2) composer.k(z0.H2_2.a)).l;

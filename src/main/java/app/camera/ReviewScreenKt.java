@@ -246,7 +246,7 @@ public abstract class ReviewScreenKt {
                 Helpers.updateKeyHash(rootKeyHash, composer, rootKeyHash, rootKeyHashSetter);
             }
             CompositionLocals.set(composer, rootMaterialized, NodeOps.modifierSetter());
-            String title = LocalizedText.pick("Повторение", "Review");
+            String title = LocalizedText.pickLocalized("Повторение", "Review");
             // The counter is 1-based. For example, index 2 of a 10-item list shows "3 / 10". It is
             // null while loading, when nothing is due, and after the last card.
             String subtitle = (items == null || items.isEmpty() || current == null) ? null : (indexState.getIntValue() + 1) + " / " + items.size();
@@ -319,12 +319,12 @@ public abstract class ReviewScreenKt {
                     // When the count is positive it is shown in both languages, through
                     // appendNumber for Russian and plain concatenation for English.
                     String doneText = reviewedState.getIntValue() > 0
-                            ? LocalizedText.pick(Helpers.appendNumber(reviewedState.getIntValue(), "Готово! Повторено: "), "Done! Reviewed: " + reviewedState.getIntValue())
-                            : LocalizedText.pick("Сейчас нечего повторять", "Nothing is due right now");
+                            ? LocalizedText.pickLocalized(Helpers.appendNumber(reviewedState.getIntValue(), "Готово! Повторено: "), "Done! Reviewed: " + reviewedState.getIntValue())
+                            : LocalizedText.pickLocalized("Сейчас нечего повторять", "Nothing is due right now");
                     TextStyling doneStyle = MaterialUi.typography(composer).headlineSmall;
                     Texts.text(doneText, null, 0L, 0L, null, 0L, TextAlignment.center(), 0L, 0, false, 0, 0, doneStyle, composer, 0, 0, 65022);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-                    Texts.text(LocalizedText.pick("Интервалы растут с каждым верным ответом — так слова переходят в долгую память.", "Intervals grow with every correct answer — that's how words reach long-term memory."),
+                    Texts.text(LocalizedText.pickLocalized("Интервалы растут с каждым верным ответом — так слова переходят в долгую память.", "Intervals grow with every correct answer — that's how words reach long-term memory."),
                             null, MaterialUi.colors(composer).onSurfaceVariant(), 0L, null, 0L, TextAlignment.center(), 0L, 0, false, 0, 0, null, composer, 0, 0,
                             130554);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 20));
@@ -495,7 +495,7 @@ public abstract class ReviewScreenKt {
                         }
                         composer.endReplaceGroup();
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 18));
-                        Texts.text(LocalizedText.pick("нажмите, чтобы увидеть перевод", "tap to reveal"), null, ColorValue.withAlpha(Colors.white(), 0.7F), 0L, null, 0L, null, 0L, 0, false, 0,
+                        Texts.text(LocalizedText.pickLocalized("нажмите, чтобы увидеть перевод", "tap to reveal"), null, ColorValue.withAlpha(Colors.white(), 0.7F), 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, MaterialUi.typography(composer).labelMedium, composer, 384, 0, 65530);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -575,7 +575,7 @@ public abstract class ReviewScreenKt {
                     }
                     CompositionLocals.set(composer, listenMaterialized, NodeOps.modifierSetter());
                     VectorIcon speakerIcon = AppIcons.speaker();
-                    String listen = LocalizedText.pick("Произнести", "Listen");
+                    String listen = LocalizedText.pickLocalized("Произнести", "Listen");
                     float listenSize = 42;
                     long listenBackground = ColorValue.withAlpha(Colors.white(), 0.22F);
                     long listenTint = Colors.white();
@@ -629,7 +629,7 @@ public abstract class ReviewScreenKt {
                             Helpers.updateKeyHash(answerKeyHash, composer, answerKeyHash, answerKeyHashSetter);
                         }
                         CompositionLocals.set(composer, answerMaterialized, NodeOps.modifierSetter());
-                        Texts.text(LocalizedText.pick("Показать ответ", "Show answer"), null, MaterialUi.colors(composer).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        Texts.text(LocalizedText.pickLocalized("Показать ответ", "Show answer"), null, MaterialUi.colors(composer).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 MaterialUi.typography(composer).buttonStyle(), composer, 0, 0, 65530);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -657,10 +657,10 @@ public abstract class ReviewScreenKt {
                         // bucket number is what reaches schedule() and the grade handler, so
                         // reordering the labels without the numbers changes what each button does.
                         Iterable grades = ListBuilders.listOf(new Trio[]{
-                                new Trio(0, LocalizedText.pick("Снова", "Again"), ColorValue.of(Palette.again())),
-                                new Trio(1, LocalizedText.pick("Трудно", "Hard"), ColorValue.of(Palette.hard)),
-                                new Trio(2, LocalizedText.pick("Хорошо", "Good"), ColorValue.of(Palette.good)),
-                                new Trio(3, LocalizedText.pick("Легко", "Easy"), ColorValue.of(Palette.easy))});
+                                new Trio(0, LocalizedText.pickLocalized("Снова", "Again"), ColorValue.of(Palette.again())),
+                                new Trio(1, LocalizedText.pickLocalized("Трудно", "Hard"), ColorValue.of(Palette.hard)),
+                                new Trio(2, LocalizedText.pickLocalized("Хорошо", "Good"), ColorValue.of(Palette.good)),
+                                new Trio(3, LocalizedText.pickLocalized("Легко", "Easy"), ColorValue.of(Palette.easy))});
                         composer.startReplaceGroup(79350655);
                         for (Trio pair : (Iterable<Trio>) grades) {
                             int bucket = ((Number) pair.first).intValue();

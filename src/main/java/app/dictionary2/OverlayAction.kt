@@ -42,7 +42,7 @@ class OverlayAction(
                     // Android 13+ shows its own confirmation when the clipboard changes
                     if (Build.VERSION.SDK_INT < 33) {
                         // LocalizedText picks between the two message variants.
-                        val message = LocalizedText.of(
+                        val message = LocalizedText.pickLocalized(
                             "\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u043e",
                             "Copied"
                         )

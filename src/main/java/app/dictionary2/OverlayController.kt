@@ -229,7 +229,7 @@ class OverlayController(
                 // A null capture stops the loop only on the projection path, and only once its
                 // projection or virtual display is gone. Every other null is retried after 500 ms.
                 if (!a11yScreenshot && !a11yApi && (ScreenGrabber.projection == null || ScreenGrabber.virtualDisplay == null)) {
-                    statusView.show(LocalizedText.of("Снимок экрана остановлен", "Screen capture stopped"))
+                    statusView.show(LocalizedText.pickLocalized("Снимок экрана остановлен", "Screen capture stopped"))
                     stopListener.run()
                     return
                 }
@@ -304,7 +304,7 @@ class OverlayController(
                     lastHash = hash
                     continue
                 }
-                setStatus(LocalizedText.of("перевожу…", "translating…"))
+                setStatus(LocalizedText.pickLocalized("перевожу…", "translating…"))
                 val result = TranslationRepository.translateBatch(lines.map { it.text }, sourceLanguage, targetLanguage)
                 lines.forEachIndexed { index, line ->
                     line.translation = result.translations.getOrElse(index) { line.text }

@@ -94,7 +94,7 @@ public final class OverlayEventHandler implements n4.c_2 {
                         $receiver.updateBubbleVisibility();
                         $receiver.refreshNotification();
                         OverlayService.showToast($receiver,
-                                LocalizedText.pick("\u041a\u043d\u043e\u043f\u043a\u0430 \u0441\u043a\u0440\u044b\u0442\u0430. \u0412\u0435\u0440\u043d\u0443\u0442\u044c \u2014 \u0432 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0438 Lingo Brain",
+                                LocalizedText.pickLocalized("\u041a\u043d\u043e\u043f\u043a\u0430 \u0441\u043a\u0440\u044b\u0442\u0430. \u0412\u0435\u0440\u043d\u0443\u0442\u044c \u2014 \u0432 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0438 Lingo Brain",
                                         "Button hidden. Bring it back from the notification"), 6);
                     } else if (action.equals(MenuAction.INSTANCE)) {
                         $receiver.showMenu();

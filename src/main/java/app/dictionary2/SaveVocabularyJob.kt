@@ -3,7 +3,7 @@ package app.dictionary2
 import app.garlalor.overlay.OverlayService
 import app.data.VocabDatabase
 import app.data.VocabItem
-import util.localizedText
+import app.settings.LocalizedText.pickLocalized as localizedText
 
 // Toggles the saved state of the translation result: removes it from the
 // vocabulary if it was saved, otherwise stores it, sets the saved flag and

@@ -4,7 +4,7 @@ import app.garlalor.overlay.OverlayService
 import app.data.VocabDatabase
 import app.data.VocabItem
 import app.translate.Lookup
-import util.localizedText
+import app.settings.LocalizedText.pickLocalized as localizedText
 
 // Toggles the saved state of a looked-up word: removes it from the vocabulary
 // if it was saved, otherwise stores it with its top-3 synonyms, then updates

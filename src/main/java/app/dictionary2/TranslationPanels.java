@@ -254,7 +254,7 @@ public abstract class TranslationPanels {
             }
             C0.d_2.V(composer, boxMaterialized, setModifier);
             b1.f_2 swapIcon = SwapIcon.get();
-            String swapDescription = LocalizedText.pick("Поменять языки", "Swap");
+            String swapDescription = LocalizedText.pickLocalized("Поменять языки", "Swap");
             long iconTint = ((z0.N_2) composer.k(localColors)).b;
             z0.e0_2.a(swapIcon, swapDescription, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18),
                     iconTint, composer, 384, 0);
@@ -531,7 +531,7 @@ public abstract class TranslationPanels {
             }
             C0.d_2.V(composer, boxMaterialized, n1.j_2.d);
             b1.f_2 listenIcon = ListenIcon.get();
-            String description = LocalizedText.pick("Озвучить", "Listen");
+            String description = LocalizedText.pickLocalized("Озвучить", "Listen");
             long iconTint = ((z0.N_2) composer.k(localColors)).a;
             z0.e0_2.a(listenIcon, description, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 17),
                     iconTint, composer, 384, 0);
@@ -843,7 +843,7 @@ public abstract class TranslationPanels {
                 k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.p(smallSpacing));
             }
             composer.p(false);
-            app.camera.N_2.j(CancelIcon.get(), LocalizedText.pick("Отмена", "Cancel"), onCancel, null, 36, false, 0L, 0L,
+            app.camera.N_2.j(CancelIcon.get(), LocalizedText.pickLocalized("Отмена", "Cancel"), onCancel, null, 36, false, 0L, 0L,
                     composer, finalDirty >> 9 & 0x380 | 0x6000, 232);
             // These three closes end, in order, the row, the card and the root box.
             composer.p(true);
@@ -918,7 +918,7 @@ public abstract class TranslationPanels {
             // joined to status with " · ".
             String footer = b4.m_2.w(b4.l_2.i(new String[]{status,
                     fragments > 0 && ((Boolean) showHint.getValue()).booleanValue()
-                    ? LocalizedText.pick(q.x_2.b(fragments, "Фрагментов: ", " · удерживайте — оригинал"),
+                    ? LocalizedText.pickLocalized(q.x_2.b(fragments, "Фрагментов: ", " · удерживайте — оригинал"),
                     fragments + " fragments · hold to see original") : noHint}), " · ", null, null, null, 62);
             K0.b_2 footerContent = K0.g_2.b(1212806413, new TextComposable(7, footer), composer);
             O0.n_2 modifierCompanion = O0.n_2.a;

@@ -77,7 +77,7 @@ public final class ComposeScreenContent implements Function3 {
                         infoIcon = builder.b();
                         W2_2.a = infoIcon;
                     }
-                    String subtitle = LocalizedText.pick("\u0412\u0435\u0440\u0441\u0438\u044f 1.0.0 \u00b7 \u0432\u043e\u0437\u043c\u043e\u0436\u043d\u043e\u0441\u0442\u0438 \u0438 \u043f\u043e\u0434\u0441\u043a\u0430\u0437\u043a\u0438",
+                    String subtitle = LocalizedText.pickLocalized("\u0412\u0435\u0440\u0441\u0438\u044f 1.0.0 \u00b7 \u0432\u043e\u0437\u043c\u043e\u0436\u043d\u043e\u0441\u0442\u0438 \u0438 \u043f\u043e\u0434\u0441\u043a\u0430\u0437\u043a\u0438",
                             "Version 1.0.0 \u00b7 features and tips");
                     // Each U(5004770) group is closed by the p(false) that follows it. Keep them
                     // paired, or the slot layout shifts.

@@ -195,25 +195,25 @@ public final class HistoryItemContent extends Lambda implements Function4 {
             // kinds fall back to the text label.
             switch (kind) {
                 case "clipboard":
-                    kindLabel = LocalizedText.pick("буфер", "clipboard");
+                    kindLabel = LocalizedText.pickLocalized("буфер", "clipboard");
                     break;
                 case "camera":
-                    kindLabel = LocalizedText.pick("камера", "camera");
+                    kindLabel = LocalizedText.pickLocalized("камера", "camera");
                     break;
                 case "region":
-                    kindLabel = LocalizedText.pick("область", "region");
+                    kindLabel = LocalizedText.pickLocalized("область", "region");
                     break;
                 case "word":
-                    kindLabel = LocalizedText.pick("слово", "word");
+                    kindLabel = LocalizedText.pickLocalized("слово", "word");
                     break;
                 case "image":
-                    kindLabel = LocalizedText.pick("фото", "photo");
+                    kindLabel = LocalizedText.pickLocalized("фото", "photo");
                     break;
                 case "popup":
-                    kindLabel = LocalizedText.pick("выделение", "selection");
+                    kindLabel = LocalizedText.pickLocalized("выделение", "selection");
                     break;
                 default:
-                    kindLabel = LocalizedText.pick("текст", "text");
+                    kindLabel = LocalizedText.pickLocalized("текст", "text");
                     break;
             }
             // Builds, for example, "A → B · camera · 5 minutes ago". With one-minute resolution,
@@ -234,7 +234,7 @@ public final class HistoryItemContent extends Lambda implements Function4 {
             // Filled star for favourites, outline otherwise. The same flag is also passed to the
             // button.
             ImageVector starIcon = item.fav ? StarIcon.get() : StarBorderIcon.get();
-            String starLabel = LocalizedText.pick("Избранное", "Star");
+            String starLabel = LocalizedText.pickLocalized("Избранное", "Star");
             // The star toggle uses the same action class as the row click, with mode 1 instead of
             // 0, and is keyed the same way.
             composer.startReplaceableGroup(-1633490746);

@@ -122,7 +122,7 @@ public final class HomeLambda implements n4.f_2 {
                         composer.P();
                     } else {
                         b1.f_2 providerIcon = o2_2.a();
-                        String providerTitle = LocalizedText.pick("\u041f\u0440\u043e\u0432\u0430\u0439\u0434\u0435\u0440", "Provider");
+                        String providerTitle = LocalizedText.pickLocalized("\u041f\u0440\u043e\u0432\u0430\u0439\u0434\u0435\u0440", "Provider");
                         // The array size must equal the number of entries filled in. Any unset
                         // slot would put a null into the list handed to ChoiceField.
                         a4.g_2[] options = new a4.g_2[4];
@@ -133,7 +133,7 @@ public final class HomeLambda implements n4.f_2 {
                         AiProvider gemini = AiProvider.GEMINI;
                         options[2] = new a4.g_2(gemini, "Gemini");
                         AiProvider custom = AiProvider.CUSTOM;
-                        String customTitle = LocalizedText.pick("\u0421\u0432\u043e\u0439", "Custom");
+                        String customTitle = LocalizedText.pickLocalized("\u0421\u0432\u043e\u0439", "Custom");
                         options[3] = new a4.g_2(custom, customTitle);
                         List list = b4.n_2.e(options);
                         C0.d0_2 settings = settingsOrMenuState;
@@ -305,19 +305,19 @@ public final class HomeLambda implements n4.f_2 {
                         String hint;
                         switch (hintProvider) {
                             case CLAUDE:
-                                hint = LocalizedText.pick("\u041a\u043b\u044e\u0447: console.anthropic.com \u2192 API Keys. Haiku \u2014 \u0431\u044b\u0441\u0442\u0440\u0435\u0435 \u0438 \u0434\u0435\u0448\u0435\u0432\u043b\u0435, Opus \u2014 \u0442\u043e\u0447\u043d\u0435\u0435.",
+                                hint = LocalizedText.pickLocalized("\u041a\u043b\u044e\u0447: console.anthropic.com \u2192 API Keys. Haiku \u2014 \u0431\u044b\u0441\u0442\u0440\u0435\u0435 \u0438 \u0434\u0435\u0448\u0435\u0432\u043b\u0435, Opus \u2014 \u0442\u043e\u0447\u043d\u0435\u0435.",
                                         "Key: console.anthropic.com \u2192 API Keys. Haiku is faster and cheaper, Opus is the most accurate.");
                                 break;
                             case OPENAI:
-                                hint = LocalizedText.pick("\u041a\u043b\u044e\u0447: platform.openai.com \u2192 API keys.",
+                                hint = LocalizedText.pickLocalized("\u041a\u043b\u044e\u0447: platform.openai.com \u2192 API keys.",
                                         "Key: platform.openai.com \u2192 API keys.");
                                 break;
                             case GEMINI:
-                                hint = LocalizedText.pick("\u041a\u043b\u044e\u0447: aistudio.google.com \u2192 Get API key.",
+                                hint = LocalizedText.pickLocalized("\u041a\u043b\u044e\u0447: aistudio.google.com \u2192 Get API key.",
                                         "Key: aistudio.google.com \u2192 Get API key.");
                                 break;
                             case CUSTOM:
-                                hint = LocalizedText.pick("\u041f\u043e\u0434\u043e\u0439\u0434\u0451\u0442 LiteLLM, Ollama, LM Studio, OpenRouter \u0438 \u043b\u044e\u0431\u043e\u0439 \u0441\u0435\u0440\u0432\u0435\u0440 \u0441 /chat/completions.",
+                                hint = LocalizedText.pickLocalized("\u041f\u043e\u0434\u043e\u0439\u0434\u0451\u0442 LiteLLM, Ollama, LM Studio, OpenRouter \u0438 \u043b\u044e\u0431\u043e\u0439 \u0441\u0435\u0440\u0432\u0435\u0440 \u0441 /chat/completions.",
                                         "Works with LiteLLM, Ollama, LM Studio, OpenRouter or any /chat/completions server.");
                                 break;
                             default:
@@ -396,7 +396,7 @@ public final class HomeLambda implements n4.f_2 {
                             HashCombiner.setKeyHash(buttonHash, composer, buttonHash, setCompositeKeyHash);
                         }
                         C0.d_2.V(composer, buttonMaterialized, setModifier);
-                        String saveText = LocalizedText.pick("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0438 \u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c",
+                        String saveText = LocalizedText.pickLocalized("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u0438 \u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c",
                                 "Save & test");
                         long onPrimary = ((z0.N_2) composer.k(localColorScheme)).b;
                         C0.c1_2 localTypography = H2_2.a;
@@ -478,7 +478,7 @@ public final class HomeLambda implements n4.f_2 {
                         n1.h setModifier = n1.j_2.d;
                         C0.d_2.V(composer, headerMaterialized, setModifier);
                         k0.i0_2 rowScope = k0.i0_2.a;
-                        String title = LocalizedText.pick("\u041c\u043e\u0439 \u0441\u043b\u043e\u0432\u0430\u0440\u044c", "My words");
+                        String title = LocalizedText.pickLocalized("\u041c\u043e\u0439 \u0441\u043b\u043e\u0432\u0430\u0440\u044c", "My words");
                         w1.H_2 titleStyle = z0.m0_2.i(composer).f;
                         A2_2.b(title, rowScope.a(modifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 65532);
@@ -529,7 +529,7 @@ public final class HomeLambda implements n4.f_2 {
                             moreIcon = builder.b();
                             b3_2.a = moreIcon;
                         }
-                        String moreText = LocalizedText.pick("\u0415\u0449\u0451", "More");
+                        String moreText = LocalizedText.pickLocalized("\u0415\u0449\u0451", "More");
                         composer.U(5004770);
                         Object onMoreValue = composer.K();
                         // The open and close actions both wrap menuState, with different mode
@@ -622,16 +622,16 @@ public final class HomeLambda implements n4.f_2 {
                         C0.d_2.V(composer, statsRowMaterialized, setModifier);
                         // With null stats all four cells show 0 rather than being hidden.
                         int words = stats != null ? stats.wordCount : 0;
-                        String wordsLabel = LocalizedText.pick("\u0441\u043b\u043e\u0432", "words");
+                        String wordsLabel = LocalizedText.pickLocalized("\u0441\u043b\u043e\u0432", "words");
                         ReviewScreenKt.StatCell(words, 0, composer, rowScope.a(modifier), wordsLabel);
                         int due = stats != null ? stats.dueCount : 0;
-                        String dueLabel = LocalizedText.pick("\u043f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", "due");
+                        String dueLabel = LocalizedText.pickLocalized("\u043f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", "due");
                         ReviewScreenKt.StatCell(due, 0, composer, rowScope.a(modifier), dueLabel);
                         int learned = stats != null ? stats.learnedCount : 0;
-                        String learnedLabel = LocalizedText.pick("\u0432\u044b\u0443\u0447\u0435\u043d\u043e", "learned");
+                        String learnedLabel = LocalizedText.pickLocalized("\u0432\u044b\u0443\u0447\u0435\u043d\u043e", "learned");
                         ReviewScreenKt.StatCell(learned, 0, composer, rowScope.a(modifier), learnedLabel);
                         int streak = stats != null ? stats.streakDays : 0;
-                        String streakLabel = LocalizedText.pick("\u0434\u043d\u0435\u0439 \ud83d\udd25", "days \ud83d\udd25");
+                        String streakLabel = LocalizedText.pickLocalized("\u0434\u043d\u0435\u0439 \ud83d\udd25", "days \ud83d\udd25");
                         ReviewScreenKt.StatCell(streak, 0, composer, rowScope.a(modifier), streakLabel);
                         composer.p(true);
                         k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, dp14));
@@ -647,7 +647,7 @@ public final class HomeLambda implements n4.f_2 {
                         }
                         // Example: today 3 and dailyGoal 10 give "Today: 3 of 10" in the English
                         // text.
-                        String todayText = LocalizedText.pick(SharedOutlines.joinCount(today, dailyGoal, "\u0421\u0435\u0433\u043e\u0434\u043d\u044f: ",
+                        String todayText = LocalizedText.pickLocalized(SharedOutlines.joinCount(today, dailyGoal, "\u0421\u0435\u0433\u043e\u0434\u043d\u044f: ",
                                 " \u0438\u0437 "), "Today: " + today + " of " + dailyGoal);
                         long white = V0.u_2.d;
                         A2_2.b(todayText, null, V0.u_2.c(white, 0.9F), 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -728,7 +728,7 @@ public final class HomeLambda implements n4.f_2 {
                             practiceRu = "\u0422\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430";
                             practiceEn = "Practice";
                         }
-                        A2_2.b(LocalizedText.pick(practiceRu, practiceEn), null, V0.K_2.d(4292552567L), 0L, null, 0L, null, 0L,
+                        A2_2.b(LocalizedText.pickLocalized(practiceRu, practiceEn), null, V0.K_2.d(4292552567L), 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, z0.m0_2.i(composer).i, composer, 384, 0, 65530);
                         // These three calls close, in order, the practice row, the card column and
                         // the card box.
@@ -785,7 +785,7 @@ public final class HomeLambda implements n4.f_2 {
                         C0.d0_2 query = modelOrQueryState;
                         // Placeholder shown while the search query is empty
                         if (((String) query.getValue()).length() == 0) {
-                            A2_2.b(LocalizedText.pick("\u041f\u043e\u0438\u0441\u043a \u043f\u043e \u0441\u043b\u043e\u0432\u0430\u0440\u044e",
+                            A2_2.b(LocalizedText.pickLocalized("\u041f\u043e\u0438\u0441\u043a \u043f\u043e \u0441\u043b\u043e\u0432\u0430\u0440\u044e",
                                     "Search words"), null, z0.m0_2.g(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 131066);
                         }

@@ -123,15 +123,15 @@ public final class ReviewScreenContent implements n4.e_2 {
                     // Only a positive due count shows a count. Zero or a negative count gives the
                     // caught-up message, and 5 gives "Review 5 words" in English. Each select call
                     // passes a Russian string, then an English one.
-                    String title = dueCount > 0 ? LocalizedText.select(q.x_2.b(dueCount, "Повторить ", " сл."), "Review " + dueCount + " words") : LocalizedText.select("Всё повторено 🎉", "All caught up 🎉");
+                    String title = dueCount > 0 ? LocalizedText.pickLocalized(q.x_2.b(dueCount, "Повторить ", " сл."), "Review " + dueCount + " words") : LocalizedText.pickLocalized("Всё повторено 🎉", "All caught up 🎉");
                     C0.c1_2 typographyLocal = H2_2.a;
                     A2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G2_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                     // With 120 total and 45 learned this reads "120 total · 45 learned".
-                    String summary = LocalizedText.select("Всего " + vocabStats.totalCount + " · выучено " + vocabStats.learnedCount, vocabStats.totalCount + " total · " + vocabStats.learnedCount + " learned");
+                    String summary = LocalizedText.pickLocalized("Всего " + vocabStats.totalCount + " · выучено " + vocabStats.learnedCount, vocabStats.totalCount + " total · " + vocabStats.learnedCount + " learned");
                     int streakDays = vocabStats.streakDays;
                     // The streak suffix is added only when streakDays is above zero. With 3 days
                     // the line ends "· 3-day streak 🔥", and with 0 it stays at the totals.
-                    String subtitle = summary.concat(streakDays > 0 ? LocalizedText.select(q.x_2.b(streakDays, " · серия ", " дн. 🔥"), " · " + streakDays + "-day streak 🔥") : "");
+                    String subtitle = summary.concat(streakDays > 0 ? LocalizedText.pickLocalized(q.x_2.b(streakDays, " · серия ", " дн. 🔥"), " · " + streakDays + "-day streak 🔥") : "");
                     w1.H_2 subtitleStyle = ((G2_2) composer.k(typographyLocal)).l;
                     A2_2.b(subtitle, null, ((z0.N_2) composer.k(z0.P_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     // These two calls close the column, then the row, in the reverse of the order
@@ -190,7 +190,7 @@ public final class ReviewScreenContent implements n4.e_2 {
                         B.g_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     C0.d_2.V(composer, columnMaterialized, n1.j_2.d);
-                    A2_2.b(LocalizedText.select("Словарь", "Dictionary"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G2_2) composer.k(H2_2.a)).h, composer, 0, 0, 65534);
+                    A2_2.b(LocalizedText.pickLocalized("Словарь", "Dictionary"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G2_2) composer.k(H2_2.a)).h, composer, 0, 0, 65534);
                     composer.U(-141573982);
                     C2.Lookup lookup = (C2.Lookup) data;
                     // A sense with no terms still gets its spacer and title label.
@@ -241,7 +241,7 @@ public final class ReviewScreenContent implements n4.e_2 {
                     // definition. Unlike terms and examples, every definition is shown.
                     if (!definitions.isEmpty()) {
                         k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.l(O0.n_2.a, 12));
-                        A2_2.b(LocalizedText.select("Значения", "Definitions"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G2_2) composer.k(H2_2.a)).i, composer, 0, 0, 65534);
+                        A2_2.b(LocalizedText.pickLocalized("Значения", "Definitions"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G2_2) composer.k(H2_2.a)).i, composer, 0, 0, 65534);
                         for (C2.DictDef dictDef : definitions) {
                             A2_2.b("• ".concat(dictDef.definition), androidx.compose.foundation.layout.b_2.l(O0.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G2_2) composer.k(H2_2.a)).k, composer, 48, 0, 65532);
                             // Opened and closed once per definition, whether or not it has an
@@ -263,7 +263,7 @@ public final class ReviewScreenContent implements n4.e_2 {
                     // three examples follow it.
                     if (!examples.isEmpty()) {
                         k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.l(O0.n_2.a, 12));
-                        A2_2.b(LocalizedText.select("Примеры", "Examples"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G2_2) composer.k(H2_2.a)).i, composer, 0, 0, 65534);
+                        A2_2.b(LocalizedText.pickLocalized("Примеры", "Examples"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G2_2) composer.k(H2_2.a)).i, composer, 0, 0, 65534);
                         for (String exampleText : (String[]) b4.m_2.C(examples, 3).toArray(new String[0])) {
                             A2_2.b("• " + exampleText, androidx.compose.foundation.layout.b_2.l(O0.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G2_2) composer.k(H2_2.a)).k, composer, 48, 0, 65532);
                         }
@@ -275,7 +275,7 @@ public final class ReviewScreenContent implements n4.e_2 {
                     // adds neither the spacer nor the label.
                     if (!synonyms.isEmpty()) {
                         k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.l(O0.n_2.a, 10));
-                        app.camera.LanguagePickerKt.SectionLabel(k.A0_2.d(LocalizedText.select("Синонимы: ", "Synonyms: "), b4.m_2.w(synonyms, ", ", null, null, null, 62)), null, 0L, composer, 0, 6);
+                        app.camera.LanguagePickerKt.SectionLabel(k.A0_2.d(LocalizedText.pickLocalized("Синонимы: ", "Synonyms: "), b4.m_2.w(synonyms, ", ", null, null, null, 62)), null, 0L, composer, 0, 6);
                     }
                     composer.p(false);
                     // Closes the card column opened at the top of this branch.
@@ -291,7 +291,7 @@ public final class ReviewScreenContent implements n4.e_2 {
                     String word = ((app.data.VocabItem) data).word;
                     // The word is inserted as is, inside «» in Russian and curly quotes in
                     // English.
-                    A2_2.b(LocalizedText.select(B.g_2.n(new StringBuilder("Удалить «"), word, "»?"), "Delete \u201c" + word + "\u201d?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    A2_2.b(LocalizedText.pickLocalized(B.g_2.n(new StringBuilder("Удалить «"), word, "»?"), "Delete \u201c" + word + "\u201d?"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return a4.n_2.a;
             }
@@ -333,7 +333,7 @@ public final class ReviewScreenContent implements n4.e_2 {
                         B.g_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     C0.d_2.V(composer, columnMaterialized, n1.j_2.d);
-                    String heading = LocalizedText.select("В контексте", "In context");
+                    String heading = LocalizedText.pickLocalized("В контексте", "In context");
                     app.camera.LanguagePickerKt.SectionLabel(heading, null, ((z0.N_2) composer.k(z0.P_2.a)).a, composer, 0, 2);
                     app.dictionary2.LookupState lookupState = (app.dictionary2.LookupState) data;
                     // The sentence is shown even when it is empty.
