@@ -111,7 +111,7 @@ public final class PopupFunction implements n4.c_2 {
                     // The first int mask marks which arguments replace fields of s. -33 is ~(1 <<
                     // 5), a single cleared bit, so one field changes and all others are copied
                     // from s.
-                    return Settings2.copy$default(s, null, null, null, null, false, mode.mode, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, null, null, false, 0, 0, false, null, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -33, 127);
+                    return Settings2.copy(s, null, null, null, null, false, mode.mode, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, null, null, false, 0, 0, false, null, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -33, 127);
                 }
                 case 4: {
                     Settings2 s = (Settings2) o;
@@ -120,37 +120,37 @@ public final class PopupFunction implements n4.c_2 {
                     AiProvider a_ = (AiProvider) index;
                     // -1610612737 is ~0x60000000, which clears two bits, so the provider and its
                     // default model are always set together.
-                    return Settings2.copy$default(s, null, null, null, null, false, null, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, null, null, false, 0, 0, false, null, false, null, null, 0.0f, false, null, false, a_, AiTranslator.defaultModel(a_), null, false, null, false, null, false, 0, -1610612737, 127);
+                    return Settings2.copy(s, null, null, null, null, false, null, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, null, null, false, 0, 0, false, null, false, null, null, 0.0f, false, null, false, a_, AiTranslator.defaultModel(a_), null, false, null, false, null, false, 0, -1610612737, 127);
                 }
                 case 5: {
                     Settings2 s2 = (Settings2) o;
                     i_2.e(s2, "it");
-                    return Settings2.copy$default(s2, null, null, null, (Engine) index, false, null, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, null, null, false, 0, 0, false, null, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -9, 127);
+                    return Settings2.copy(s2, null, null, null, (Engine) index, false, null, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, null, null, false, 0, 0, false, null, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -9, 127);
                 }
                 case 6: {
                     Settings2 s = (Settings2) o;
                     i_2.e(s, "it");
-                    return Settings2.copy$default(s, null, null, null, null, false, (BubbleAction) index, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, null, null, false, 0, 0, false, null, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -33, 127);
+                    return Settings2.copy(s, null, null, null, null, false, (BubbleAction) index, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, null, null, false, 0, 0, false, null, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -33, 127);
                 }
                 case 7: {
                     Settings2 s3 = (Settings2) o;
                     i_2.e(s3, "it");
-                    return Settings2.copy$default(s3, null, null, null, null, false, null, 0, 0.0f, false, 0, 0, (OverlayStyle) index, 0.0f, 0.0f, null, null, false, 0, 0, false, null, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -4097, 127);
+                    return Settings2.copy(s3, null, null, null, null, false, null, 0, 0.0f, false, 0, 0, (OverlayStyle) index, 0.0f, 0.0f, null, null, false, 0, 0, false, null, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -4097, 127);
                 }
                 case 8: {
                     Settings2 s4 = (Settings2) o;
                     i_2.e(s4, "it");
-                    return Settings2.copy$default(s4, null, null, null, null, false, null, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, (TranslateMode) index, null, false, 0, 0, false, null, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -32769, 127);
+                    return Settings2.copy(s4, null, null, null, null, false, null, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, (TranslateMode) index, null, false, 0, 0, false, null, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -32769, 127);
                 }
                 case 9: {
                     Settings2 s = (Settings2) o;
                     i_2.e(s, "it");
-                    return Settings2.copy$default(s, null, null, null, null, false, null, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, null, null, false, 0, 0, false, (PanelPlace) index, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -2097153, 127);
+                    return Settings2.copy(s, null, null, null, null, false, null, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, null, null, false, 0, 0, false, (PanelPlace) index, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -2097153, 127);
                 }
                 case 10: {
                     Settings2 s = (Settings2) o;
                     i_2.e(s, "it");
-                    return Settings2.copy$default(s, null, null, null, null, false, null, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, null, null, false, 0, 0, false, null, false, null, null, 0.0f, false, (ThemeMode) index, false, null, null, null, false, null, false, null, false, 0, -134217729, 127);
+                    return Settings2.copy(s, null, null, null, null, false, null, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, null, null, false, 0, 0, false, null, false, null, null, 0.0f, false, (ThemeMode) index, false, null, null, null, false, null, false, null, false, 0, -134217729, 127);
                 }
                 case 11: {
                     M_2 scope = (M_2) o;
@@ -182,7 +182,7 @@ public final class PopupFunction implements n4.c_2 {
                     Settings2 s = (Settings2) o;
                     i_2.e(s, "it");
                     OverlayController c_ = (OverlayController) index;
-                    return Settings2.copy$default(s, null, null, null, null, false, null, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, null, null, false, 0, 0, false, null, ((AutoState) c_.state.getValue()).showOriginal, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -4194305, 127);
+                    return Settings2.copy(s, null, null, null, null, false, null, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, null, null, false, 0, 0, false, null, ((AutoState) c_.state.getValue()).showOriginal, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -4194305, 127);
                 }
                 case 15: {
                     Settings2 s6 = (Settings2) o;
@@ -192,7 +192,7 @@ public final class PopupFunction implements n4.c_2 {
                     int x = layoutParams.x;
                     // A negative x is stored as 0, while y is stored as is, even when negative.
                     // -1537 is ~0x600, which clears the two bits that carry x and y.
-                    Settings2 copy$default = Settings2.copy$default(s6, null, null, null, null, false, null, 0, 0.0f, false, x < 0 ? 0 : x, layoutParams.y, null, 0.0f, 0.0f, null, null, false, 0, 0, false, null, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -1537, 127);
+                    Settings2 copy$default = Settings2.copy(s6, null, null, null, null, false, null, 0, 0.0f, false, x < 0 ? 0 : x, layoutParams.y, null, 0.0f, 0.0f, null, null, false, 0, 0, false, null, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -1537, 127);
                     return copy$default;
                 }
                 case 16: {
@@ -219,7 +219,7 @@ public final class PopupFunction implements n4.c_2 {
                     }
                     // Here the first mask -1 replaces nothing. The second mask 119 (0b1110111) has
                     // one cleared bit, which carries updated.
-                    return Settings2.copy$default(s7, null, null, null, null, false, null, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, null, null, false, 0, 0, false, null, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, updated, false, 0, -1, 119);
+                    return Settings2.copy(s7, null, null, null, null, false, null, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, null, null, false, 0, 0, false, null, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, updated, false, 0, -1, 119);
                 }
                 default: {
                     // Low 32 bits of the packed value

@@ -80,7 +80,7 @@ public final class ScreenLambda0 implements n4.Function1 {
                     }
                     // The pair goes into the copy in reverse order: second in the first slot,
                     // first in the second.
-                    return Settings2.copy$default(settings, s1, s, b4.m_2.C(b4.m_2.o(filtered), 8), null, false, null, 0,
+                    return Settings2.copy(settings, s1, s, b4.m_2.C(b4.m_2.o(filtered), 8), null, false, null, 0,
                             0.0F, false, 0, 0, null, 0.0F, 0.0F, null, null, false, 0, 0, false, null, false, null, null,
                             0.0F, false, null, false, null, null, null, false, null, false, null, false, 0, -8, 127);
                 }
@@ -109,7 +109,7 @@ public final class ScreenLambda0 implements n4.Function1 {
                         mask = -8388609;
                         s = null;
                     }
-                    return Settings2.copy$default(settings, null, null, null, null, false, null, 0, 0.0F, false, 0, 0,
+                    return Settings2.copy(settings, null, null, null, null, false, null, 0, 0.0F, false, 0, 0,
                             null, 0.0F, 0.0F, null, null, false, 0, 0, false, null, false, s1, s, 0.0F, false, null,
                             false, null, null, null, false, null, false, null, false, 0, mask, 127);
                 }
