@@ -1,0 +1,6 @@
+// Adapter: obfuscated name of kotlin.collections.AbstractMap.
+package b4;
+
+@SuppressWarnings("rawtypes")
+public abstract class f_2 extends kotlin.collections.AbstractMap {
+}

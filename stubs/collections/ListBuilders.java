@@ -1,0 +1,5 @@
+// Adapter: made-up name of kotlin.collections.CollectionsKt (listOf).
+package collections;
+
+public class ListBuilders extends ArrayUtils {
+}

@@ -1,0 +1,8 @@
+// Adapter: made-up name of kotlin.Unit (INSTANCE is the real kotlin.Unit.INSTANCE).
+package core;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {}
+}

@@ -1,0 +1,6 @@
+// Adapter: made-up name of kotlin.jvm.functions.Function4.
+package functions;
+
+@SuppressWarnings("rawtypes")
+public interface Callback4 extends kotlin.jvm.functions.Function4 {
+}

@@ -1,0 +1,6 @@
+// Adapter: made-up name of kotlin.jvm.functions.Function3.
+package n4;
+
+@SuppressWarnings("rawtypes")
+public interface Function3 extends kotlin.jvm.functions.Function3 {
+}
