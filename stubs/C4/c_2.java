@@ -1,14 +1,23 @@
-// Adapter: obfuscated name of kotlinx.coroutines.internal.ContextScope (final in kotlinx: the same context-holding scope, under every scope name the app uses).
+// Adapter: obfuscated name of kotlinx.coroutines.internal.ContextScope (final in kotlinx, so the type of the scope and Scope, the same context-holding scope, which is every scope name the app uses).
 package C4;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class c_2 implements x4.x_2, coroutines.CoroutineScopeAlias, scopes.CoroutineScopeAlias, scope.CoroutineScopeAlias {
-    private final CoroutineContext coroutineContext;
+public interface c_2 extends x4.x_2 {
+    /** A scope over the given context (what CoroutineScope(context) builds once a Job is in it). */
+    static Scope of(CoroutineContext context) { return new Scope(context); }
 
-    public c_2(CoroutineContext context) { this.coroutineContext = context; }
+    /** A real scope seen under the app's names (keeps its context). */
+    static Scope of(CoroutineScope scope) { return scope instanceof Scope ? (Scope) scope : new Scope(scope.getCoroutineContext()); }
 
-    @Override public CoroutineContext getCoroutineContext() { return coroutineContext; }
+    final class Scope implements coroutines.CoroutineScopeAlias, scope.CoroutineScopeAlias {
+        private final CoroutineContext coroutineContext;
 
-    @Override public String toString() { return "CoroutineScope(coroutineContext=" + coroutineContext + ')'; }
+        Scope(CoroutineContext context) { this.coroutineContext = context; }
+
+        @Override public CoroutineContext getCoroutineContext() { return coroutineContext; }
+
+        @Override public String toString() { return "CoroutineScope(coroutineContext=" + coroutineContext + ')'; }
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.comparisons.ComparisonsKt;
 public final class a_2 implements Comparator {
     private final Comparator comparator;
 
-    public a_2(int classId, n4.c_2[] selectors) { this.comparator = ComparisonsKt.compareBy(selectors); }
+    public a_2(int classId, n4.c_2[] selectors) { this.comparator = ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors); }
 
     @Override public int compare(Object a, Object b) { return comparator.compare(a, b); }
 }

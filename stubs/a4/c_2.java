@@ -1,6 +1,5 @@
-// Adapter: obfuscated name of kotlin.Lazy.
+// Adapter: obfuscated name of kotlin.Function (the supertype of every n4 function interface).
 package a4;
 
-@SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.Lazy {
+public interface c_2 extends kotlin.Function<Object> {
 }

@@ -1,6 +1,7 @@
-// Adapter: made-up name of kotlin.jvm.functions.Function1.
+// Adapter: made-up name of kotlin.jvm.functions.Function1 (also an n4.c_2: app classes implement invoke(), j() hands on).
 package functions;
 
-@SuppressWarnings("rawtypes")
-public interface Consumer extends kotlin.jvm.functions.Function1 {
+public interface Consumer extends n4.c_2 {
+    @Override Object invoke(Object p1);
+    @Override default Object j(Object p1) { return invoke(p1); }
 }

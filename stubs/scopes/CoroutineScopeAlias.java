@@ -1,5 +1,5 @@
-// Adapter: made-up name of kotlinx.coroutines.CoroutineScope (C4.c_2 is one; wrap a real scope as new C4.c_2(scope.getCoroutineContext())).
+// Adapter: made-up name of kotlinx.coroutines.CoroutineScope (C4.c_2.of(scope) gives one).
 package scopes;
 
-public interface CoroutineScopeAlias extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScopeAlias extends C4.c_2 {
 }

@@ -7,7 +7,7 @@ public interface x_2 extends CoroutineScope {
     /** A library scope (e.g. a coroutine handed to a lambda as receiver) seen under the app's name; other values unchanged. */
     static Object of(Object receiver) {
         if (receiver instanceof CoroutineScope && !(receiver instanceof x_2)) {
-            return new C4.c_2(((CoroutineScope) receiver).getCoroutineContext());
+            return C4.c_2.of((CoroutineScope) receiver);
         }
         return receiver;
     }

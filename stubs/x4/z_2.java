@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public class z_2 {
     /** CoroutineScope(context) */
     public static C4.c_2 a(CoroutineContext context) {
-        return new C4.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+        return C4.c_2.of(CoroutineScopeKt.CoroutineScope(context));
     }
 
     /** launch$default; R8 dropped the start parameter (always the default), mask bit 1 = default context. */

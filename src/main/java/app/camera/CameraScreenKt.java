@@ -95,7 +95,7 @@ public abstract class CameraScreenKt {
             n4.c_2 onPermissionResult = (n4.c_2) permissionResultSlot;
             composer.p(false);
             c.i_2 permissionLauncher = r5.a(permissionContract, onPermissionResult, composer, 48);
-            a4.n_2 unit = a4.n_2.a;
+            kotlin.Unit unit = a4.n_2.a;
             composer.U(-1633490746);
             boolean permissionLauncherChanged = composer.h(permissionLauncher);
             Object permissionEffectSlot = composer.K();

@@ -9,7 +9,7 @@ public final class ClearHistory extends g4.j_2 implements n4.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         ClearHistory next = (ClearHistory) k((e4.c_2) continuation, scope);
-        a4.n_2 unit = a4.n_2.a;
+        kotlin.Unit unit = a4.n_2.a;
         next.m(unit);
         return unit;
     }

@@ -16,7 +16,7 @@ public final class DeleteVocab extends g4.j_2 implements n4.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         DeleteVocab next = (DeleteVocab) k((e4.c_2) continuation, scope);
-        a4.n_2 unit = a4.n_2.a;
+        kotlin.Unit unit = a4.n_2.a;
         next.m(unit);
         return unit;
     }

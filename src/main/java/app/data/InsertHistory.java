@@ -29,7 +29,7 @@ public final class InsertHistory extends g4.j_2 implements n4.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         InsertHistory next = (InsertHistory) k((e4.c_2) continuation, scope);
-        a4.n_2 unit = a4.n_2.a;
+        kotlin.Unit unit = a4.n_2.a;
         next.m(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class InsertHistory extends g4.j_2 implements n4.e_2 {
         i5.b(result);
         // The setting is read on every call, so turning history off affects the next insert.
         boolean enabled = SettingsStore.getSettings().historyEnabled;
-        a4.n_2 unit = a4.n_2.a;
+        kotlin.Unit unit = a4.n_2.a;
         if (enabled && !w4.e_2.o(src) && !w4.e_2.o(dst)) {
             SQLiteOpenHelper helper = Repository.helper;
             SQLiteDatabase d = helper.getWritableDatabase();

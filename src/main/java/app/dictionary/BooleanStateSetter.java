@@ -29,7 +29,7 @@ public final class BooleanStateSetter implements n4.a_2 {
      */
     @Override
     public final Object a() {
-        final n_2 instance = n_2.a;
+        final kotlin.Unit instance = n_2.a;
         final d0_2 state = this.state;
         switch (this.i) {
             default: {

@@ -74,7 +74,7 @@ public final class PopupFunction implements n4.c_2 {
     @Override
     public final Object j(final Object o) {
         try {
-            final n_2 instance = n_2.a;
+            final kotlin.Unit instance = n_2.a;
             final Object index = this.index;
             switch (this.value) {
                 case 0: {

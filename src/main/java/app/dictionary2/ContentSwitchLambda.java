@@ -55,7 +55,7 @@ public final class ContentSwitchLambda implements n4.e_2 {
 
    @Override
    public final Object g(Object p1, Object p2) {
-      a4.Unit unit = a4.Unit.a;
+      kotlin.Unit unit = a4.Unit.a;
       Object third = this.third;
       Object first = this.first;
       Object second = this.second;

@@ -19,7 +19,7 @@ public final class OverlayActionHandler implements n4.a_2 {
 
     @Override
     public final Object a() {
-        a4.n_2 unit = a4.n_2.a;
+        kotlin.Unit unit = a4.n_2.a;
         OverlayService $receiver = this.service;
         WordOverlayView $callbacks = this.callbacks;
         switch (this.mode) {

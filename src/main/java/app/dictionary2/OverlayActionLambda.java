@@ -36,7 +36,7 @@ public final class OverlayActionLambda implements n4.a_2 {
         int i = this.action;
         LookupState lookupState = this.lookupState;
         OverlayService overlayService = this.service;
-        a4.n_2 unit = a4.n_2.a;
+        kotlin.Unit unit = a4.n_2.a;
         switch (i) {
             case 0:
                 Context context = SpeechController.appContext;

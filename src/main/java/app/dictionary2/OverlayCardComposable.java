@@ -19,7 +19,7 @@ public final class OverlayCardComposable implements n4.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        a4.n_2 unit = a4.n_2.a;
+        kotlin.Unit unit = a4.n_2.a;
         CardState cardState = this.cardState;
         C0.X_2 empty = C0.l_2.a;
         OverlayService overlayService = this.service;

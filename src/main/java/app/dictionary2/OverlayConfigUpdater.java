@@ -27,7 +27,7 @@ public final class OverlayConfigUpdater implements A4.e_2 {
     @Override
     public final Object d(Object value, e4.c_2 continuation) {
         boolean suppress;
-        a4.n_2 unit = a4.n_2.a;
+        kotlin.Unit unit = a4.n_2.a;
         OverlayService $receiver = this.service;
         switch (this.mode) {
             case 0:

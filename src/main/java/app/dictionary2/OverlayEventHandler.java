@@ -26,7 +26,7 @@ public final class OverlayEventHandler implements n4.c_2 {
 
     @Override
     public final Object j(Object value) {
-        a4.n_2 unit = a4.n_2.a;
+        kotlin.Unit unit = a4.n_2.a;
         OverlayService $receiver = this.service;
         switch (this.mode) {
             case 0:

@@ -36,7 +36,7 @@ public final class OverlayMenuActionLambda implements n4.a_2 {
         int i = this.action;
         CardState cardState = this.cardState;
         OverlayService overlayService = this.service;
-        a4.n_2 unit = a4.n_2.a;
+        kotlin.Unit unit = a4.n_2.a;
         switch (i) {
             case 0:
                 A4.E_2 runningState = OverlayService.runningState;

@@ -18,7 +18,7 @@ public final class OverlayResetAction implements n4.a_2 {
 
     @Override
     public final Object a() {
-        a4.n_2 unit = a4.n_2.a;
+        kotlin.Unit unit = a4.n_2.a;
         OverlayService $receiver = this.service;
         switch (this.mode) {
             case 0:

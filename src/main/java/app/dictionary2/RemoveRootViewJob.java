@@ -10,7 +10,7 @@ public final class RemoveRootViewJob extends g4.SuspendLambda implements n4.e_2 
    public final OverlayService service;
    public final o4.t_2 holder;
 
-   public RemoveRootViewJob(OverlayService service, o4.t_2 holder, e4.Continuation completion) {
+   public RemoveRootViewJob(OverlayService service, o4.t_2 holder, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.service = service;
       this.holder = holder;
@@ -18,16 +18,16 @@ public final class RemoveRootViewJob extends g4.SuspendLambda implements n4.e_2 
 
    @Override
    public final Object g(Object p1, Object p2) {
-      x4.CoroutineScope scope = (x4.CoroutineScope)p1;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)p1;
       // Builds a fresh instance through k and runs it at once with Unit.
-      RemoveRootViewJob job = (RemoveRootViewJob)this.k((e4.Continuation)p2, scope);
-      a4.Unit unit = a4.Unit.a;
+      RemoveRootViewJob job = (RemoveRootViewJob)this.k((kotlin.coroutines.Continuation)p2, scope);
+      kotlin.Unit unit = a4.Unit.a;
       job.m(unit);
       return unit;
    }
 
    @Override
-   public final e4.Continuation k(e4.Continuation completion, Object value) {
+   public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
       return new RemoveRootViewJob(this.service, this.holder, completion);
    }
 

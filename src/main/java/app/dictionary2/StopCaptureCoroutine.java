@@ -22,7 +22,7 @@ public final class StopCaptureCoroutine extends g4.j_2 implements n4.e_2 {
     public final Object g(Object p1, Object p2) {
         x4.x_2 scope = (x4.x_2) p1;
         StopCaptureCoroutine created = (StopCaptureCoroutine) k((e4.c_2) p2, scope);
-        a4.n_2 result = a4.n_2.a;
+        kotlin.Unit result = a4.n_2.a;
         created.m(result);
         return result;
     }

@@ -902,7 +902,7 @@ public abstract class TranslationPanels {
             }
             C0.d0_2 showHint = (C0.d0_2) remembered;
             composer.p(false);
-            a4.n_2 unit = a4.n_2.a;
+            kotlin.Unit unit = a4.n_2.a;
             composer.U(5004770);
             Object effectRemembered = composer.K();
             String noHint = null;

@@ -31,7 +31,7 @@ public final class WarningBanner implements n4.e_2 {
 
     @Override
     public final Object g(Object composerObject, Object changed) {
-        a4.n_2 unit = a4.n_2.a;
+        kotlin.Unit unit = a4.n_2.a;
         boolean filled = this.filled;
         switch (this.mode) {
             case 0:

@@ -14,7 +14,7 @@ import app.settings.LocalizedText;
 import settings.SecureStore;
 import app.settings.SettingsParser;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import app.data.AppDatabase;
 import data.Settings;

@@ -41,7 +41,7 @@ public final class ActionDispatcher2 implements n4.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        a4.n_2 unit = a4.n_2.a;
+        kotlin.Unit unit = a4.n_2.a;
         Object target = this.target;
         Object callback = this.callback;
         Object text = this.text;

@@ -22,7 +22,7 @@ public final class ActionHandler implements n4.c_2 {
   public final Object j(Object it) {
     // Every variant returns this same value, so callers cannot tell the variants apart by the
     // result.
-    a4.n_2 value = a4.n_2.a;
+    kotlin.Unit value = a4.n_2.a;
     C0.d0_2 state_ = this.state;
     // Each variant casts the argument to the type its caller passes; a mismatched type throws
     // ClassCastException.

@@ -19,7 +19,7 @@ public final class CameraPermissionCoroutine extends g4.j_2 implements n4.e_2 {
     public final Object g(Object obj, Object obj2) {
         x4.x_2 coroutineScope = (x4.x_2) obj;
         CameraPermissionCoroutine coroutine = (CameraPermissionCoroutine) k((e4.c_2) obj2, coroutineScope);
-        a4.n_2 unit = a4.n_2.a;
+        kotlin.Unit unit = a4.n_2.a;
         // The result of m is ignored, and Unit is always returned.
         coroutine.m(unit);
         return unit;

@@ -4,7 +4,7 @@ import app.data.VocabItem;
 
 import base.Unit;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 import runtime.CounterState;
 import runtime.MutableState;

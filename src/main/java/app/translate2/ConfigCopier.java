@@ -3,7 +3,7 @@ package app.translate2;
 import app.data.CaptureSource;
 import app.data.Engine;
 import app.data.Settings2;
-import kotlin.jvm.functions.Function1;
+import n4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Toggle handlers — single bool param copy */

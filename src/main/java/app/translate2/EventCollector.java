@@ -24,7 +24,7 @@ public final class EventCollector implements n4.c_2 {
 
     @Override
     public Object j(Object obj) {
-        a4.n_2 unit = a4.n_2.a;
+        kotlin.Unit unit = a4.n_2.a;
         H4.t_2 controller = this.list;
         switch (this.kind) {
             case 0:

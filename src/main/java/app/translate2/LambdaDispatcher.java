@@ -15,7 +15,7 @@ import app.layout.text.OcrLine;
 import app.layout.text.TextUnit;
 import app.updates.ValueSettingUpdater;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import n4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

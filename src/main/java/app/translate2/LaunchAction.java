@@ -58,7 +58,7 @@ public final class LaunchAction implements n4.a_2 {
   }
   @Override
   public final Object a() {
-    a4.n_2 value = a4.n_2.a;
+    kotlin.Unit value = a4.n_2.a;
     Object arg3__ = arg3;
     Object arg2__ = arg2;
     Object arg1__ = arg1;

@@ -83,7 +83,7 @@ public final class LauncherAppsLoader extends g4.j_2 implements n4.e_2 {
             } catch (Throwable th) {
                 application = i5.a(th);
             }
-            boolean failed = application instanceof a4.i_2;
+            boolean failed = application instanceof kotlin.Result.Failure;
             Object icon = null;
             if (failed) {
                 application = null;
@@ -103,7 +103,7 @@ public final class LauncherAppsLoader extends g4.j_2 implements n4.e_2 {
             } catch (Throwable th2) {
                 applicationIcon = i5.a(th2);
             }
-            if (!(applicationIcon instanceof a4.i_2)) {
+            if (!(applicationIcon instanceof kotlin.Result.Failure)) {
                 icon = applicationIcon;
             }
             Drawable iconDrawable = (Drawable) icon;

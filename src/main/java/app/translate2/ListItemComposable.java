@@ -166,7 +166,7 @@ public final class ListItemComposable extends o4.j_2 implements n4.g_2 {
                             rememberedIcon = i5.a(th);
                         }
                         // A failed icon conversion is remembered as no icon.
-                        rememberedIcon = rememberedIcon instanceof a4.i_2 ? null : rememberedIcon;
+                        rememberedIcon = rememberedIcon instanceof kotlin.Result.Failure ? null : rememberedIcon;
                         composer.d0(rememberedIcon);
                     }
                     V0.h icon3 = (V0.h) rememberedIcon;

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import base.ResultFailure;
+import kotlin.Result.Failure;
 import base.Unit;
 import app.camera.ImageTranslationScreen;
 import common.ResultUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import functions.DragCallback;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Produces the screen's bitmap, either downsampled from the URI or taken from BitmapCache when
@@ -56,7 +56,7 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements DragCall
                 bitmap = ResultUtils.createFailure(e);
             }
             // A failed load yields no bitmap
-            return (Bitmap) (!(bitmap instanceof ResultFailure) ? bitmap : null);
+            return (Bitmap) (!(bitmap instanceof Failure) ? bitmap : null);
         }
         // Without a URI, take the cached bitmap once and clear the cache
         Bitmap bitmap2 = BitmapCache.bitmap;

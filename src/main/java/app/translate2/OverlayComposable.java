@@ -33,7 +33,7 @@ public final class OverlayComposable implements n4.e_2 {
 	@Override
 	public final Object g(Object composer, Object any) {
         C0.X_2 empty = C0.l_2.a;
-        a4.n_2 unit = a4.n_2.a;
+        kotlin.Unit unit = a4.n_2.a;
         // Selector 0: state is a V0.D_2 brush, item a b1.f_2 icon, text a String. Selector 1:
         // state is a C4.c_2, text a VocabItem, item a C0.d0_2. Any other selector: state is a
         // LookupState, text an OverlayService, item a WordOverlayView.

@@ -22,7 +22,7 @@ public final class PendingValueConsumer extends g4.j_2 implements n4.e_2 {
         // A fresh instance bound to the given continuation is created and run at once. The scope
         // is not used.
         PendingValueConsumer consumer = (PendingValueConsumer) k((e4.c_2) obj2, scope);
-        a4.n_2 unit = a4.n_2.a;
+        kotlin.Unit unit = a4.n_2.a;
         consumer.m(unit);
         return unit;
     }

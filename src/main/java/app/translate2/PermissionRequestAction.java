@@ -53,7 +53,7 @@ public final class PermissionRequestAction implements n4.a_2 {
 
     @Override
     public Object a() {
-        a4.n_2 unit = a4.n_2.a;
+        kotlin.Unit unit = a4.n_2.a;
         Context ctx = this.context;
         Object dialogState = this.extra;
         C0.b1_2 hasPerm = this.state;

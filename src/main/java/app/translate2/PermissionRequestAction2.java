@@ -12,7 +12,7 @@ public final class PermissionRequestAction2 implements n4.a_2 {
   }
   @Override
   public final Object a() {
-    a4.n_2 value = a4.n_2.a;
+    kotlin.Unit value = a4.n_2.a;
     switch (this._contentType) {
       case 0:
         // Variant 0 asks for the camera permission by its manifest name.

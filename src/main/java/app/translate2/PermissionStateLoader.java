@@ -2,11 +2,11 @@ package app.translate2;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import app.camera.CoroutineUtils;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.DragCallback;
 import runtime.MutableState;
 import app.settings.BatteryOptimization;

@@ -25,7 +25,7 @@ public final class PermissionStateUpdater implements n4.c_2 {
 
     @Override
     public Object j(Object obj) {
-        a4.n_2 unit = a4.n_2.a;
+        kotlin.Unit unit = a4.n_2.a;
         C0.d0_2 mutableState = this.state;
         Context context = this.context;
         int i = this.kind;

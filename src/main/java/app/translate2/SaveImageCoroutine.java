@@ -10,7 +10,7 @@ import android.provider.MediaStore;
 
 import java.io.OutputStream;
 
-import app.camera.CloseableKt;
+import kotlin.io.CloseableKt;
 import app.camera.CoroutineUtils;
 
 /**
@@ -91,6 +91,6 @@ public final class SaveImageCoroutine extends g4.j_2 implements n4.e_2 {
         }
         // Any failure captured as an a4.i_2 becomes Boolean.FALSE, so callers only ever see true
         // or false.
-        return result instanceof a4.i_2 ? Boolean.FALSE : result;
+        return result instanceof kotlin.Result.Failure ? Boolean.FALSE : result;
     }
 }

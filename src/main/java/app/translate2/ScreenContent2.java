@@ -77,7 +77,7 @@ public final class ScreenContent2 implements n4.e_2 {
         // never leaks into another.
         O0.n_2 modifier = O0.n_2.a;
         // Returned unchanged from every branch, including the skip paths.
-        a4.n_2 result = a4.n_2.a;
+        kotlin.Unit result = a4.n_2.a;
         // Declared outside the switch because all cases share one scope. Only cases 2, 18 and 0
         // assign it, each right before using it.
         O0.q_2 modifier3;

@@ -2,7 +2,7 @@ package app.translate2;
 
 import android.graphics.Rect;
 
-import a4.Unit;
+import kotlin.Unit;
 import app.common.ItemKey;
 import app.data.Settings2;
 import app.data.SettingsStore;

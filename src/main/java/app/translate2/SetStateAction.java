@@ -23,7 +23,7 @@ public final class SetStateAction implements n4.a_2 {
 
     @Override
     public Object a() {
-        a4.n_2 unit = a4.n_2.a;
+        kotlin.Unit unit = a4.n_2.a;
         Object obj2 = this.arg2;
         Object obj1 = this.arg1;
         switch (this.kind) {

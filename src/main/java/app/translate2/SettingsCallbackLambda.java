@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 
 import app.garlalor.overlay.OverlayService;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import app.camera.UiHelpers;
 import functions.Consumer;

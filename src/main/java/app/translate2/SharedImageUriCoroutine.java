@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
-import app.camera.CloseableKt;
+import kotlin.io.CloseableKt;
 import app.camera.CoroutineUtils;
 
 /**

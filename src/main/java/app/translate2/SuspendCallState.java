@@ -2,7 +2,7 @@ package app.translate2;
 
 import app.camera.SettingsScreens;
 import continuations.SuspendContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import runtime.MutableState;
 
 public final class SuspendCallState extends SuspendContinuation {

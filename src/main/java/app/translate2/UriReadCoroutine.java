@@ -51,7 +51,7 @@ public final class UriReadCoroutine extends g4.j_2 implements n4.e_2 {
             value = k3.i5.a(th);
         }
         // A failed read yields null
-        if (value instanceof a4.i_2) {
+        if (value instanceof kotlin.Result.Failure) {
             return null;
         }
         return value;

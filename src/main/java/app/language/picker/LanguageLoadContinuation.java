@@ -2,7 +2,7 @@ package app.language.picker;
 
 import app.camera.LanguagePickerKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.SuspendContinuation;
 
