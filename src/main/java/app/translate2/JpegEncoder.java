@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 import app.camera.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import n4.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
