@@ -1,4 +1,4 @@
-// Adapter: obfuscated name of kotlinx.coroutines.internal.ContextScope (final in kotlinx, so the type of the scope and Scope, the same context-holding scope, which is every scope name the app uses).
+// Adapter: obfuscated name of kotlinx.coroutines.internal.ContextScope (a final class in kotlinx: here the interface of that scope, and Scope, the context-holding scope that is every scope name the app uses).
 package C4;
 
 import kotlin.coroutines.CoroutineContext;
