@@ -10,12 +10,24 @@ import java.net.URL
 import java.net.UnknownHostException
 
 internal object TranslateHttp {
-    suspend fun translate(url: String, body: String): ByteArray = withContext(Dispatchers.IO) {
-        sendRequest("POST", url, emptyMap(), body.toByteArray(Charsets.UTF_8), "application/x-www-form-urlencoded", 12000)
+    suspend fun translate(url: String, body: String): String = withContext(Dispatchers.IO) {
+        String(sendRequest("POST", url, emptyMap(), body.toByteArray(Charsets.UTF_8), "application/x-www-form-urlencoded", 12000), Charsets.UTF_8)
     }
 
+    /**
+     * System property naming a base URL (e.g. "http://127.0.0.1:8765", the stand-in server of
+     * stubs/standin): when set, it replaces scheme, host and port of every URL sent from here.
+     */
+    const val BASE_PROPERTY = "lingo.http.base"
+
+    private fun rebase(url: String): String {
+        val base = System.getProperty(BASE_PROPERTY)?.trim()?.trimEnd('/')
+        return if (base.isNullOrEmpty()) url else base + URL(url).file
+    }
+
+    @JvmStatic
     fun sendRequest(method: String, url: String, headers: Map<String, String>, body: ByteArray?, contentType: String?, timeout: Int): ByteArray {
-        val conn = (URL(url).openConnection() as HttpURLConnection)
+        val conn = (URL(rebase(url)).openConnection() as HttpURLConnection)
         try {
             conn.requestMethod = method
             // Connect timeout is capped at 12000 ms while the read timeout takes the full value,
@@ -62,13 +74,13 @@ internal object TranslateHttp {
      */
     fun errorMessage(e: Exception): String = when (e) {
         is HttpException -> when (e.code) {
-            401, 403 -> if (LanguageUtils.isCyrillicLocale) "Доступ запрещён (проверьте ключ)" else "Access denied (check the key)"
-            429 -> if (LanguageUtils.isCyrillicLocale) "Слишком много запросов, подождите" else "Too many requests, please wait"
-            in 500..599 -> if (LanguageUtils.isCyrillicLocale) "Сервер перевода недоступен" else "Translation server unavailable"
+            401, 403 -> if (LanguageUtils.cyrillicLocale) "Доступ запрещён (проверьте ключ)" else "Access denied (check the key)"
+            429 -> if (LanguageUtils.cyrillicLocale) "Слишком много запросов, подождите" else "Too many requests, please wait"
+            in 500..599 -> if (LanguageUtils.cyrillicLocale) "Сервер перевода недоступен" else "Translation server unavailable"
             else -> "HTTP ${e.code}"
         }
         is UnknownHostException, is ConnectException, is SocketTimeoutException ->
-            if (LanguageUtils.isCyrillicLocale) "Нет интернета" else "No internet connection"
+            if (LanguageUtils.cyrillicLocale) "Нет интернета" else "No internet connection"
         else -> e.message ?: e.javaClass.simpleName
     }
 }

@@ -305,7 +305,7 @@ class OverlayController(
                     continue
                 }
                 setStatus(LocalizedText.of("перевожу…", "translating…"))
-                val result = TranslationRepository.translateBatch(lines.map { it.text }, sourceLanguage, targetLanguage)
+                val result = TranslationRepository.translateWithPreferredEngine(lines.map { it.text }, sourceLanguage, targetLanguage)
                 lines.forEachIndexed { index, line ->
                     line.translation = result.translations.getOrElse(index) { line.text }
                 }

@@ -7,7 +7,7 @@ import o4.i_2;
 
 /** Translations of several texts, with the detected language, the engine and an optional note. */
 public final class BatchResult {
-    public final List translations;
+    public final List<String> translations;
     public final String detected;
     public final Engine engine;
     public final String note;
@@ -16,7 +16,7 @@ public final class BatchResult {
      * translations and engine are passed to i_2.e. detected and note may be null, and hashCode
      * counts a null one as 0.
      */
-    public BatchResult(List translations, String detected, Engine engine, String note) {
+    public BatchResult(List<String> translations, String detected, Engine engine, String note) {
         i_2.e(translations, "translations");
         i_2.e(engine, "engine");
         this.translations = translations;
@@ -46,7 +46,7 @@ public final class BatchResult {
     /**
      * Returns the stored list itself, not a copy.
      */
-    public final List getTranslations() {
+    public final List<String> getTranslations() {
         return this.translations;
     }
 

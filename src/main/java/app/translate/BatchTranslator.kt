@@ -7,6 +7,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withPermit
 import org.json.JSONArray
+import java.net.URLEncoder
 
 // Bulk translation: packs texts into batched requests to the translate_a/t endpoint and
 // runs them concurrently, at most three requests at a time.
@@ -48,7 +49,7 @@ object BatchTranslator {
                 // The permit is shared through GoogleTranslator, so other callers of
                 // requestLimiter count against the same three slots.
                 GoogleTranslator.requestLimiter.withPermit {
-                    val qs = idx.joinToString("&") { texts[it] }
+                    val qs = idx.joinToString("&") { "q=" + URLEncoder.encode(texts[it], "UTF-8") }
                     val url = buildString {
                         append("https://translate.googleapis.com/translate_a/t?client=gtx")
                         append("&sl=").append(GoogleTranslator.normalizeLang(sourceLang))
@@ -86,10 +87,10 @@ object BatchTranslator {
             ?.let { LanguageUtils.normalizeCode(it) }
             ?: if (sourceLang == "auto") null else sourceLang
         BatchResult(
-            translations = texts.indices.map { results[it] ?: texts[it] },
-            detectedSource = topDetected,
-            engine = app.data.Engine.GOOGLE,
-            note = null
+            texts.indices.map { results[it] ?: texts[it] },
+            topDetected,
+            app.data.Engine.GOOGLE,
+            null
         )
     }
 }

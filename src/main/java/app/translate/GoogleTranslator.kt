@@ -3,6 +3,8 @@ package app.translate
 import android.text.Html
 import app.data.Engine
 import app.data.LanguageUtils
+import app.data.Script
+import app.data.SettingsStore
 import app.data.TranslateHttp
 import kotlinx.coroutines.sync.Semaphore
 import org.json.JSONObject
@@ -35,6 +37,31 @@ object GoogleTranslator {
      * isLetter accepts any script, so "123 !" is false and "5a" is true.
      */
     fun containsLetter(t: String) = t.any { it.isLetter() }
+
+    /**
+     * True when [t] has a letter of the source language's script (Settings srcLang), so screen
+     * segments in other scripts (UI labels, names) are left as they are. With "auto", or a source
+     * of another script, any letter counts.
+     */
+    fun containsSourceScript(t: String): Boolean {
+        val src = SettingsStore.getSettings().srcLang
+        val script = if (LanguageUtils.normalizeCode(src) == "auto") Script.OTHER else LanguageUtils.getScript(src)
+        return t.codePoints().anyMatch { Character.isLetter(it) && inScript(it, script) }
+    }
+
+    private fun inScript(cp: Int, script: Script): Boolean {
+        val s = Character.UnicodeScript.of(cp)
+        return when (script) {
+            Script.LATIN -> s == Character.UnicodeScript.LATIN
+            Script.CYRILLIC -> s == Character.UnicodeScript.CYRILLIC
+            Script.CHINESE -> s == Character.UnicodeScript.HAN
+            Script.JAPANESE -> s == Character.UnicodeScript.HIRAGANA || s == Character.UnicodeScript.KATAKANA ||
+                s == Character.UnicodeScript.HAN
+            Script.KOREAN -> s == Character.UnicodeScript.HANGUL || s == Character.UnicodeScript.HAN
+            Script.DEVANAGARI -> s == Character.UnicodeScript.DEVANAGARI
+            Script.OTHER -> true
+        }
+    }
 
     // Parse ?dj=1 response: sentences[i].trans plus optional transliteration fields.
     fun parseSentences(root: JSONObject): Triple<String, String?, String?> {
@@ -100,7 +127,7 @@ object GoogleTranslator {
                     val arrTerms = entry.optJSONArray("terms")
                     // Fallback terms carry no reverse translations and a score of 0.
                     if (arrTerms != null) for (j in 0 until arrTerms.length()) {
-                        terms.add(DictTerm(arrTerms.optString(j), emptyList(), 0f))
+                        terms.add(DictTerm(arrTerms.optString(j), emptyList<String>(), 0f))
                     }
                 }
                 // Parts of speech with no terms are dropped, and each keeps at most 12 terms.
@@ -144,16 +171,16 @@ object GoogleTranslator {
 
         // When "src" is absent, detectedSource falls back to sourceLang, which may be "auto".
         return Lookup(
-            original = text,
-            translation = unescapeHtml(transText),
-            detectedSource = LanguageUtils.normalizeCode(root.optString("src", sourceLang)),
-            transliteration = transliteration,
-            sourceTransliteration = sourceTranslit,
-            senses = senses,
-            definitions = definitions.take(6),
-            examples = examples.filter { it.isNotBlank() },
-            synonyms = synonyms.take(10),
-            engine = Engine.GOOGLE
+            text,
+            unescapeHtml(transText),
+            LanguageUtils.normalizeCode(root.optString("src", sourceLang)),
+            transliteration,
+            sourceTranslit,
+            senses,
+            definitions.take(6),
+            examples.filter { it.isNotBlank() },
+            synonyms.take(10),
+            Engine.GOOGLE
         )
     }
 
@@ -171,12 +198,12 @@ object GoogleTranslator {
         val (transText, transliteration, translitSource) = parseSentences(root)
         val sourceTranslit = translitSource
         return Translation(
-            original = text,
-            translation = unescapeHtml(transText),
-            detectedSource = LanguageUtils.normalizeCode(root.optString("src", sourceLang)),
-            engine = Engine.GOOGLE,
-            transliteration = transliteration,
-            sourceTransliteration = sourceTranslit
+            text,
+            unescapeHtml(transText),
+            LanguageUtils.normalizeCode(root.optString("src", sourceLang)),
+            Engine.GOOGLE,
+            transliteration,
+            sourceTranslit
         )
     }
 

@@ -33,7 +33,7 @@ object OfflineTranslator {
             // just the first 1000.
             identifyLanguage(originals.filter { !it.isBlank() }.joinToString(" ").take(2000))
                 ?: throw AiException(
-                    if (LanguageUtils.cyrillic) "Не удалось определить язык — выберите его вручную"
+                    if (LanguageUtils.cyrillicLocale) "Не удалось определить язык — выберите его вручную"
                     else "Couldn't detect the language — choose it manually"
                 )
         } else {
@@ -45,10 +45,10 @@ object OfflineTranslator {
             // When both languages are unsupported, only the source is reported.
             val unsupported = if (src == null) srcTag else targetCode
             throw AiException(
-                if (LanguageUtils.cyrillic)
-                    "Офлайн-перевод не поддерживает: ${LanguageUtils.displayName(unsupported)}"
+                if (LanguageUtils.cyrillicLocale)
+                    "Офлайн-перевод не поддерживает: ${LanguageUtils.getDisplayName(unsupported)}"
                 else
-                    "Offline translation doesn't support ${LanguageUtils.displayName(unsupported)}"
+                    "Offline translation doesn't support ${LanguageUtils.getDisplayName(unsupported)}"
             )
         }
         // Identical languages return the input unchanged, even without any downloaded model.
@@ -58,10 +58,10 @@ object OfflineTranslator {
         val missing = listOf(srcTag, targetCode).filter { !isModelDownloaded(it) }
         if (missing.isNotEmpty()) {
             throw AiException(
-                if (LanguageUtils.cyrillic)
-                    "Скачайте офлайн-пакеты: ${missing.joinToString { LanguageUtils.displayName(it) }}"
+                if (LanguageUtils.cyrillicLocale)
+                    "Скачайте офлайн-пакеты: ${missing.joinToString { LanguageUtils.getDisplayName(it) }}"
                 else
-                    "Download offline packs: ${missing.joinToString { LanguageUtils.displayName(it) }}",
+                    "Download offline packs: ${missing.joinToString { LanguageUtils.getDisplayName(it) }}",
                 "offline"
             )
         }
@@ -104,14 +104,14 @@ object OfflineTranslator {
 
     // --- Language ID ------------------------------------------------------
 
-    private suspend fun identifyLanguage(text: String): String? {
+    suspend fun identifyLanguage(text: String): String? {
         if (text.isBlank()) return null
         val code = runCatching {
             languageIdentifier.identifyLanguage(text.take(1000)).await()
         }.getOrNull() ?: return null
         // "und" (undetermined) and a failed identification both yield null, which becomes the
         // "choose it manually" error.
-        return if (code == "und") null else LanguageUtils.normalize(code)
+        return if (code == "und") null else LanguageUtils.normalizeCode(code)
     }
 
     // --- Model management ------------------------------------------------
@@ -136,7 +136,7 @@ object OfflineTranslator {
 
     suspend fun downloadModel(code: String) {
         val tag = findLanguageTag(code) ?: throw AiException(
-            if (LanguageUtils.cyrillic) "Язык не поддерживается офлайн" else "Language is not available offline"
+            if (LanguageUtils.cyrillicLocale) "Язык не поддерживается офлайн" else "Language is not available offline"
         )
         modelManager.download(
             TranslateRemoteModel.Builder(tag).build(),
@@ -163,5 +163,5 @@ object OfflineTranslator {
             .map { it.language }.toSet()
     }.getOrElse { emptySet() }
 
-    private fun findLanguageTag(code: String): String? = LanguageUtils.find(code)?.mlkit
+    private fun findLanguageTag(code: String): String? = LanguageUtils.findLanguage(code)?.mlkit
 }

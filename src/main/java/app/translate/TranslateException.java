@@ -3,7 +3,7 @@ package app.translate;
 import o4.i_2;
 
 /** Exception with a message and an optional detail string. */
-public final class TranslateException extends Exception {
+public class TranslateException extends Exception {
     public final String detail;
 
     public TranslateException(String message, String detail) {

@@ -17,11 +17,15 @@ object TranslationRepository {
         return translateBatchCached(texts, source, target, SettingsStore.getSettings().engine)
     }
 
+    /** Batch translation with the engine chosen in Settings (camera, image and overlay callers). */
+    suspend fun translateWithPreferredEngine(texts: List<String>, source: String, target: String): BatchResult =
+        translateBatchCached(texts, source, target, SettingsStore.getSettings().engine)
+
     /**
      * The engine is part of every key, so each engine's results are kept separately. The limit
      * counts entries, not bytes.
      */
-    private val translationCache = android.util.LruCache<String, String>(4000)
+    @JvmField val translationCache = android.util.LruCache<String, String>(4000)
 
     /** Final cache key. Includes the ENGINE so switching Google<->AI<->Offline
      *  can never serve another engine's cached translation. */
@@ -29,9 +33,11 @@ object TranslationRepository {
         "${engine.name}|$source|$target|$text"
 
     /** Last language detected by a translation; read and written from several threads. */
-    @Volatile
+    @Volatile @JvmField
     var detectedLang: String? = null
-        private set
+
+    /** The last detected language (auto-mode callers). */
+    fun detectedLanguage(): String? = detectedLang
 
     /** Engine-aware, cached translation of a batch. Only uncached segments are
      *  translated; results are cached per segment. */
@@ -81,7 +87,7 @@ object TranslationRepository {
                 catch (e: Exception) {
                     val name = (e as? TranslateException)?.message
                         ?: TranslateHttp.errorMessage(e)
-                    val google = runCatching { GoogleTranslator.translateBatch(allSegs, source, target) }
+                    val google = runCatching { BatchTranslator.translate(allSegs, source, target) }
                         .getOrNull()
                         // No silent fallback: surface a TranslateException
                         // (carrying the typed detail) so the UI can render a
@@ -95,7 +101,7 @@ object TranslationRepository {
 
     /** Google batch translation with the offline fallback when it fails. */
     private suspend fun translateWithFallback(texts: ArrayList<String>, source: String, target: String): BatchResult =
-        try { GoogleTranslator.translateBatch(texts, source, target) }
+        try { BatchTranslator.translate(texts, source, target) }
         catch (e: kotlinx.coroutines.CancellationException) { throw e }
         catch (e: Exception) { offlineFallback(texts, source, target, e) }
 
@@ -121,7 +127,7 @@ object TranslationRepository {
         return fellBack ?: throw TranslateException(TranslateHttp.errorMessage(e), null)
     }
 
-    private val resultCache = android.util.LruCache<String, Lookup>(300)
+    @JvmField val resultCache = android.util.LruCache<String, Lookup>(300)
 
     /** Rich lookup of one word/phrase (Google), cached. */
     suspend fun translateWithCache(
@@ -150,7 +156,7 @@ object TranslationRepository {
             // first() cannot fail because the batch path returns one translation per input, and
             // here there is exactly one.
             Lookup(text, r.translations.first(), r.detected,
-                null, null, emptyList(), emptyList(), emptyList(), emptyList(), r.engine)
+                null, null, emptyList<DictSense>(), emptyList<DictDef>(), emptyList<String>(), emptyList<String>(), r.engine)
         }
         // A reduced fallback lookup is cached under the same key as a full one. Later calls for
         // this word return it without trying Google again.
