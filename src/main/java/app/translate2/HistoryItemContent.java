@@ -46,7 +46,7 @@ import scopes.CoroutineScopeAlias;
 import w1.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

@@ -6,7 +6,7 @@ import base.Unit;
 import functions.DragCallback;
 import runtime.Composer;
 import runtime.CompositionLocals;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class IconTextContent implements DragCallback {
     public final int iconRes;

@@ -49,7 +49,7 @@ import app.settings.LocalizedText;
 import snapshots.Cache;
 import theme.AppColors;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
 import ui.VerticalAlignment;

@@ -32,7 +32,7 @@ import app.settings.LocalizedText;
 import settings.NotificationsIcon;
 import settings.OverlayIcon;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
 import vector.ImageVector;

@@ -4,7 +4,7 @@ import base.Unit;
 import checks.Intrinsics;
 import functions.Consumer;
 import geometry.Offset;
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import runtime.MutableState;
 import runtime.ScaleState;
 

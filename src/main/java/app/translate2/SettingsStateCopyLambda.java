@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import common.CameraMath;
 import data.AppSettings;
 import functions.Consumer;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.IntOffset;
 
 /**

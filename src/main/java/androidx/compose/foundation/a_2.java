@@ -3,12 +3,12 @@ package androidx.compose.foundation;
 import shapes.RectangleShape;
 
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import ui.canvas.ColorFactory;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import foundation.Indication;
 import foundation.IndicationNodeFactory;

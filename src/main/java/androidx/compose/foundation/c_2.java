@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import foundation.Indication;

@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import interaction.MutableInteractionSource;

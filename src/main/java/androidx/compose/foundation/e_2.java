@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 import runtime.StaticCompositionLocal;
 
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import foundation.DefaultIndicationFactory;
 import foundation.Indication;

@@ -2,7 +2,7 @@ package androidx.compose.foundation;
 
 import runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import foundation.ScrollState;
 

@@ -13,7 +13,7 @@ import app.translate2.StateSetter;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -48,7 +48,7 @@ import material.LocalTypography;
 import material.ColorSchemeFactory;
 import material.ColorScheme;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import node.Constructor;
 import node.Setter;

@@ -1,0 +1,7 @@
+// Adapter: made-up name of androidx.compose.ui.Alignment.Companion (hands on to O0.b_2).
+package modifier;
+
+public final class Alignments {
+    private Alignments() {}
+    public static final O0.i_2 TOP_START = O0.b_2.L;
+}
