@@ -55,7 +55,7 @@ public abstract class CameraScreenKt {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(m2.e_2.a);
             Object scopeSlot = composer.K();
             C0.X_2 empty = C0.l_2.a;

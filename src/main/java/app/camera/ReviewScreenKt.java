@@ -114,7 +114,7 @@ public abstract class ReviewScreenKt {
         if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The coroutine scope is created once and tied to this composition. The grade handlers
             // receive it, so their work follows this screen's lifetime.
             Object scopeSlot = composer.rememberedValue();
@@ -833,7 +833,7 @@ public abstract class ReviewScreenKt {
         if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.rememberedValue();
             EmptySlot empty = ComposerCompanion.EMPTY;
             if (scopeSlot == empty) {

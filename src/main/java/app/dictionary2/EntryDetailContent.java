@@ -128,7 +128,7 @@ public final class EntryDetailContent implements n4.e_2 {
         }
         // The weight gives this column the width left over after the two labels. That keeps
         // Pronounce and Close at the row's end however long the word is.
-        O0.q_2 weightedModifier = new LayoutWeightElement(1.0f, true);
+        O0.q_2 weightedModifier = O0.q_2.of(new LayoutWeightElement(1.0f, true));
 
 
         k0.t_2 verticalMeasurePolicy = k0.r_2.a(horizontalArrangement, verticalAlignment, composer, 0);

@@ -196,7 +196,7 @@ public final class SubtitleEditorContent implements n4.e_2 {
             }
             // With weight 1 and fill true, the header takes the width left over by the drag handle
             // and the buttons, so the buttons stay at the row's end.
-            O0.q_2 weighted = TranslationPanels.withDragGesture(new LayoutWeightElement(1.0f, true), this.$onTranslateLine, this.$onDragStart);
+            O0.q_2 weighted = TranslationPanels.withDragGesture(O0.q_2.of(new LayoutWeightElement(1.0f, true)), this.$onTranslateLine, this.$onDragStart);
             float textGap = 8;
             A2_2.b(header, androidx.compose.foundation.layout.b_2.j(weighted, 0.0f, textGap, 1), headerColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, headerStyle, composer, 384, 3120, 55288);
 

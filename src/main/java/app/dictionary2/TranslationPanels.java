@@ -445,7 +445,7 @@ public abstract class TranslationPanels {
             C0.d0_2 menuHeight = (C0.d0_2) remembered;
             composer.p(false);
             composer.U(-1407149767);
-            int screenHeight = density.k(((Configuration) composer.k(AndroidCompositionLocals_androidKt.a))
+            int screenHeight = density.k(((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration()))
                     .screenHeightDp);
             composer.p(false);
             // Centre the menu on the anchor, kept within the screen
