@@ -16,21 +16,22 @@ import androidx.compose.ui.unit.TextUnit
 
 /**
  * SpanStyle's `$default` constructor form (color … shadow, then the mask; a set bit takes the default). The real
- * SpanStyle is final, so this holds one ([real]).
+ * SpanStyle is final, so this holds one ([real]). fontStyle, fontSynthesis and baselineShift are boxed value classes,
+ * typed Any? so that Kotlin keeps this constructor callable from Java.
  */
 class SpanStyling(
-    color: Long, fontSize: Long, fontWeight: font.FontWeights?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?,
-    fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: BaselineShift?,
+    color: Long, fontSize: Long, fontWeight: font.FontWeights?, fontStyle: Any?, fontSynthesis: Any?,
+    fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
     textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Long,
     textDecoration: TextDecoration?, shadow: Shadow?, mask: Int,
 ) {
     @JvmField val real: SpanStyle = SpanStyle(
         color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
         fontSize = if (mask and (1 shl 1) != 0) TextUnit.Unspecified else TextUnit(fontSize),
-        fontWeight = fontWeight?.real, fontStyle = fontStyle, fontSynthesis = fontSynthesis, fontFamily = fontFamily,
+        fontWeight = fontWeight?.real, fontStyle = fontStyle as FontStyle?, fontSynthesis = fontSynthesis as FontSynthesis?, fontFamily = fontFamily,
         fontFeatureSettings = fontFeatureSettings,
         letterSpacing = if (mask and (1 shl 7) != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
-        baselineShift = baselineShift, textGeometricTransform = textGeometricTransform, localeList = localeList,
+        baselineShift = baselineShift as BaselineShift?, textGeometricTransform = textGeometricTransform, localeList = localeList,
         background = if (mask and (1 shl 11) != 0) Color.Unspecified else Color(background.toULong()),
         textDecoration = textDecoration, shadow = shadow,
     )
