@@ -7,7 +7,7 @@ import java.lang.invoke.MethodHandle;
  * Every map name the app uses at once, so the composer's getCurrentCompositionLocalMap() (and its renamed
  * forms) can return one value each call site accepts: the real map object, seen without a cast (see C0.X_2).
  */
-public interface LocalsMap extends LocalMap, CompositionLocalMap, PersistentCompositionLocalMap {
+public interface LocalsMap extends LocalMap, CompositionLocalMap, PersistentCompositionLocalMap, CompositionContext {
     MethodHandle VIEW = C0.X_2.view(LocalsMap.class);
 
     static LocalsMap of(androidx.compose.runtime.CompositionLocalMap real) {

@@ -1,0 +1,6 @@
+// Adapter: made-up name of androidx.compose.runtime.MutableState.
+package runtime;
+
+/** MutableState<T> (implemented by the real snapshot state C0.d0_2). */
+public interface WritableState<T> extends MutableState<T> {
+}
