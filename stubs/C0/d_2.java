@@ -30,7 +30,7 @@ public final class d_2 {
     public static int Z(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 
     /** mutableStateOf(value, policy): the real snapshot state, as C0.d0_2. */
-    public static d0_2 N(Object value, X_2 policy) { return new d0_2(value, (SnapshotMutationPolicy) (Object) policy); }
+    public static d0_2 N(Object value, X_2 policy) { return d0_2.of(value, (SnapshotMutationPolicy) (Object) policy); }
 
     /** currentCompositeKeyHash. */
     public static int H(Composer c) { return c.getCompoundKeyHash(); }

@@ -1,6 +1,7 @@
-// Adapter: made-up name of androidx.compose.runtime.MutableState.
+// Adapter: made-up name of androidx.compose.runtime.MutableState (the real snapshot state, see C0.d0_2).
 package runtime;
 
-/** MutableState<T> (implemented by the real snapshot state C0.d0_2). */
-public interface StringState<T> extends MutableState<T> {
+/** One of the state names; see C0.d0_2. */
+public class StringState extends MutableConfigState {
+    protected StringState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) { super(value, policy); }
 }

@@ -1,0 +1,7 @@
+// Adapter: made-up name of androidx.activity.compose.ManagedActivityResultLauncher (see c.i_2).
+package activity;
+
+/** One of the launcher names; see c.i_2. */
+public class ResultLauncher extends c.i_2 {
+    protected ResultLauncher(androidx.activity.result.ActivityResultLauncher real) { super(real); }
+}

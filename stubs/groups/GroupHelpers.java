@@ -1,0 +1,8 @@
+// Outline: R8 outline of Compose group code (see composeutil.GroupCalls).
+package groups;
+
+/** restartGroup(composer, isNode, key): end(isNode); startReplaceGroup(key); return rememberedValue(). */
+public final class GroupHelpers {
+    private GroupHelpers() {}
+    public static Object restartGroup(runtime.Composer composer, boolean isNode, int key) { return composeutil.GroupCalls.nextRememberedValue(composer, isNode, key); }
+}
