@@ -12,9 +12,9 @@ import java.lang.invoke.MethodType;
  * reference hold any object (MethodHandles.explicitCastArguments: no cast to an interface type).
  */
 public interface X_2 {
+    MethodHandle VIEW = view(X_2.class);
     /** StructuralEqualityPolicy (structuralEqualityPolicy()). */
     X_2 Q = of(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-    MethodHandle VIEW = view(X_2.class);
 
     /** A handle (Object)->iface that hands its argument on without a cast. */
     static MethodHandle view(Class<?> iface) {

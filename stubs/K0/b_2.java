@@ -10,10 +10,10 @@ public class b_2 extends lambdas.ComposableLambda {
 
     /** invoke(composer, changed) under its R8 name. */
     public Object g(Object composer, Object changed) {
-        return invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
+        return invoke(composer, changed);
     }
     /** invoke(p1, composer, changed) under its R8 name. */
     public Object f(Object p1, Object composer, Object changed) {
-        return invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+        return invoke(p1, composer, changed);
     }
 }

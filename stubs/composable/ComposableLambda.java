@@ -7,12 +7,13 @@ import kotlin.jvm.functions.*;
 
 /**
  * new X(key, block, tracked) for every name of ComposableLambdaImpl (composable./lambdas./composables.*, K0.b_2,
- * which extend this one so that one object passes for all of them). It IS a real ComposableLambda: it hands on to
- * a real ComposableLambdaImpl whose block wraps the composer into C0.p_2 before calling the app's block. It extends
+ * which extend this one so that one object passes for all of them). Like ComposableLambda it is Function2..11; it
+ * hands on to a real ComposableLambdaImpl whose block wraps the composer into C0.p_2 before calling the app's block. It extends
  * kotlin.jvm.internal.Lambda with the block's arity, since Kotlin's checked casts to a function type test that first.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements androidx.compose.runtime.internal.ComposableLambda {
+public class ComposableLambda extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4, Function5,
+        Function6, Function7, Function8, Function9, Function10, Function11 {
     public final ComposableLambdaImpl real;
     private Object app;
 
@@ -46,26 +47,17 @@ public class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> impleme
     /** A wrapper given to the app may have been synced deeper inside: re-sync it at the caller's depth. */
     protected static void sync(Object c) { if (c instanceof runtime.Composer) ((runtime.Composer) c).sync(); }
 
-    // ---- ComposableLambda (generated): hand on to the real lambda ----
-    @Override public Object invoke(Composer c, Integer changed) { Object r = real.invoke(c, changed); sync(c); return r; }
-    @Override public Object invoke(Object p0, Composer c, Integer changed) { Object r = real.invoke(p0, c, changed); sync(c); return r; }
-    @Override public Object invoke(Object p0, Object p1, Composer c, Integer changed) { Object r = real.invoke(p0, p1, c, changed); sync(c); return r; }
-    @Override public Object invoke(Object p0, Object p1, Object p2, Composer c, Integer changed) { Object r = real.invoke(p0, p1, p2, c, changed); sync(c); return r; }
-    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Composer c, Integer changed) { Object r = real.invoke(p0, p1, p2, p3, c, changed); sync(c); return r; }
-    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Composer c, Integer changed) { Object r = real.invoke(p0, p1, p2, p3, p4, c, changed); sync(c); return r; }
-    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Composer c, Integer changed) { Object r = real.invoke(p0, p1, p2, p3, p4, p5, c, changed); sync(c); return r; }
-    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer c, Integer changed) { Object r = real.invoke(p0, p1, p2, p3, p4, p5, p6, c, changed); sync(c); return r; }
-    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer c, Integer changed) { Object r = real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, c, changed); sync(c); return r; }
-    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer c, Integer changed) { Object r = real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, c, changed); sync(c); return r; }
-    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Composer c, Integer changed, Integer changed1) { Object r = real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, c, changed, changed1); sync(c); return r; }
-    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Composer c, Integer changed, Integer changed1) { Object r = real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, c, changed, changed1); sync(c); return r; }
-    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Composer c, Integer changed, Integer changed1) { Object r = real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, c, changed, changed1); sync(c); return r; }
-    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Composer c, Integer changed, Integer changed1) { Object r = real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, c, changed, changed1); sync(c); return r; }
-    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Composer c, Integer changed, Integer changed1) { Object r = real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, c, changed, changed1); sync(c); return r; }
-    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Composer c, Integer changed, Integer changed1) { Object r = real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, c, changed, changed1); sync(c); return r; }
-    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Composer c, Integer changed, Integer changed1) { Object r = real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, c, changed, changed1); sync(c); return r; }
-    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Composer c, Integer changed, Integer changed1) { Object r = real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, c, changed, changed1); sync(c); return r; }
-    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Composer c, Integer changed, Integer changed1) { Object r = real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, c, changed, changed1); sync(c); return r; }
+    // ---- Function2..Function11 (generated; raw, so Java passes it wherever a @Composable lambda is declared) ----
+    @Override public Object invoke(Object c, Object changed) { Object r = real.invoke((Composer) c, (Integer) changed); sync(c); return r; }
+    @Override public Object invoke(Object p0, Object c, Object changed) { Object r = real.invoke(p0, (Composer) c, (Integer) changed); sync(c); return r; }
+    @Override public Object invoke(Object p0, Object p1, Object c, Object changed) { Object r = real.invoke(p0, p1, (Composer) c, (Integer) changed); sync(c); return r; }
+    @Override public Object invoke(Object p0, Object p1, Object p2, Object c, Object changed) { Object r = real.invoke(p0, p1, p2, (Composer) c, (Integer) changed); sync(c); return r; }
+    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object c, Object changed) { Object r = real.invoke(p0, p1, p2, p3, (Composer) c, (Integer) changed); sync(c); return r; }
+    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { Object r = real.invoke(p0, p1, p2, p3, p4, (Composer) c, (Integer) changed); sync(c); return r; }
+    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) { Object r = real.invoke(p0, p1, p2, p3, p4, p5, (Composer) c, (Integer) changed); sync(c); return r; }
+    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object c, Object changed) { Object r = real.invoke(p0, p1, p2, p3, p4, p5, p6, (Composer) c, (Integer) changed); sync(c); return r; }
+    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object c, Object changed) { Object r = real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, (Composer) c, (Integer) changed); sync(c); return r; }
+    @Override public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object c, Object changed) { Object r = real.invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, (Composer) c, (Integer) changed); sync(c); return r; }
 
     /** The block given to the real ComposableLambdaImpl: the composer (before the changed flags) becomes C0.p_2. */
     static final class Wrap extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4, Function5,
