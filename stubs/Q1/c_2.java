@@ -4,10 +4,10 @@ package Q1;
 import java.io.File;
 import java.util.HashMap;
 
-/** The path strategy's fields as R8 left them (a = authority, b = roots) and belongsToRoot as static a(file, root). */
+/** The path strategy's fields as R8 left them (a = authority, b = roots: name -> File, raw as in the app) and belongsToRoot as static a(file, root). */
 public final class c_2 {
     public final String a;
-    public final HashMap<String, File> b;
+    @SuppressWarnings("rawtypes") public final HashMap b;
 
     public c_2(String authority, HashMap<String, File> roots) { a = authority; b = roots; }
 

@@ -1,7 +1,7 @@
-// Adapter: made-up name of androidx.activity.OnBackPressedCallback.
+// Adapter: made-up name of the OnBackInvokedCallback type of androidx.activity's merged back-callback lambdas (b.v is one).
 package activity;
 
-/** The real OnBackPressedCallback (handleOnBackPressed is the subclass's). */
-public abstract class BackCallback extends androidx.activity.OnBackPressedCallback {
-    public BackCallback(boolean enabled) { super(enabled); }
+/** An android.window.OnBackInvokedCallback (the app registers b.v objects through it). */
+@android.annotation.TargetApi(33)
+public interface BackCallback extends android.window.OnBackInvokedCallback {
 }
