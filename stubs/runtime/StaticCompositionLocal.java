@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 public class StaticCompositionLocal {
     public final ProvidableCompositionLocal real;
     public StaticCompositionLocal(Function0 defaultFactory) { real = CompositionLocalKt.staticCompositionLocalOf(defaultFactory); }
+    /** staticCompositionLocalOf { defaultValue } (for a caller that holds the default value itself, not its factory). */
+    public StaticCompositionLocal(Object defaultValue) { this((Function0) () -> defaultValue); }
     /** local provides value. */
     public ProvidedValue provides(Object value) { return real.provides(value); }
     /** The real local as the app's CompositionLocal type (for runtime.Composer.consume / C0.p_2.k). */
