@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

@@ -1,6 +1,6 @@
 package app.dictionary2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.garlalor.overlay.OverlayService;
 import app.settings.ClickModifiers;

@@ -2,7 +2,7 @@ package app.translate2;
 
 import android.text.format.DateUtils;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;

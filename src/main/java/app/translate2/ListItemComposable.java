@@ -3,7 +3,7 @@ package app.translate2;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;

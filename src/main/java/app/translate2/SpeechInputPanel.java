@@ -2,7 +2,7 @@ package app.translate2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.camera.LanguagePickerKt;

@@ -19,7 +19,7 @@ import ui.VerticalAlignment;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;

@@ -1,0 +1,39 @@
+// Adapter: obfuscated name of androidx.compose.foundation.layout.PaddingKt (merged with OffsetKt).
+@file:JvmName("b_2")
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import foundation.AppTypes
+
+private fun dp(v: Float, mask: Int, bit: Int) = if (mask and (1 shl bit) != 0) Dp(0f) else Dp(v)
+
+/** PaddingValues(all) */
+fun c(all: Float): k0.b0_2 = k0.b0_2(PaddingValues(Dp(all)))
+
+/** Modifier.offset { IntOffset } */
+fun <T : Modifier> f(modifier: Modifier, offset: Function1<Density, IntOffset>): T = AppTypes.modifier(modifier.offset(offset))
+
+/** padding(PaddingValues) */
+fun <T : Modifier> g(modifier: Modifier, padding: PaddingValues): T = AppTypes.modifier(modifier.padding(padding))
+
+/** padding(all) */
+fun <T : Modifier> h(modifier: Modifier, all: Float): T = AppTypes.modifier(modifier.padding(Dp(all)))
+
+/** padding(horizontal, vertical) */
+fun <T : Modifier> i(modifier: Modifier, horizontal: Float, vertical: Float): T =
+    AppTypes.modifier(modifier.padding(Dp(horizontal), Dp(vertical)))
+
+/** padding$default(horizontal, vertical, mask) */
+fun <T : Modifier> j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): T =
+    AppTypes.modifier(modifier.padding(dp(horizontal, mask, 0), dp(vertical, mask, 1)))
+
+/** padding(start, top, end, bottom) */
+fun <T : Modifier> k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): T =
+    AppTypes.modifier(modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom)))
+
+/** padding$default(start, top, end, bottom, mask) */
+fun <T : Modifier> l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): T =
+    AppTypes.modifier(modifier.padding(dp(start, mask, 0), dp(top, mask, 1), dp(end, mask, 2), dp(bottom, mask, 3)))

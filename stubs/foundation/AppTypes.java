@@ -1,0 +1,42 @@
+// Glue (no library name): hands library values on to the app's alias types of other helpers' names.
+package foundation;
+
+/**
+ * The app keeps library values in alias types of other helpers (O0.q_2, ui.UiModifier … for Modifier;
+ * l1.F_2, measure.MeasurePolicy … for MeasurePolicy). Adapters return through here, generic in the target,
+ * so one place joins them to those aliases' wrappers once they exist beside these stubs.
+ */
+@SuppressWarnings("unchecked")
+public final class AppTypes {
+    private AppTypes() {}
+
+    public static <T> T modifier(androidx.compose.ui.Modifier m) { return (T) m; }
+
+    public static <T> T measurePolicy(androidx.compose.ui.layout.MeasurePolicy p) { return (T) p; }
+
+    public static <T> T shape(androidx.compose.ui.graphics.Shape s) { return (T) s; }
+
+    /**
+     * A composable content lambda with a receiver scope, given to a real composable: hands the app's lambda its
+     * view of the real scope (the app casts it to k0.h0_2, l0.d_2 …). Equal when the app's lambda is, so the real
+     * composable still skips.
+     */
+    @SuppressWarnings("rawtypes")
+    public static final class Scoped extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+        final Object app;
+        final kotlin.jvm.functions.Function1 scopeOf;
+
+        public Scoped(int arity, Object app, kotlin.jvm.functions.Function1 scopeOf) { super(arity); this.app = app; this.scopeOf = scopeOf; }
+
+        /** (scope, composer, changed) */
+        @Override public Object invoke(Object scope, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function3) app).invoke(scopeOf.invoke(scope), composer, changed);
+        }
+        /** (scope, index, composer, changed): lazy list items */
+        @Override public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function4) app).invoke(scopeOf.invoke(scope), index, composer, changed);
+        }
+        @Override public boolean equals(Object o) { return o instanceof Scoped && ((Scoped) o).app.equals(app); }
+        @Override public int hashCode() { return app.hashCode(); }
+    }
+}

@@ -1,0 +1,21 @@
+// Adapter: obfuscated name of androidx.compose.foundation.layout.FlowLayoutKt.
+package k0;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowOverflow;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+public final class G_2 {
+    private G_2() {}
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content). */
+    @SuppressWarnings("unchecked")
+    public static void a(Modifier modifier, Arrangement.Horizontal horizontal, Arrangement.Vertical vertical, int maxItemsInEachRow,
+                         int maxLines, FlowRowOverflow overflow, Function3 content, Composer composer, int changed, int defaults) {
+        FlowLayoutKt.FlowRow(modifier, horizontal, vertical, maxItemsInEachRow, maxLines, overflow,
+                new foundation.AppTypes.Scoped(3, content, N_2::of), composer, 0, defaults);
+    }
+}
