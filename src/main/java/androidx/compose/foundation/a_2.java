@@ -13,6 +13,9 @@ import graphics.Shape;
 import foundation.Indication;
 import foundation.IndicationNodeFactory;
 import foundation.SemanticsElement;
+import foundation.BackgroundElement;
+import foundation.ClickableElement;
+import foundation.CombinedClickableElement;
 
 import lambdas.FoundationLambda;
 

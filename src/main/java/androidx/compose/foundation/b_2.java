@@ -7,6 +7,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import foundation.Indication;
+import foundation.ClickableElement;
 
 import interaction.MutableInteractionSource;
 

@@ -7,6 +7,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import foundation.Indication;
+import foundation.CombinedClickableElement;
 
 import interaction.MutableInteractionSource;
 

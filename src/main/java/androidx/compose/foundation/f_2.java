@@ -5,6 +5,8 @@ import runtime.Composer;
 import ui.Modifier;
 
 import foundation.ScrollState;
+import foundation.ScrollSemanticsElement;
+import foundation.ScrollingLayoutElement;
 
 import gestures.Orientation;
 
