@@ -16,6 +16,21 @@ public final class AppTypes {
 
     public static <T> T shape(androidx.compose.ui.graphics.Shape s) { return (T) s; }
 
+    // Final library classes the ui names hold in wrappers (TextStyle, TextAlign, FontWeight, ImageVector,
+    // SolidColor, AnnotatedString): adapters take them as Object and read the real value here.
+
+    public static androidx.compose.ui.text.TextStyle textStyle(Object o) { return (androidx.compose.ui.text.TextStyle) o; }
+
+    public static androidx.compose.ui.text.style.TextAlign textAlign(Object o) { return (androidx.compose.ui.text.style.TextAlign) o; }
+
+    public static androidx.compose.ui.text.font.FontWeight fontWeight(Object o) { return (androidx.compose.ui.text.font.FontWeight) o; }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector imageVector(Object o) { return (androidx.compose.ui.graphics.vector.ImageVector) o; }
+
+    public static androidx.compose.ui.graphics.Brush brush(Object o) { return (androidx.compose.ui.graphics.Brush) o; }
+
+    public static androidx.compose.ui.text.AnnotatedString annotatedString(Object o) { return (androidx.compose.ui.text.AnnotatedString) o; }
+
     /**
      * A composable content lambda with a receiver scope, given to a real composable: hands the app's lambda its
      * view of the real scope (the app casts it to k0.h0_2, l0.d_2 …). Equal when the app's lambda is, so the real

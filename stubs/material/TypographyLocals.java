@@ -1,0 +1,11 @@
+// Adapter: made-up name of androidx.compose.material3.TypographyKt (its LocalTypography; z0.H2_2 does the work).
+package material;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class TypographyLocals {
+    private TypographyLocals() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final ProvidableCompositionLocal LOCAL = z0.H2_2.a, LocalTypography = LOCAL, local = LOCAL;
+}
