@@ -84,6 +84,10 @@ fun runOn(composer: Composer, body: @Composable () -> Unit) {
     (body as (Composer, Int) -> Unit).invoke(composer, 0)
 }
 
+/** Reads a composable value (MaterialTheme.colorScheme …) on the caller's composer. */
+@Suppress("UNCHECKED_CAST")
+fun <T> valueOn(composer: Composer, body: @Composable () -> T): T = (body as (Composer, Int) -> T).invoke(composer, 0)
+
 fun colorOf(packed: Long): Color = Color(packed.toULong())
 
 /** TextUnit packing: bits 32..39 = type (0 unspecified, 1 sp, 2 em), low 32 bits = float value. */

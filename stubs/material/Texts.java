@@ -1,0 +1,33 @@
+// Adapter: made-up name of androidx.compose.material3.TextKt (z0.A2_2 does the work).
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Texts {
+    private Texts() {}
+
+    /** Text(String …): see z0.A2_2.b. */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+                            int changed, int changed1, int defaults) {
+        z0.A2_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+
+    /** Text(String …): see z0.A2_2.b. */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
+                            int changed, int changed1, int defaults) {
+        z0.A2_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, defaults);
+    }
+
+    /** Text(AnnotatedString …): see z0.A2_2.c. */
+    public static void annotatedText(Object text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
+                                     int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+                                     kotlin.jvm.functions.Function1 onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        z0.A2_2.c(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
+                onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
