@@ -29,6 +29,9 @@ public final class AppTypes {
 
     public static androidx.compose.ui.graphics.Brush brush(Object o) { return (androidx.compose.ui.graphics.Brush) o; }
 
+    /** A boxed value class (IntOffset, Dp …) the app built through a ui holder: the real box. */
+    public static Object boxed(Object o) { return o; }
+
     public static androidx.compose.ui.text.AnnotatedString annotatedString(Object o) { return (androidx.compose.ui.text.AnnotatedString) o; }
 
     /**

@@ -1,0 +1,9 @@
+// Adapter: obfuscated name of a material-icons cache holder (the lazily built ImageVector of one icon getter).
+package m3;
+
+public final class H2_2 {
+    private H2_2() {}
+
+    /** The icon, built by the app's inlined getter on first use (null until then). */
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
+}
