@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier
 /** The real element (Modifier.clickable with a node-factory or no indication is exactly it), handed on as a Modifier. */
 class ClickableElement private constructor(@JvmField val real: Modifier) : Modifier by real {
     /** R8 dropped the role (always null). */
-    constructor(interactionSource: MutableInteractionSource?, indication: IndicationNodeFactory?, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit) :
-        this(Modifier.clickable(interactionSource, indication, enabled, onClickLabel, null, onClick))
+    constructor(interactionSource: MutableInteractionSource?, indication: IndicationNodeFactory?, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?) :
+        this(Modifier.clickable(interactionSource, indication, enabled, onClickLabel, null, onClick as () -> Unit))
 
     override fun equals(other: Any?) = other is ClickableElement && other.real == real
     override fun hashCode() = real.hashCode()

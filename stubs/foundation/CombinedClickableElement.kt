@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
 @OptIn(ExperimentalFoundationApi::class)
 class CombinedClickableElement private constructor(@JvmField val real: Modifier) : Modifier by real {
     /** R8 kept only the source, indication and the two callbacks (enabled, no labels, no role, no double click). */
-    constructor(interactionSource: MutableInteractionSource?, indication: IndicationNodeFactory?, onLongClick: (() -> Unit)?, onClick: () -> Unit) :
-        this(Modifier.combinedClickable(interactionSource, indication, onLongClick = onLongClick, onClick = onClick))
+    constructor(interactionSource: MutableInteractionSource?, indication: IndicationNodeFactory?, onLongClick: (() -> Any?)?, onClick: () -> Any?) :
+        this(Modifier.combinedClickable(interactionSource, indication, onLongClick = onLongClick as (() -> Unit)?, onClick = onClick as () -> Unit))
 
     override fun equals(other: Any?) = other is CombinedClickableElement && other.real == real
     override fun hashCode() = real.hashCode()

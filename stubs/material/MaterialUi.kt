@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.DialogProperties
 import z0.colorOf
+import z0.fn
 import z0.runOn
 
 class MaterialUi private constructor() {
@@ -21,7 +22,7 @@ class MaterialUi private constructor() {
         @JvmStatic fun colors(composer: Composer): ColorScheme = z0.m0_2.g(composer) as ColorScheme
 
         /** TextButton(onClick, content): see z0.m0_2.d. */
-        @JvmStatic fun button(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, p3: Any?, p4: Any?, p5: Any?, content: Any, composer: Composer, changed: Int) =
+        @JvmStatic fun button(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, p3: Any?, p4: Any?, p5: Any?, content: Any, composer: Composer, changed: Int) =
             z0.m0_2.d(onClick, modifier, enabled, p3, p4, p5, content, composer, changed)
 
         /**
@@ -29,14 +30,14 @@ class MaterialUi private constructor() {
          * iconContentColor9 titleContentColor10 textContentColor11 tonalElevation12 properties13; R8 removed icon.
          */
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun alertDialog(onDismissRequest: () -> Unit, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, title: Any?, text: Any?,
+        @JvmStatic fun alertDialog(onDismissRequest: () -> Any?, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, title: Any?, text: Any?,
                                    shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
                                    tonalElevation: Float, properties: DialogProperties?, composer: Composer, changed: Int, default: Int) {
             fun d(bit: Int) = default and (1 shl bit) != 0
             fun slot(bit: Int, f: Any?) = if (d(bit)) null else f as (@Composable () -> Unit)?
             val m = if (d(2) || modifier == null) Modifier else modifier
             runOn(composer) {
-                AlertDialog(onDismissRequest, confirmButton as @Composable () -> Unit, m, slot(3, dismissButton), null, slot(5, title), slot(6, text),
+                AlertDialog(fn(onDismissRequest), confirmButton as @Composable () -> Unit, m, slot(3, dismissButton), null, slot(5, title), slot(6, text),
                     if (d(7) || shape == null) AlertDialogDefaults.shape else shape,
                     if (d(8)) AlertDialogDefaults.containerColor else colorOf(containerColor),
                     if (d(9)) AlertDialogDefaults.iconContentColor else colorOf(iconContentColor),

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import foundation.AppTypes
+import z0.fn
 import z0.runOn
 
 class j_2 private constructor() {
@@ -24,7 +25,7 @@ class j_2 private constructor() {
          * cursorBrush14 decorationBox15; R8 removed readOnly.
          */
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun a(value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, textStyle: Any?, keyboardOptions: b0_2?,
+        @JvmStatic fun a(value: String, onValueChange: (String) -> Any?, modifier: Modifier?, enabled: Boolean, textStyle: Any?, keyboardOptions: b0_2?,
                          keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: VisualTransformation?,
                          onTextLayout: Any?, interactionSource: MutableInteractionSource?, cursorBrush: Any?, decorationBox: Any?,
                          composer: Composer, changed: Int, changed1: Int, default: Int) {
@@ -36,7 +37,7 @@ class j_2 private constructor() {
             val brush = if (d(14)) SolidColor(Color.Black) else AppTypes.brush(cursorBrush)
             val box = if (d(15) || decorationBox == null) null else decorationBox as @Composable (@Composable () -> Unit) -> Unit
             runOn(composer) {
-                BasicTextField(value, onValueChange, m, if (d(3)) true else enabled, false, style,
+                BasicTextField(value, fn(onValueChange), m, if (d(3)) true else enabled, false, style,
                     if (d(6) || keyboardOptions == null) KeyboardOptions.Default else keyboardOptions.real,
                     if (d(7) || keyboardActions == null) KeyboardActions.Default else keyboardActions, sl,
                     if (d(9)) (if (sl) 1 else Int.MAX_VALUE) else maxLines, if (d(10)) 1 else minLines,

@@ -88,6 +88,10 @@ fun runOn(composer: Composer, body: @Composable () -> Unit) {
 @Suppress("UNCHECKED_CAST")
 fun <T> valueOn(composer: Composer, body: @Composable () -> T): T = (body as (Composer, Int) -> T).invoke(composer, 0)
 
+/** A function value the app typed with an Object result (n4.a_2 …) as the library's Unit-returning type. */
+@Suppress("UNCHECKED_CAST")
+fun <F> fn(f: Any?): F = f as F
+
 fun colorOf(packed: Long): Color = Color(packed.toULong())
 
 /** TextUnit packing: bits 32..39 = type (0 unspecified, 1 sp, 2 em), low 32 bits = float value. */

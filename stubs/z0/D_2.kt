@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composer
 class D_2 private constructor() {
     companion object {
         /**
-         * Checkbox(checked, onCheckedChange): R8 dropped the modifier and, every call using the defaults, the $default
+         * Checkbox(checked, fn(onCheckedChange)): R8 dropped the modifier and, every call using the defaults, the $default
          * mask; the kept enabled/colors slots only carry placeholders (false, null), so the defaults apply.
          */
-        @JvmStatic fun a(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, enabled: Boolean, colors: Any?, composer: Composer, changed: Int) {
-            runOn(composer) { Checkbox(checked, onCheckedChange) }
+        @JvmStatic fun a(checked: Boolean, onCheckedChange: ((Boolean) -> Any?)?, enabled: Boolean, colors: Any?, composer: Composer, changed: Int) {
+            runOn(composer) { Checkbox(checked, fn(onCheckedChange)) }
         }
     }
 }

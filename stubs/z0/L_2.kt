@@ -14,12 +14,12 @@ class L_2 private constructor() {
          * are never given by the app, so their defaults apply.
          */
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun a(selected: Boolean, onClick: () -> Unit, label: Any, modifier: Modifier?, enabled: Boolean, leadingIcon: Any?, trailingIcon: Any?,
+        @JvmStatic fun a(selected: Boolean, onClick: () -> Any?, label: Any, modifier: Modifier?, enabled: Boolean, leadingIcon: Any?, trailingIcon: Any?,
                          shape: Any?, colors: Any?, elevation: Any?, composer: Composer, changed: Int, default: Int) {
             fun d(bit: Int) = default and (1 shl bit) != 0
             val m = if (d(3) || modifier == null) Modifier else modifier
             runOn(composer) {
-                FilterChip(selected, onClick, label as @Composable () -> Unit, m, if (d(4)) true else enabled,
+                FilterChip(selected, fn(onClick), label as @Composable () -> Unit, m, if (d(4)) true else enabled,
                     if (d(5)) null else leadingIcon as (@Composable () -> Unit)?, if (d(6)) null else trailingIcon as (@Composable () -> Unit)?)
             }
         }

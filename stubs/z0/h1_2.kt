@@ -19,7 +19,7 @@ class h1_2 private constructor() {
          * original positions above.
          */
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun a(value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, p4: Any?, label: Any?, placeholder: Any?,
+        @JvmStatic fun a(value: String, onValueChange: (String) -> Any?, modifier: Modifier?, enabled: Boolean, p4: Any?, label: Any?, placeholder: Any?,
                          leadingIcon: Any?, visualTransformation: VisualTransformation?, keyboardOptions: q0.b0_2?, p10: Any?, singleLine: Boolean,
                          maxLines: Int, minLines: Int, p14: Any?, p15: Any?, composer: Composer, changed: Int, changed1: Int, default: Int) {
             fun d(bit: Int) = default and (1 shl bit) != 0
@@ -27,7 +27,7 @@ class h1_2 private constructor() {
             val m = if (d(2) || modifier == null) Modifier else modifier
             val sl = if (d(17)) false else singleLine
             runOn(composer) {
-                OutlinedTextField(value, onValueChange, m, enabled = if (d(3)) true else enabled,
+                OutlinedTextField(value, fn(onValueChange), m, enabled = if (d(3)) true else enabled,
                     label = slot(6, label), placeholder = slot(7, placeholder), leadingIcon = slot(8, leadingIcon),
                     visualTransformation = if (d(14) || visualTransformation == null) VisualTransformation.None else visualTransformation,
                     keyboardOptions = if (d(15) || keyboardOptions == null) KeyboardOptions.Default else keyboardOptions.real,

@@ -21,13 +21,13 @@ class m0_2 private constructor() {
         @JvmStatic fun h(scheme: N_2): Q0_2 = Q0_2(with(NavigationBarItemDefaults) { scheme.real.defaultNavigationBarItemColors })
 
         /**
-         * TextButton(onClick, content): R8 dropped 3 of its 10 parameters and, every call using the defaults, the
+         * TextButton(fn(onClick), content): R8 dropped 3 of its 10 parameters and, every call using the defaults, the
          * $default mask; the kept modifier/enabled/… slots only carry placeholders, so all defaults apply.
          */
-        @JvmStatic fun d(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, p3: Any?, p4: Any?, p5: Any?, content: Any, composer: Composer, changed: Int) {
+        @JvmStatic fun d(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, p3: Any?, p4: Any?, p5: Any?, content: Any, composer: Composer, changed: Int) {
             val body = AppTypes.Scoped(3, content, k0.h0_2::of)
             @Suppress("UNCHECKED_CAST")
-            runOn(composer) { TextButton(onClick, content = body as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit) }
+            runOn(composer) { TextButton(fn(onClick), content = body as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit) }
         }
     }
 }

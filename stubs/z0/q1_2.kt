@@ -27,14 +27,14 @@ class q1_2 private constructor() {
 
         /** LinearProgressIndicator (determinate, 1.3): progress0 modifier1 color2 trackColor3 strokeCap4 gapSize5 drawStopIndicator6. */
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun b(progress: () -> Float, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
+        @JvmStatic fun b(progress: () -> Any?, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
                          drawStopIndicator: Any?, composer: Composer, changed: Int, default: Int) {
             fun d(bit: Int) = default and (1 shl bit) != 0
             val m = if (d(1) || modifier == null) Modifier else modifier
             runOn(composer) {
                 val c = if (d(2)) ProgressIndicatorDefaults.linearColor else colorOf(color)
                 val cap = if (d(4)) ProgressIndicatorDefaults.LinearStrokeCap else strokeCapOf(strokeCap)
-                LinearProgressIndicator(progress, m, c, if (d(3)) ProgressIndicatorDefaults.linearTrackColor else colorOf(trackColor), cap,
+                LinearProgressIndicator(fn(progress), m, c, if (d(3)) ProgressIndicatorDefaults.linearTrackColor else colorOf(trackColor), cap,
                     if (d(5)) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else Dp(gapSize),
                     if (d(6) || drawStopIndicator == null) ({ ProgressIndicatorDefaults.drawStopIndicator(this, ProgressIndicatorDefaults.LinearTrackStopIndicatorSize, c, cap) })
                     else drawStopIndicator as DrawScope.() -> Unit)

@@ -14,7 +14,7 @@ private fun dp(v: Float, mask: Int, bit: Int) = if (mask and (1 shl bit) != 0) D
 fun c(all: Float): k0.b0_2 = k0.b0_2(PaddingValues(Dp(all)))
 
 /** Modifier.offset { IntOffset } */
-fun <T : Modifier> f(modifier: Modifier, offset: Function1<Density, IntOffset>): T = AppTypes.modifier(modifier.offset(offset))
+fun <T : Modifier> f(modifier: Modifier, offset: Function1<Density, Any?>): T = AppTypes.modifier(modifier.offset(offset as Density.() -> IntOffset))
 
 /** padding(PaddingValues) */
 fun <T : Modifier> g(modifier: Modifier, padding: PaddingValues): T = AppTypes.modifier(modifier.padding(padding))
