@@ -4,6 +4,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import interaction.MutableInteractionSource;
+import foundation.FocusableKt$FocusableInNonTouchModeElement$1;
 
 public abstract class d_2 {
 
