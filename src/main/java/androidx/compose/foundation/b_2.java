@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import foundation.Indication;
+import foundation.ClickableElement;
 
 import interaction.MutableInteractionSource;
 

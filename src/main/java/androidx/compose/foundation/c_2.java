@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import foundation.Indication;
+import foundation.CombinedClickableElement;
 
 import interaction.MutableInteractionSource;
 
