@@ -10,7 +10,7 @@ public final class InsetsHelper {
     private InsetsHelper() {}
 
     /** verticalScroll(state) with the real defaults (enabled, default fling, not reversed) */
-    public static <T extends Modifier> T apply(Modifier modifier, ScrollState state) {
+    public static O0.q_2 apply(Modifier modifier, ScrollState state) {
         return foundation.AppTypes.modifier(ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 

@@ -1,4 +1,5 @@
 // Adapter: obfuscated name of androidx.compose.animation.core.AnimationSpecKt.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package f0
 
 import androidx.compose.animation.core.Spring
@@ -13,6 +14,6 @@ class e_2 private constructor() {
          */
         @JvmStatic fun k(mask: Int, visibilityThreshold: Any?): T_2 = T_2(spring(
             Spring.DampingRatioNoBouncy, Spring.StiffnessMediumLow,
-            if (mask and 4 != 0) null else foundation.AppTypes.boxed(visibilityThreshold)))
+            if (mask and 4 != 0) null else (if (visibilityThreshold is I1.h) androidx.compose.ui.unit.IntOffset(visibilityThreshold.a) else visibilityThreshold)))
     }
 }

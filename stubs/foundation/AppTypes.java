@@ -10,29 +10,29 @@ package foundation;
 public final class AppTypes {
     private AppTypes() {}
 
-    public static <T> T modifier(androidx.compose.ui.Modifier m) { return (T) m; }
+    public static O0.q_2 modifier(androidx.compose.ui.Modifier m) { return O0.q_2.of(m); }
 
-    public static <T> T measurePolicy(androidx.compose.ui.layout.MeasurePolicy p) { return (T) p; }
+    public static l1.F_2 measurePolicy(androidx.compose.ui.layout.MeasurePolicy p) { return l1.F_2.of(p); }
 
-    public static <T> T shape(androidx.compose.ui.graphics.Shape s) { return (T) s; }
+    public static M3.e_2 shape(androidx.compose.ui.graphics.Shape s) { return M3.e_2.of(s); }
 
     // Final library classes the ui names hold in wrappers (TextStyle, TextAlign, FontWeight, ImageVector,
     // SolidColor, AnnotatedString): adapters take them as Object and read the real value here.
 
-    public static androidx.compose.ui.text.TextStyle textStyle(Object o) { return (androidx.compose.ui.text.TextStyle) o; }
+    public static androidx.compose.ui.text.TextStyle textStyle(Object o) { return o instanceof w1.H_2 ? ((w1.H_2) o).real : (androidx.compose.ui.text.TextStyle) o; }
 
     public static androidx.compose.ui.text.style.TextAlign textAlign(Object o) { return (androidx.compose.ui.text.style.TextAlign) o; }
 
     public static androidx.compose.ui.text.font.FontWeight fontWeight(Object o) { return (androidx.compose.ui.text.font.FontWeight) o; }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector imageVector(Object o) { return (androidx.compose.ui.graphics.vector.ImageVector) o; }
+    public static androidx.compose.ui.graphics.vector.ImageVector imageVector(Object o) { return b1.f_2.real(o); }
 
-    public static androidx.compose.ui.graphics.Brush brush(Object o) { return (androidx.compose.ui.graphics.Brush) o; }
+    public static androidx.compose.ui.graphics.Brush brush(Object o) { return o instanceof V0.S_2 ? ((V0.S_2) o).real : (androidx.compose.ui.graphics.Brush) o; }
 
     /** A boxed value class (IntOffset, Dp …) the app built through a ui holder: the real box. */
     public static Object boxed(Object o) { return o; }
 
-    public static androidx.compose.ui.text.AnnotatedString annotatedString(Object o) { return (androidx.compose.ui.text.AnnotatedString) o; }
+    public static androidx.compose.ui.text.AnnotatedString annotatedString(Object o) { return o instanceof text.StyledText ? ((text.StyledText) o).real : (androidx.compose.ui.text.AnnotatedString) o; }
 
     /**
      * A composable content lambda with a receiver scope, given to a real composable: hands the app's lambda its

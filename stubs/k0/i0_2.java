@@ -22,7 +22,7 @@ public class i0_2 implements h0_2 {
     }
 
     /** weight(1f, fill = true): R8 kept only the receiver modifier. */
-    public <T extends Modifier> T a(Modifier modifier) { return foundation.AppTypes.modifier(real.weight(modifier, 1f, true)); }
+    public O0.q_2 a(Modifier modifier) { return foundation.AppTypes.modifier(real.weight(modifier, 1f, true)); }
 
     @Override public Modifier weight(Modifier m, float weight, boolean fill) { return real.weight(m, weight, fill); }
     @Override public Modifier align(Modifier m, Alignment.Vertical alignment) { return real.align(m, alignment); }

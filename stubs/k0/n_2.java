@@ -16,7 +16,7 @@ public final class n_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static <T extends MeasurePolicy> T e(Alignment alignment, boolean propagateMinConstraints) {
+    public static l1.F_2 e(Alignment alignment, boolean propagateMinConstraints) {
         return foundation.AppTypes.measurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }

@@ -9,7 +9,7 @@ public final class q0_2 {
     private q0_2() {}
 
     /** windowInsetsPadding(insets) */
-    public static <T extends Modifier> T a(Modifier modifier, WindowInsets insets) {
+    public static O0.q_2 a(Modifier modifier, WindowInsets insets) {
         return foundation.AppTypes.modifier(WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets));
     }
 }

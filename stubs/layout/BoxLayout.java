@@ -8,7 +8,7 @@ public final class BoxLayout {
     private BoxLayout() {}
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static <T extends MeasurePolicy> T rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static l1.F_2 rememberMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return k0.n_2.e(alignment, propagateMinConstraints);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class Boxes {
     private Boxes() {}
 
-    public static <T extends MeasurePolicy> T measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static l1.F_2 measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return k0.n_2.e(alignment, propagateMinConstraints);
     }
 

@@ -8,7 +8,7 @@ public final class InsetsPadding {
     private InsetsPadding() {}
 
     /** windowInsetsPadding(insets) */
-    public static <T extends Modifier> T apply(Modifier modifier, WindowInsets insets) {
+    public static O0.q_2 apply(Modifier modifier, WindowInsets insets) {
         return k0.q0_2.a(modifier, insets);
     }
 }

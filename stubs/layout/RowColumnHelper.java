@@ -8,7 +8,7 @@ public final class RowColumnHelper {
     private RowColumnHelper() {}
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static <T extends MeasurePolicy> T columnPolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static l1.F_2 columnPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return k0.n_2.e(alignment, propagateMinConstraints);
     }
 }

@@ -5,5 +5,5 @@ public final class H2_2 {
     private H2_2() {}
 
     /** The icon, built by the app's inlined getter on first use (null until then). */
-    public static androidx.compose.ui.graphics.vector.ImageVector a;
+    public static b1.f_2 a;
 }

@@ -5,5 +5,5 @@ public final class r3_2 {
     private r3_2() {}
 
     /** The icon, built by the app's inlined getter on first use (null until then). */
-    public static androidx.compose.ui.graphics.vector.ImageVector a;
+    public static b1.f_2 a;
 }

@@ -14,8 +14,8 @@ import androidx.compose.ui.graphics.Color
 class ColorSchemeFactory private constructor() {
     companion object {
         /** LocalColorScheme as the app reads it (z0.P_2.a) */
-        @JvmField val LocalColorScheme: ProvidableCompositionLocal<z0.N_2> = z0.P_2.a
-        @JvmField val local: ProvidableCompositionLocal<z0.N_2> = z0.P_2.a
+        @JvmField val LocalColorScheme: runtime.ProvidableLocal = runtime.ProvidableLocal.of(z0.P_2.real)
+        @JvmField val local: runtime.ProvidableLocal = LocalColorScheme
 
         @JvmStatic fun createLight(primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long, secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long, tertiary: Long, onTertiary: Long, tertiaryContainer: Long, onTertiaryContainer: Long, background: Long, onBackground: Long, surface: Long, onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long, surfaceTint: Long, inverseSurface: Long, inverseOnSurface: Long, error: Long, onError: Long, outline: Long, outlineVariant: Long, scrim: Long, surfaceBright: Long, surfaceContainer: Long, surfaceContainerHigh: Long, surfaceContainerHighest: Long, surfaceContainerLow: Long, surfaceContainerLowest: Long, surfaceDim: Long, mask0: Int, mask1: Int): ColorScheme =
             build(lightColorScheme(), primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, mask0, mask1)

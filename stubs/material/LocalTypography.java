@@ -5,5 +5,5 @@ public final class LocalTypography {
     private LocalTypography() {}
 
     @SuppressWarnings("rawtypes")
-    public static final androidx.compose.runtime.ProvidableCompositionLocal local = z0.H2_2.a;
+    public static final runtime.ProvidableLocal local = runtime.ProvidableLocal.of(z0.H2_2.real);
 }

@@ -5,5 +5,5 @@ public final class LocalTypographyKey {
     private LocalTypographyKey() {}
 
     @SuppressWarnings("rawtypes")
-    public static final androidx.compose.runtime.ProvidableCompositionLocal Local = z0.H2_2.a;
+    public static final runtime.ProvidableLocal Local = runtime.ProvidableLocal.of(z0.H2_2.real);
 }

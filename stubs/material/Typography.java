@@ -5,28 +5,28 @@ import androidx.compose.ui.text.TextStyle;
 import foundation.AppTypes;
 
 public class Typography extends z0.G2_2 {
-    public final TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
+    public final w1.TextStyle displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
     /** the app's name for bodyLarge (list rows) */
-    public final TextStyle bodyStyle;
+    public final w1.TextStyle bodyStyle;
 
     public Typography(androidx.compose.material3.Typography real) {
         super(real);
-        displayLarge = a;
-        displayMedium = b;
-        displaySmall = c;
-        headlineLarge = d;
-        headlineMedium = e;
-        headlineSmall = f;
-        titleLarge = g;
-        titleMedium = h;
-        titleSmall = i;
-        bodyLarge = j;
-        bodyMedium = k;
-        bodySmall = l;
-        labelLarge = m;
-        labelMedium = n;
-        labelSmall = o;
-        bodyStyle = j;
+        displayLarge = new w1.TextStyle(a.real);
+        displayMedium = new w1.TextStyle(b.real);
+        displaySmall = new w1.TextStyle(c.real);
+        headlineLarge = new w1.TextStyle(d.real);
+        headlineMedium = new w1.TextStyle(e.real);
+        headlineSmall = new w1.TextStyle(f.real);
+        titleLarge = new w1.TextStyle(g.real);
+        titleMedium = new w1.TextStyle(h.real);
+        titleSmall = new w1.TextStyle(i.real);
+        bodyLarge = new w1.TextStyle(j.real);
+        bodyMedium = new w1.TextStyle(k.real);
+        bodySmall = new w1.TextStyle(l.real);
+        labelLarge = new w1.TextStyle(m.real);
+        labelMedium = new w1.TextStyle(n.real);
+        labelSmall = new w1.TextStyle(o.real);
+        bodyStyle = new w1.TextStyle(j.real);
     }
 
     /** new Typography(displayLarge … labelSmall): the real Typography of the 15 styles. */

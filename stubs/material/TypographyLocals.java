@@ -7,5 +7,5 @@ public final class TypographyLocals {
     private TypographyLocals() {}
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final ProvidableCompositionLocal LOCAL = z0.H2_2.a, LocalTypography = LOCAL, local = LOCAL;
+    public static final runtime.ProvidableLocal LOCAL = runtime.ProvidableLocal.of(z0.H2_2.real), LocalTypography = LOCAL, local = LOCAL;
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 
 /** The real RoundedCornerShape (final), held and handed on as a Shape under the app's type. */
-open class d_2(@JvmField val real: RoundedCornerShape) : Shape by real {
+open class d_2(@JvmField val real: RoundedCornerShape) : V0.P_2, Shape by real {
     override fun equals(other: Any?) = other is d_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -12,7 +12,7 @@ public final class ScrollModifiers {
     private ScrollModifiers() {}
 
     /** scrollable(state, orientation, enabled, flingBehavior, interactionSource); not reversed. The composer is not needed in 1.7. */
-    public static <T extends Modifier> T scrollable(Modifier modifier, foundation.ScrollState state, Orientation orientation, boolean enabled,
+    public static O0.q_2 scrollable(Modifier modifier, foundation.ScrollState state, Orientation orientation, boolean enabled,
                                                     FlingBehavior flingBehavior, MutableInteractionSource interactionSource, Composer composer) {
         return foundation.AppTypes.modifier(ScrollableKt.scrollable(modifier, state.real, orientation, enabled, false, flingBehavior, interactionSource));
     }

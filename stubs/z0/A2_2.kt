@@ -1,5 +1,6 @@
 // Adapter: obfuscated name of androidx.compose.material3.TextKt.
 @file:JvmName("A2_2")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package z0
 
 import androidx.compose.material3.LocalTextStyle
@@ -34,7 +35,7 @@ fun b(
     val fs = if (d(3)) TextUnit.Unspecified else textUnitOf(fontSize)
     val fw = if (d(5)) null else AppTypes.fontWeight(fontWeight)
     val ls = if (d(7)) TextUnit.Unspecified else textUnitOf(letterSpacing)
-    val ta = if (d(9)) null else AppTypes.textAlign(textAlign)
+    val ta = if (d(9)) null else textAlignOf(textAlign)
     val lh = if (d(10)) TextUnit.Unspecified else textUnitOf(lineHeight)
     val ov = if (d(11)) TextOverflow.Clip else overflowOf(overflow)
     val sw = if (d(12)) true else softWrap
@@ -61,7 +62,7 @@ fun c(
     val c = if (d(2)) Color.Unspecified else colorOf(color)
     val fs = if (d(3)) TextUnit.Unspecified else textUnitOf(fontSize)
     val ls = if (d(7)) TextUnit.Unspecified else textUnitOf(letterSpacing)
-    val ta = if (d(9)) null else AppTypes.textAlign(textAlign)
+    val ta = if (d(9)) null else textAlignOf(textAlign)
     val lh = if (d(10)) TextUnit.Unspecified else textUnitOf(lineHeight)
     val ov = if (d(11)) TextOverflow.Clip else overflowOf(overflow)
     val sw = if (d(12)) true else softWrap
@@ -102,3 +103,6 @@ fun textUnitOf(packed: Long): TextUnit {
 
 /** TextOverflow values: 1 Clip, 2 Ellipsis, 3 Visible. */
 fun overflowOf(i: Int): TextOverflow = when (i) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip }
+
+/** The app's boxed TextAlign (H1.i_2) as the real one. */
+fun textAlignOf(o: Any?): TextAlign? = if (o is H1.i_2) TextAlign(o.a) else o as TextAlign?

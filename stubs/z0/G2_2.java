@@ -9,39 +9,39 @@ import androidx.compose.ui.text.TextStyle;
  */
 public class G2_2 {
     public final androidx.compose.material3.Typography real;
-    /** displayLarge */ public final TextStyle a;
-    /** displayMedium */ public final TextStyle b;
-    /** displaySmall */ public final TextStyle c;
-    /** headlineLarge */ public final TextStyle d;
-    /** headlineMedium */ public final TextStyle e;
-    /** headlineSmall */ public final TextStyle f;
-    /** titleLarge */ public final TextStyle g;
-    /** titleMedium */ public final TextStyle h;
-    /** titleSmall */ public final TextStyle i;
-    /** bodyLarge */ public final TextStyle j;
-    /** bodyMedium */ public final TextStyle k;
-    /** bodySmall */ public final TextStyle l;
-    /** labelLarge */ public final TextStyle m;
-    /** labelMedium */ public final TextStyle n;
-    /** labelSmall */ public final TextStyle o;
+    /** displayLarge */ public final w1.H_2 a;
+    /** displayMedium */ public final w1.H_2 b;
+    /** displaySmall */ public final w1.H_2 c;
+    /** headlineLarge */ public final w1.H_2 d;
+    /** headlineMedium */ public final w1.H_2 e;
+    /** headlineSmall */ public final w1.H_2 f;
+    /** titleLarge */ public final w1.H_2 g;
+    /** titleMedium */ public final w1.H_2 h;
+    /** titleSmall */ public final w1.H_2 i;
+    /** bodyLarge */ public final w1.H_2 j;
+    /** bodyMedium */ public final w1.H_2 k;
+    /** bodySmall */ public final w1.H_2 l;
+    /** labelLarge */ public final w1.H_2 m;
+    /** labelMedium */ public final w1.H_2 n;
+    /** labelSmall */ public final w1.H_2 o;
 
     public G2_2(androidx.compose.material3.Typography real) {
         this.real = real;
-        a = real.getDisplayLarge();
-        b = real.getDisplayMedium();
-        c = real.getDisplaySmall();
-        d = real.getHeadlineLarge();
-        e = real.getHeadlineMedium();
-        f = real.getHeadlineSmall();
-        g = real.getTitleLarge();
-        h = real.getTitleMedium();
-        i = real.getTitleSmall();
-        j = real.getBodyLarge();
-        k = real.getBodyMedium();
-        l = real.getBodySmall();
-        m = real.getLabelLarge();
-        n = real.getLabelMedium();
-        o = real.getLabelSmall();
+        a = new w1.H_2(real.getDisplayLarge());
+        b = new w1.H_2(real.getDisplayMedium());
+        c = new w1.H_2(real.getDisplaySmall());
+        d = new w1.H_2(real.getHeadlineLarge());
+        e = new w1.H_2(real.getHeadlineMedium());
+        f = new w1.H_2(real.getHeadlineSmall());
+        g = new w1.H_2(real.getTitleLarge());
+        h = new w1.H_2(real.getTitleMedium());
+        i = new w1.H_2(real.getTitleSmall());
+        j = new w1.H_2(real.getBodyLarge());
+        k = new w1.H_2(real.getBodyMedium());
+        l = new w1.H_2(real.getBodySmall());
+        m = new w1.H_2(real.getLabelLarge());
+        n = new w1.H_2(real.getLabelMedium());
+        o = new w1.H_2(real.getLabelSmall());
     }
 
     @Override public boolean equals(Object o) { return o instanceof G2_2 && ((G2_2) o).real.equals(real); }

@@ -9,6 +9,9 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 class P_2 private constructor() {
     companion object {
         /** LocalColorScheme as the app reads it: the real local's current scheme, seen as the app's ColorScheme type. */
-        @JvmField val a: ProvidableCompositionLocal<N_2> = compositionLocalWithComputedDefaultOf { material.ColorScheme.of(LocalColorScheme.currentValue) }
+        /** the real local */
+        @JvmField val real: ProvidableCompositionLocal<N_2> = compositionLocalWithComputedDefaultOf { material.ColorScheme.of(LocalColorScheme.currentValue) }
+
+        @JvmField val a: C0.c1_2 = C0.c1_2.of(real)
     }
 }

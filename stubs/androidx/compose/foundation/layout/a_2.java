@@ -18,7 +18,7 @@ public final class a_2 implements BoxScope {
     }
 
     /** align(modifier, alignment) */
-    public <T extends Modifier> T a(Modifier modifier, Alignment alignment) { return foundation.AppTypes.modifier(real.align(modifier, alignment)); }
+    public O0.q_2 a(Modifier modifier, Alignment alignment) { return foundation.AppTypes.modifier(real.align(modifier, alignment)); }
 
     @Override public Modifier align(Modifier modifier, Alignment alignment) { return real.align(modifier, alignment); }
     @Override public Modifier matchParentSize(Modifier modifier) { return real.matchParentSize(modifier); }

@@ -14,26 +14,26 @@ private fun dp(v: Float, mask: Int, bit: Int) = if (mask and (1 shl bit) != 0) D
 fun c(all: Float): k0.b0_2 = k0.b0_2(PaddingValues(Dp(all)))
 
 /** Modifier.offset { IntOffset } */
-fun <T : Modifier> f(modifier: Modifier, offset: Function1<Density, Any?>): T = AppTypes.modifier(modifier.offset(offset as Density.() -> IntOffset))
+fun f(modifier: Modifier, offset: Function1<Density, Any?>): O0.q_2 = AppTypes.modifier(modifier.offset(offset as Density.() -> IntOffset))
 
 /** padding(PaddingValues) */
-fun <T : Modifier> g(modifier: Modifier, padding: PaddingValues): T = AppTypes.modifier(modifier.padding(padding))
+fun g(modifier: Modifier, padding: PaddingValues): O0.q_2 = AppTypes.modifier(modifier.padding(padding))
 
 /** padding(all) */
-fun <T : Modifier> h(modifier: Modifier, all: Float): T = AppTypes.modifier(modifier.padding(Dp(all)))
+fun h(modifier: Modifier, all: Float): O0.q_2 = AppTypes.modifier(modifier.padding(Dp(all)))
 
 /** padding(horizontal, vertical) */
-fun <T : Modifier> i(modifier: Modifier, horizontal: Float, vertical: Float): T =
+fun i(modifier: Modifier, horizontal: Float, vertical: Float): O0.q_2 =
     AppTypes.modifier(modifier.padding(Dp(horizontal), Dp(vertical)))
 
 /** padding$default(horizontal, vertical, mask) */
-fun <T : Modifier> j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): T =
+fun j(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): O0.q_2 =
     AppTypes.modifier(modifier.padding(dp(horizontal, mask, 0), dp(vertical, mask, 1)))
 
 /** padding(start, top, end, bottom) */
-fun <T : Modifier> k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): T =
+fun k(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): O0.q_2 =
     AppTypes.modifier(modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom)))
 
 /** padding$default(start, top, end, bottom, mask) */
-fun <T : Modifier> l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): T =
+fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): O0.q_2 =
     AppTypes.modifier(modifier.padding(dp(start, mask, 0), dp(top, mask, 1), dp(end, mask, 2), dp(bottom, mask, 3)))

@@ -16,26 +16,26 @@ import foundation.AppTypes
 @JvmField val c: layout.FillElement = layout.FillElement(Modifier.fillMaxSize())
 
 /** fillMaxSize(fraction). */
-fun <T : Modifier> c(modifier: Modifier, fraction: Float): T = AppTypes.modifier(modifier.fillMaxSize(fraction))
+fun c(modifier: Modifier, fraction: Float): O0.q_2 = AppTypes.modifier(modifier.fillMaxSize(fraction))
 
 /** Modifier.fillMaxSize() on the Companion. */
-fun <T : Modifier> d(): T = AppTypes.modifier(Modifier.fillMaxSize())
+fun d(): O0.q_2 = AppTypes.modifier(Modifier.fillMaxSize())
 
 /** fillMaxWidth() */
-fun <T : Modifier> e(modifier: Modifier): T = AppTypes.modifier(modifier.fillMaxWidth())
+fun e(modifier: Modifier): O0.q_2 = AppTypes.modifier(modifier.fillMaxWidth())
 
 /** height(dp) */
-fun <T : Modifier> f(modifier: Modifier, height: Float): T = AppTypes.modifier(modifier.height(Dp(height)))
+fun f(modifier: Modifier, height: Float): O0.q_2 = AppTypes.modifier(modifier.height(Dp(height)))
 
 /** heightIn$default(min, max, mask): mask bit 0 = min unspecified, bit 1 = max unspecified. */
-fun <T : Modifier> h(modifier: Modifier, min: Float, max: Float, mask: Int): T = AppTypes.modifier(
+fun h(modifier: Modifier, min: Float, max: Float, mask: Int): O0.q_2 = AppTypes.modifier(
     modifier.heightIn(if (mask and 1 != 0) Dp.Unspecified else Dp(min), if (mask and 2 != 0) Dp.Unspecified else Dp(max)))
 
 /** size(dp) */
-fun <T : Modifier> l(modifier: Modifier, size: Float): T = AppTypes.modifier(modifier.size(Dp(size)))
+fun l(modifier: Modifier, size: Float): O0.q_2 = AppTypes.modifier(modifier.size(Dp(size)))
 
 /** Modifier.width(dp) on the Companion. */
-fun <T : Modifier> p(width: Float): T = AppTypes.modifier(Modifier.width(Dp(width)))
+fun p(width: Float): O0.q_2 = AppTypes.modifier(Modifier.width(Dp(width)))
 
 /** widthIn(max = dp) */
-fun <T : Modifier> q(modifier: Modifier, max: Float): T = AppTypes.modifier(modifier.widthIn(max = Dp(max)))
+fun q(modifier: Modifier, max: Float): O0.q_2 = AppTypes.modifier(modifier.widthIn(max = Dp(max)))
