@@ -5,8 +5,8 @@ import java.util.Comparator;
 import app.camera.G5;
 
 /**
- * kind selects the comparison. kind 0 takes AppEntry, kind 1 takes x2.y_2, and any other kind
- * takes C2.m_2. The caller must pass matching elements or the cast fails.
+ * kind selects the comparison. kind 0 takes AppEntry, kind 1 takes app.data.Lang, and any other kind
+ * takes app.translate.DictTerm. The caller must pass matching elements or the cast fails.
  */
 public final class AppComparator implements Comparator {
     public final int kind;
@@ -23,16 +23,16 @@ public final class AppComparator implements Comparator {
                     // The arguments are swapped, with second before first, so the order is
                     // reversed relative to kind 1.
                     AppEntry second = (AppEntry) obj2;
-                    app.data.J_2 settings = app.data.J_2.a;
-                    Boolean secondListed = app.data.J_2.a().H.contains(second.packageName);
+                    app.data.SettingsStore settings = app.data.SettingsStore.INSTANCE;
+                    Boolean secondListed = app.data.SettingsStore.getSettings().onlyInApps.contains(second.packageName);
                     AppEntry first = (AppEntry) obj;
-                    return G5.a(secondListed, app.data.J_2.a().H.contains(first.packageName));
+                    return G5.a(secondListed, app.data.SettingsStore.getSettings().onlyInApps.contains(first.packageName));
                 }
             case 1:
-                return G5.a(((x2.y_2) obj).a(), ((x2.y_2) obj2).a());
+                return G5.a(((app.data.Lang) obj).displayName(), ((app.data.Lang) obj2).displayName());
             default:
                 // As in kind 0, the arguments are swapped, which reverses the order on field c.
-                return G5.a(((C2.m_2) obj2).c, ((C2.m_2) obj).c);
+                return G5.a(((app.translate.DictTerm) obj2).score, ((app.translate.DictTerm) obj).score);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class ItemLambda implements n4.f_2 {
                         // 16, rendered by ReviewScreenContent mode 3.
                         app.camera.N_2.b(androidx.compose.foundation.layout.b_2.j(modifier, 16, 0.0F, 2)
                                 .h(androidx.compose.foundation.layout.c_2.a), 0.0F, 0L, 0.0F,
-                                K0.g_2.b(-1219540823, new ReviewScreenContent(3, (C2.s_2) data), composer),
+                                K0.g_2.b(-1219540823, new ReviewScreenContent(3, (app.translate.Lookup) data), composer),
                                 composer, 24582, 14);
                     }
                     return a4.n_2.a;
@@ -64,8 +64,8 @@ public final class ItemLambda implements n4.f_2 {
                         composer3.P();
                     } else {
                         // At most seven entries, in the order given by the comparator
-                        for (C2.m_2 termItem : (List<C2.m_2>) b4.m_2.C(
-                                b4.m_2.B(((C2.l_2) data).b, new A2.t_2(3)), 7)) {
+                        for (app.translate.DictTerm termItem : (List<app.translate.DictTerm>) b4.m_2.C(
+                                b4.m_2.B(((app.translate.DictSense) data).terms, new AppComparator(2)), 7)) {
                             r2_2.a(null, p0.e_2.a(), ((z0.N_2) composer3.k(z0.P_2.a)).G, 0L, 0.0F, 0.0F, null,
                                     K0.g_2.b(1898810023, new ReviewScreenContent(5, termItem), composer3), composer3,
                                     12582912, 121);

@@ -22,8 +22,8 @@ public final class ReviewScreenContent implements n4.e_2 {
      */
     public final int $kind;
     /**
-     * Cast in g to the type its kind expects: VocabStats, BubbleAction, C2.Translation, C2.Lookup,
-     * VocabItem, C2.DictTerm or LookupState. A mismatch throws ClassCastException when the content
+     * Cast in g to the type its kind expects: VocabStats, BubbleAction, app.translate.Translation, app.translate.Lookup,
+     * VocabItem, app.translate.DictTerm or LookupState. A mismatch throws ClassCastException when the content
      * renders, not when it is constructed.
      */
     public final Object $data;
@@ -71,7 +71,7 @@ public final class ReviewScreenContent implements n4.e_2 {
                     }
                     C0.d_2.V(composer, rowMaterialized, n1.j_2.d);
                     O0.q_2 iconBoxSize = androidx.compose.foundation.layout.c_2.l(O0.n_2.a, 46);
-                    O0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.a(q4_2.a(iconBoxSize, p0.e_2.b(14.0f)), F2.AppColors.iconBackground);
+                    O0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.a(q4_2.a(iconBoxSize, p0.e_2.b(14.0f)), app.ui.theme.AppColors.iconBackground);
                     l1.F_2 boxPolicy = k0.n_2.e(O0.b_2.P, false);
                     int boxKeyHash = composer.P;
                     C0.p0_2 boxLocals = composer.m();
@@ -158,7 +158,7 @@ public final class ReviewScreenContent implements n4.e_2 {
                 } else {
                     // Only the translation text is shown. The base typography style is overridden
                     // with the values 22 and 30.
-                    C2.Translation translation = (C2.Translation) data;
+                    app.translate.Translation translation = (app.translate.Translation) data;
                     w1.H_2 translationStyle = w1.H_2.a(((G2_2) composer.k(H2_2.a)).f, 0L, k3.f0_2.b(22), B1.k_2.O, null, 0L, k3.f0_2.b(30), null, 16646137);
                     A2_2.b(translation.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, translationStyle, composer, 0, 0, 65534);
                 }
@@ -192,17 +192,17 @@ public final class ReviewScreenContent implements n4.e_2 {
                     C0.d_2.V(composer, columnMaterialized, n1.j_2.d);
                     A2_2.b(LocalizedText.pickLocalized("Словарь", "Dictionary"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G2_2) composer.k(H2_2.a)).h, composer, 0, 0, 65534);
                     composer.U(-141573982);
-                    C2.Lookup lookup = (C2.Lookup) data;
+                    app.translate.Lookup lookup = (app.translate.Lookup) data;
                     // A sense with no terms still gets its spacer and title label.
-                    for (C2.DictSense dictSense : (List<C2.DictSense>) lookup.senses) {
+                    for (app.translate.DictSense dictSense : (List<app.translate.DictSense>) lookup.senses) {
                         k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.l(O0.n_2.a, 10));
-                        app.camera.LanguagePickerKt.SectionLabel(dictSense.title, null, ((z0.N_2) composer.k(z0.P_2.a)).j, composer, 0, 2);
+                        app.camera.LanguagePickerKt.SectionLabel(dictSense.pos, null, ((z0.N_2) composer.k(z0.P_2.a)).j, composer, 0, 2);
                         // Closed by composer.p(false) after this sense's terms. The pair repeats
                         // for each sense.
                         composer.U(-141566258);
                         AppComparator termOrder = new AppComparator(2);
                         // At most six terms per sense, in sorted order.
-                        for (C2.DictTerm dictTerm : (List<C2.DictTerm>) b4.m_2.C(b4.m_2.B(dictSense.terms, termOrder), 6)) {
+                        for (app.translate.DictTerm dictTerm : (List<app.translate.DictTerm>) b4.m_2.C(b4.m_2.B(dictSense.terms, termOrder), 6)) {
                             O0.q_2 termRowModifier = androidx.compose.foundation.layout.b_2.l(O0.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
                             k0.g0_2 termRowPolicy = k0.f0_2.b(k0.i_2.a, O0.b_2.U, composer, 0);
                             int termKeyHash = composer.P;
@@ -227,7 +227,7 @@ public final class ReviewScreenContent implements n4.e_2 {
                             A2_2.b(dictTerm.word, androidx.compose.foundation.layout.c_2.p(140), 0L, 0L, B1.k_2.O, 0L, null, 0L, 0, false, 0, 0, ((G2_2) composer.k(typographyLocal)).j, composer, 196656, 0, 65500);
                             // Only the first three translations are joined with ", ". The text is
                             // limited to two lines, so a long list does not push the row taller.
-                            A2_2.b(b4.m_2.w(b4.m_2.C(dictTerm.translations, 3), ", ", null, null, null, 62), null, ((z0.N_2) composer.k(z0.P_2.a)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((G2_2) composer.k(typographyLocal)).k, composer, 0, 3120, 55290);
+                            A2_2.b(b4.m_2.w(b4.m_2.C(dictTerm.reverse, 3), ", ", null, null, null, 62), null, ((z0.N_2) composer.k(z0.P_2.a)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((G2_2) composer.k(typographyLocal)).k, composer, 0, 3120, 55290);
                             composer.p(true);
                         }
                         // Each term row above is closed with composer.p(true) inside its own
@@ -236,14 +236,14 @@ public final class ReviewScreenContent implements n4.e_2 {
                     }
                     composer.p(false);
                     composer.U(-141547303);
-                    List<C2.DictDef> definitions = lookup.definitions;
+                    List<app.translate.DictDef> definitions = lookup.definitions;
                     // The Definitions heading and spacer appear only when there is at least one
                     // definition. Unlike terms and examples, every definition is shown.
                     if (!definitions.isEmpty()) {
                         k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.l(O0.n_2.a, 12));
                         A2_2.b(LocalizedText.pickLocalized("Значения", "Definitions"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G2_2) composer.k(H2_2.a)).i, composer, 0, 0, 65534);
-                        for (C2.DictDef dictDef : definitions) {
-                            A2_2.b("• ".concat(dictDef.definition), androidx.compose.foundation.layout.b_2.l(O0.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G2_2) composer.k(H2_2.a)).k, composer, 48, 0, 65532);
+                        for (app.translate.DictDef dictDef : definitions) {
+                            A2_2.b("• ".concat(dictDef.gloss), androidx.compose.foundation.layout.b_2.l(O0.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G2_2) composer.k(H2_2.a)).k, composer, 48, 0, 65532);
                             // Opened and closed once per definition, whether or not it has an
                             // example.
                             composer.U(-141533781);
@@ -300,9 +300,9 @@ public final class ReviewScreenContent implements n4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    // data must be a C2.DictTerm. Only its word is shown, with padding 10 and 5
+                    // data must be an app.translate.DictTerm. Only its word is shown, with padding 10 and 5
                     // around it.
-                    A2_2.b(((C2.DictTerm) data).word, androidx.compose.foundation.layout.b_2.i(O0.n_2.a, 10, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G2_2) composer.k(H2_2.a)).k, composer, 48, 0, 65532);
+                    A2_2.b(((app.translate.DictTerm) data).word, androidx.compose.foundation.layout.b_2.i(O0.n_2.a, 10, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G2_2) composer.k(H2_2.a)).k, composer, 48, 0, 65532);
                 }
                 return a4.n_2.a;
             }

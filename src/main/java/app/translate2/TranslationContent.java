@@ -2,7 +2,7 @@ package app.translate2;
 
 import android.content.Context;
 
-import app.settings.P3_2;
+import app.settings.LocalizedText;
 
 import z0.A2_2;
 import z0.r2_2;
@@ -79,11 +79,11 @@ public final class TranslationContent implements n4.e_2 {
                 B.g_2.q(compositeKeyHash, composer, compositeKeyHash, updateCompositeKey);
             }
             C0.d_2.V(composer, composedModifier, n1.j_2.d);
-            boolean isRtl = app.data.B_2.a;
+            boolean isRtl = app.data.LanguageUtils.cyrillicLocale;
             C0.d0_2 languageState = this.$languageState;
-            // The preview is derived from field b of the current language value, the same field
+            // The preview is derived from dstLang of the current settings value, the same field
             // used below to pick the script.
-            String latinPreview = app.data.B_2.d(((app.data.L_2) languageState.getValue()).b);
+            String latinPreview = app.data.LanguageUtils.getDisplayName(((app.data.Settings2) languageState.getValue()).dstLang);
             C0.c1_2 localContentColor = z0.P_2.a;
             app.camera.N_2.k(latinPreview, null, ((z0.N_2) composer.k(localContentColor)).a, composer, 0, 2);
             k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
@@ -102,18 +102,18 @@ public final class TranslationContent implements n4.e_2 {
                     composer.p(false);
                 } else {
                     C0.b1_2 resultState = this.$resultState;
-                    if ((C2.A_2) resultState.getValue() != null) {
+                    if ((app.translate.Translation) resultState.getValue() != null) {
                         // This check only applies when the same-language flag is true. Otherwise
                         // any non-null result is shown at once.
                         boolean sameLanguage = (Boolean) this.$sameLanguageState.getValue();
                         C0.k0_2 targetLanguageState = this.$targetLanguageState;
                         if (sameLanguage) {
-                            C2.A_2 current = (C2.A_2) resultState.getValue();
+                            app.translate.Translation current = (app.translate.Translation) resultState.getValue();
                             String currentText;
                             String trimmedCurrent;
                             // A null result or null result text gives null here. Null never equals
                             // the trimmed target string, so the progress text is shown.
-                            if (current != null && (currentText = current.a) != null) {
+                            if (current != null && (currentText = current.source) != null) {
                                 trimmedCurrent = w4.e_2.x(currentText).toString();
                             } else {
                                 trimmedCurrent = null;
@@ -125,25 +125,25 @@ public final class TranslationContent implements n4.e_2 {
                                 // result, so both progress paths emit the same group.
                                 composer.U(-1182292291);
                                 app.camera.N_2.h(0, 2, composer, null,
-                                        P3_2.a("\u041f\u0435\u0440\u0435\u0432\u043e\u0436\u0443\u2026",
+                                        LocalizedText.pickLocalized("\u041f\u0435\u0440\u0435\u0432\u043e\u0436\u0443\u2026",
                                         "Translating\u2026"));
                                 composer.p(false);
                                 break content;
                             }
                         }
                         composer.U(2003823360);
-                        C2.A_2 result = (C2.A_2) resultState.getValue();
+                        app.translate.Translation result = (app.translate.Translation) resultState.getValue();
                         o4.i_2.b(result);
                         u0.Y_2.b(null, K0.g_2.b(-973446121, new ReviewScreenContent(2, result), composer), composer,
                                 48, 1);
                         composer.U(-1182281402);
-                        String transliteration = result.e;
+                        String transliteration = result.translit;
                         // Transliteration is skipped when null, when w4.e_2.o rejects it, or when
-                        // it equals field b of the result.
+                        // it equals the result text.
                         if (transliteration != null && !w4.e_2.o(transliteration)
-                                && !transliteration.equals(result.b)) {
+                                && !transliteration.equals(result.text)) {
                             // The script comes from the language value, not from the result.
-                            app.data.K_2 script = app.data.B_2.f(((app.data.L_2) languageState.getValue()).b);
+                            app.data.Script script = app.data.LanguageUtils.getScript(((app.data.Settings2) languageState.getValue()).dstLang);
                             // Transliteration is only shown for scripts other than Latin and Cyrillic
                             switch (script) {
                                 case LATIN:
@@ -153,14 +153,14 @@ public final class TranslationContent implements n4.e_2 {
                                     {
                                         O0.q_2 transliterationModifier = androidx.compose.foundation.layout.b_2.l(
                                                 modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-                                        app.camera.N_2.k(result.e, transliterationModifier, 0L, composer, 48, 4);
+                                        app.camera.N_2.k(result.translit, transliterationModifier, 0L, composer, 48, 4);
                                         break;
                                     }
                             }
                         }
                         composer.p(false);
                         composer.U(-1182275819);
-                        String phonetic = result.f;
+                        String phonetic = result.srcTranslit;
                         if (phonetic != null && !w4.e_2.o(phonetic)) {
                             // The phonetic text is shown wrapped in square brackets with a small
                             // top offset.
@@ -170,21 +170,21 @@ public final class TranslationContent implements n4.e_2 {
                         }
                         composer.p(false);
                         composer.U(-1182271663);
-                        x2.v google = x2.v.GOOGLE;
-                        x2.v engine = result.d;
+                        app.data.Engine google = app.data.Engine.GOOGLE;
+                        app.data.Engine engine = result.engine;
                         // No engine label is shown for GOOGLE. OFFLINE gets its own label, and
                         // every other engine falls into the AI label.
                         if (engine != google) {
                             String russianLabel;
                             String englishLabel;
-                            if (engine == x2.v.OFFLINE) {
+                            if (engine == app.data.Engine.OFFLINE) {
                                 russianLabel = "\u043e\u0444\u043b\u0430\u0439\u043d";
                                 englishLabel = "offline";
                             } else {
                                 russianLabel = "\u0418\u0418";
                                 englishLabel = "AI";
                             }
-                            app.camera.N_2.k(P3_2.a(russianLabel, englishLabel),
+                            app.camera.N_2.k(LocalizedText.pickLocalized(russianLabel, englishLabel),
                                     androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                     ((z0.N_2) composer.k(localContentColor)).j, composer, 48, 0);
                         }
@@ -212,7 +212,7 @@ public final class TranslationContent implements n4.e_2 {
                         // The explaining text and the explanation are independent: both can be
                         // shown at once, or neither.
                         if ((Boolean) explainingState.getValue()) {
-                            String explainingText = P3_2.a("\u0418\u0418 \u0440\u0430\u0437\u0431\u0438\u0440\u0430\u0435\u0442 \u0442\u0435\u043a\u0441\u0442\u2026",
+                            String explainingText = LocalizedText.pickLocalized("\u0418\u0418 \u0440\u0430\u0437\u0431\u0438\u0440\u0430\u0435\u0442 \u0442\u0435\u043a\u0441\u0442\u2026",
                                     "AI is explaining\u2026");
                             app.camera.N_2.h(48, 0, composer,
                                     androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
@@ -234,7 +234,7 @@ public final class TranslationContent implements n4.e_2 {
                     } else {
                         composer.U(-1182292291);
                         app.camera.N_2.h(0, 2, composer, null,
-                                P3_2.a("\u041f\u0435\u0440\u0435\u0432\u043e\u0436\u0443\u2026", "Translating\u2026"));
+                                LocalizedText.pickLocalized("\u041f\u0435\u0440\u0435\u0432\u043e\u0436\u0443\u2026", "Translating\u2026"));
                         composer.p(false);
                     }
                 }

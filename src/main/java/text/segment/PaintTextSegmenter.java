@@ -22,12 +22,12 @@ public final class PaintTextSegmenter extends SkipIndexNavigator
     @Override
     public final int nextOf(final int n) {
         final CharSequence text = this.text;
-        return OverlayHelpers.prevRunCursor(this.paint, text, text.length(), n);
+        return OverlayHelpers.nextRunCursor(this.paint, text, text.length(), n);
     }
     
     @Override
     public final int prevOf(final int n) {
         final CharSequence text = this.text;
-        return OverlayHelpers.nextRunCursor(this.paint, text, text.length(), n);
+        return OverlayHelpers.prevRunCursor(this.paint, text, text.length(), n);
     }
 }

@@ -1,0 +1,14 @@
+// Adapter: obfuscated name of androidx.core.graphics.drawable.DrawableKt (core-ktx).
+package app.camera;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.graphics.drawable.DrawableKt;
+
+public final class v4_2 {
+    private v4_2() {}
+
+    /** drawable.toBitmap(): intrinsic size, the drawable's own config */
+    public static Bitmap a(Drawable drawable) { return DrawableKt.toBitmap$default(drawable, 0, 0, null, 7, null); }
+}
