@@ -10,5 +10,7 @@ public final class v4_2 {
     private v4_2() {}
 
     /** drawable.toBitmap(): intrinsic size, the drawable's own config */
-    public static Bitmap a(Drawable drawable) { return DrawableKt.toBitmap$default(drawable, 0, 0, null, 7, null); }
+    public static Bitmap a(Drawable drawable) {
+        return DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
+    }
 }

@@ -24,9 +24,9 @@ public final class AppComparator implements Comparator {
                     // reversed relative to kind 1.
                     AppEntry second = (AppEntry) obj2;
                     app.data.SettingsStore settings = app.data.SettingsStore.INSTANCE;
-                    Boolean secondListed = app.data.SettingsStore.getSettings().onlyInApps.contains(second.packageName);
+                    Boolean secondListed = app.data.SettingsStore.getSettings().onlyInApps.contains(second.pkg);
                     AppEntry first = (AppEntry) obj;
-                    return G5.a(secondListed, app.data.SettingsStore.getSettings().onlyInApps.contains(first.packageName));
+                    return G5.a(secondListed, app.data.SettingsStore.getSettings().onlyInApps.contains(first.pkg));
                 }
             case 1:
                 return G5.a(((app.data.Lang) obj).displayName(), ((app.data.Lang) obj2).displayName());
