@@ -1,9 +1,9 @@
-// Adapter: obfuscated name of kotlin.Pair (final in Kotlin, so a twin with its fields L = first, M = second; toPair() gives the real one).
+// Adapter: obfuscated name of kotlin.Pair (final in Kotlin, so a twin with its fields L = first, M = second; toPair() gives the real one; app.ui.CaptureResult extends it).
 package a4;
 
 import kotlin.Pair;
 
-public final class g_2 implements java.io.Serializable {
+public class g_2 implements java.io.Serializable {
     public final Object L;
     public final Object M;
 

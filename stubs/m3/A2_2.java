@@ -1,14 +1,16 @@
 // Adapter: obfuscated name of a material-icons-extended getter: Icons.Rounded.ContentPaste (paste).
 package m3;
 
-/**
- * The icon and its path data live in material-icons-extended, which is not on the build's class path (only
- * material-icons-core is), so there is nothing real to hand on to: the getter says so instead of drawing a stand-in.
- */
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ContentPasteKt;
+
 public final class A2_2 {
     private A2_2() {}
 
-    public static androidx.compose.ui.graphics.vector.ImageVector a() {
-        throw new UnsupportedOperationException("Icons.Rounded.ContentPaste (paste) needs androidx.compose.material:material-icons-extended");
+    private static b1.f_2 icon;
+
+    public static b1.f_2 a() {
+        if (icon == null) icon = new b1.f_2(ContentPasteKt.getContentPaste(Icons.Rounded.INSTANCE));
+        return icon;
     }
 }

@@ -15,7 +15,7 @@ public final class ColorSchemeResolver {
     }
 
     /** dynamicTonalPalette(context): the system's tonal palette (API 31+), from which the app builds its dynamic schemes. */
-    public static androidx.compose.material3.TonalPalette dynamicPalette(android.content.Context context) {
-        return androidx.compose.material3.DynamicTonalPaletteKt.dynamicTonalPalette(context);
+    public static ColorSchemeValues dynamicPalette(android.content.Context context) {
+        return ColorSchemeValues.of(context);
     }
 }

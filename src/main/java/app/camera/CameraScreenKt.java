@@ -371,7 +371,7 @@ public abstract class CameraScreenKt {
             long buttonBackground = V0.K_2.c(1711276032);
             float buttonSize = 44;
             long buttonTint = V0.u_2.d;
-            LanguagePickerKt.CircleIconButton(backIcon, backLabel, onBack, null, buttonSize, false, buttonTint, buttonBackground, composer,
+            LanguagePickerKt.ClickableLabel(backIcon, backLabel, onBack, null, buttonSize, false, buttonTint, buttonBackground, composer,
                     dirty << 6 & 0x380 | 0xd86000, 40);
             float gap = 8;
             k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, gap));
@@ -505,7 +505,7 @@ public abstract class CameraScreenKt {
             }
             n4.a_2 toggleTorch = (n4.a_2) torchToggleSlot;
             composer.p(false);
-            LanguagePickerKt.CircleIconButton(torchIcon, torchLabel, toggleTorch, null, buttonSize, false, buttonTint, torchBackground, composer, 14180736, 40);
+            LanguagePickerKt.ClickableLabel(torchIcon, torchLabel, toggleTorch, null, buttonSize, false, buttonTint, torchBackground, composer, 14180736, 40);
             composer.p(true);
             O0.q_2 bottomAligned = k0.q0_2.a(boxScope.a(modifierCompanion, O0.b_2.S).h(fillMaxWidth), k0.M_2.e(composer).e);
             float chipPadding = 18;
@@ -633,7 +633,7 @@ public abstract class CameraScreenKt {
             }
             n4.a_2 openGallery = (n4.a_2) gallerySlot;
             composer.s();
-            LanguagePickerKt.CircleIconButton(galleryIcon, galleryLabel, openGallery, null, sideButtonSize, false, galleryTint, galleryBackground, composer, 14180352, 40);
+            LanguagePickerKt.ClickableLabel(galleryIcon, galleryLabel, openGallery, null, sideButtonSize, false, galleryTint, galleryBackground, composer, 14180352, 40);
             O0.q_2 shutterSize = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 76);
             p0.d_2 circleShape = p0.e_2.a;
             O0.q_2 shutterClip = q4_2.a(shutterSize, circleShape);

@@ -254,7 +254,7 @@ public abstract class ReviewScreenKt {
             // second (bits 4 to 6), because onBack is header's second argument. For example, 4
             // becomes 32.
             int headerFlags = (flags << 3) & 112;
-            UiHelpers.header(title, onBack, subtitle, null, composer, headerFlags, 8);
+            UiHelpers.TopBar(title, onBack, subtitle, null, composer, headerFlags, 8);
             composer.startReplaceGroup(458480264);
             // The progress bar is drawn only for a non-empty list. A null or empty list shows no
             // bar at all.
@@ -845,7 +845,7 @@ public abstract class ReviewScreenKt {
             CoroutineScopeAlias scope = ((ScopeHolder) scopeSlot).scope;
             // The database revision is collected as state. It is one of the load keys, so any
             // change in the database reloads the list.
-            ConfigState revision = ThemeStateAccessor.collect(VocabDatabase.revision, composer);
+            ConfigState revision = ThemeStateAccessor.collectAsState(VocabDatabase.revision, composer);
             composer.startReplaceGroup(1849434622);
             Object itemsSlot = composer.rememberedValue();
             EmptySlot state = EmptySlot.STRUCTURAL;

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l1.F_2;
 
-import settings.AppIcons;
+import app.settings.AppIcons;
 import app.settings.LocalizedText;
 
 import app.translate.DictDef;
@@ -210,7 +210,7 @@ public final class DictionaryScreen implements Function2 {
             Translation translation = (Translation) this.translationState.getValue();
             // The detected language is passed only when a translation exists, and null is passed
             // before one arrives.
-            LanguagePickerKt.LanguageSwapRow(str, str2, callback, callback2, callback3, null, true, translation != null ? translation.detected : null, composer, 1600896, 32);
+            LanguagePickerKt.LanguageBar(str, str2, callback, callback2, callback3, null, true, translation != null ? translation.detected : null, composer, 1600896, 32);
             composer.p(true);
             float f2 = 8;
             k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, f2));

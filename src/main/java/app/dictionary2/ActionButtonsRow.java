@@ -46,7 +46,7 @@ public final class ActionButtonsRow implements n4.f_2 {
         String copyText = LocalizedText.pickLocalized("Копировать", "Copy");
         CardState card = this.result;
         boolean copyEnabled = card.translation != null;
-        LanguagePickerKt.actionChip(copyIcon, copyText, this.onCopy, null, false, copyEnabled, true, composer, 1572864, 24);
+        LanguagePickerKt.SelectableButton(copyIcon, copyText, this.onCopy, null, false, copyEnabled, true, composer, 1572864, 24);
 
         boolean saved = card.saved;
         // saved switches the icon and label, and it is also passed where the other chips pass
@@ -56,7 +56,7 @@ public final class ActionButtonsRow implements n4.f_2 {
         // translation is read once and reused for the save and share checks.
         String translation = card.translation;
         boolean saveEnabled = translation != null;
-        LanguagePickerKt.actionChip(saveIcon, saveText, this.onSave, null, card.saved, saveEnabled, true, composer, 1572864, 8);
+        LanguagePickerKt.SelectableButton(saveIcon, saveText, this.onSave, null, card.saved, saveEnabled, true, composer, 1572864, 8);
 
         // U and p run whether or not the explain chip is drawn, so the calls around it keep the
         // same order on every pass.
@@ -65,14 +65,14 @@ public final class ActionButtonsRow implements n4.f_2 {
             b1.f_2 explainIcon = o2_2.a();
             String explainText = LocalizedText.pickLocalized("Объяснить", "Explain");
             boolean explainEnabled = !card.explaining;
-            LanguagePickerKt.actionChip(explainIcon, explainText, this.onExplain, null, false, explainEnabled, true, composer, 1572864, 24);
+            LanguagePickerKt.SelectableButton(explainIcon, explainText, this.onExplain, null, false, explainEnabled, true, composer, 1572864, 24);
         }
         composer.p(false);
 
         b1.f_2 shareIcon = u3_2.a();
         String shareText = LocalizedText.pickLocalized("Поделиться", "Share");
         boolean shareEnabled = translation != null;
-        LanguagePickerKt.actionChip(shareIcon, shareText, this.onShare, null, false, shareEnabled, true, composer, 1572864, 24);
+        LanguagePickerKt.SelectableButton(shareIcon, shareText, this.onShare, null, false, shareEnabled, true, composer, 1572864, 24);
 
         return a4.n_2.a;
     }

@@ -159,7 +159,7 @@ public final class BrainMenuSheet implements n4.e_2 {
 
             String subtitleText = subtitle;
             String titleText = title;
-            LanguagePickerKt.LanguageSwapRow(titleText, subtitleText, colorBankLambda, callback3, sourceBankLambda, null, true, label, composer, 1572864, 32);
+            LanguagePickerKt.LanguageBar(titleText, subtitleText, colorBankLambda, callback3, sourceBankLambda, null, true, label, composer, 1572864, 32);
             k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.l(companion, 12));
 
             // Modes are laid out four per row.

@@ -1,7 +1,7 @@
 package app.dictionary2
 
 import C0.k0_2
-import common.getEnabledLanguageNames
+import app.camera.getEnabledLanguageNames
 
 // Loads the set once and stores it in the given state.
 suspend fun loadWordSetJob(target: k0_2<Set<String>>) {

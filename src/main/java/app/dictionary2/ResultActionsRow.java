@@ -75,7 +75,7 @@ public final class ResultActionsRow implements n4.e_2 {
             String closeText = LocalizedText.pickLocalized("Закрыть", "Close");
             // All three icon buttons share size 36.
             float iconSize = 36;
-            LanguagePickerKt.iconButton(closeIcon, closeText, this.onClose, null, iconSize, false, 0L, 0L, composer, 24576, 232);
+            LanguagePickerKt.ClickableLabel(closeIcon, closeText, this.onClose, null, iconSize, false, 0L, 0L, composer, 24576, 232);
             n4.a_2 explain = this.onExplain;
             n4.a_2 share = this.onShare;
             TranslationPanels.showLanguageRow(this.title, this.sourceLine, this.translationLine, explain, share, this.onListen, composer, 0);
@@ -85,8 +85,8 @@ public final class ResultActionsRow implements n4.e_2 {
             b1.f_2 originalIcon = original ? J3_2.a() : H3_2.a();
             String originalText = LocalizedText.pickLocalized("Оригинал", "Original");
             n4.a_2 toggle = this.onToggleOriginal;
-            LanguagePickerKt.iconButton(originalIcon, originalText, toggle, null, iconSize, original, 0L, 0L, composer, 24576, 200);
-            LanguagePickerKt.iconButton(z2_2.a(), LocalizedText.pickLocalized("Копировать всё", "Copy all"), this.onCopy, null, iconSize, false, 0L, 0L, composer, 24576, 232);
+            LanguagePickerKt.ClickableLabel(originalIcon, originalText, toggle, null, iconSize, original, 0L, 0L, composer, 24576, 200);
+            LanguagePickerKt.ClickableLabel(z2_2.a(), LocalizedText.pickLocalized("Копировать всё", "Copy all"), this.onCopy, null, iconSize, false, 0L, 0L, composer, 24576, 232);
             // Closes the row opened above. Every node opened here needs exactly one matching
             // p(true).
             composer.p(true);

@@ -115,9 +115,9 @@ public final class ResultPanel implements n4.e_2 {
             }
             String languageText = titlePrefix + LanguageUtils.getShortName(function) + " → " + LanguageUtils.getShortName(card.dst);
             C0.c1_2 colorKey = z0.P_2.a;
-            LanguagePickerKt.captionText(languageText, modifier2, ((z0.N_2) composer.k(colorKey)).a, composer, 0, 0);
+            LanguagePickerKt.StyledText(languageText, modifier2, ((z0.N_2) composer.k(colorKey)).a, composer, 0, 0);
 
-            LanguagePickerKt.iconButton(v2_2.a(), LocalizedText.pickLocalized("Закрыть", "Close"), this.onClose, null, 32, false, 0L, 0L, composer, 24576, 232);
+            LanguagePickerKt.ClickableLabel(v2_2.a(), LocalizedText.pickLocalized("Закрыть", "Close"), this.onClose, null, 32, false, 0L, 0L, composer, 24576, 232);
             // Closes the header row before the inner column starts.
             composer.p(true); // end row
 
@@ -184,7 +184,7 @@ public final class ResultPanel implements n4.e_2 {
             } else if (card.translation == null) {
                 // Translating state
                 composer.U(1081858994);
-                LanguagePickerKt.loadingText(0, 2, composer, null, LocalizedText.pickLocalized("Перевожу…", "Translating…"));
+                LanguagePickerKt.HintRow(0, 2, composer, null, LocalizedText.pickLocalized("Перевожу…", "Translating…"));
                 composer.p(false);
             } else {
                 // Translation result
@@ -222,7 +222,7 @@ public final class ResultPanel implements n4.e_2 {
             composer.U(1081875000);
             String note = card.note;
             if (note != null) {
-                LanguagePickerKt.captionText(note, androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 6, 0.0f, 0.0f, 13), ((z0.N_2) composer.k(colorKey)).j, composer, 48, 0);
+                LanguagePickerKt.StyledText(note, androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 6, 0.0f, 0.0f, 13), ((z0.N_2) composer.k(colorKey)).j, composer, 48, 0);
             }
             composer.p(false);
 
@@ -231,7 +231,7 @@ public final class ResultPanel implements n4.e_2 {
             // explain is non-null, so both can show at once.
             if (card.explaining) {
                 String explainingText = LocalizedText.pickLocalized("ИИ разбирает текст…", "AI is explaining…");
-                LanguagePickerKt.loadingText(48, 0, composer, androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 8, 0.0f, 0.0f, 13), explainingText);
+                LanguagePickerKt.HintRow(48, 0, composer, androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 8, 0.0f, 0.0f, 13), explainingText);
             }
             composer.p(false);
 

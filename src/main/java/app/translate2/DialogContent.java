@@ -95,7 +95,7 @@ public final class DialogContent implements DragCallback {
                     Callback callback4 = (Callback) next3;
                     composer.endReplaceableGroup(false);
                     TranslationRepository repository = TranslationRepository.INSTANCE;
-                    LanguagePickerKt.LanguageSwapRow(source, destination, callback2, callback3, callback4, null, false, TranslationRepository.detectedLang, composer, 28032, 96);
+                    LanguagePickerKt.LanguageBar(source, destination, callback2, callback3, callback4, null, false, TranslationRepository.detectedLang, composer, 28032, 96);
                 }
                 return Unit.INSTANCE;
             }

@@ -39,7 +39,7 @@ public final class DropdownRowLambda implements n4.e_2 {
         // The lowest bit of changed is forced on before passing through Z, and defaults is passed
         // through untouched.
         int updatedChanged = C0.d_2.Z(this.changed | 1);
-        UiHelpers.showDropdownRow(this.icon, this.label, this.options, this.selected, this.hint, this.onSelect, composer, updatedChanged, this.defaults);
+        UiHelpers.showSelectionField(this.icon, this.label, this.options, this.selected, this.hint, this.onSelect, composer, updatedChanged, this.defaults);
         return a4.n_2.a;
     }
 }

@@ -4,7 +4,7 @@ import layout.FillElement;
 
 import java.util.List;
 
-import app.camera.ChoiceFieldKt;
+import app.camera.UiHelpers;
 import app.camera.LanguagePickerKt;
 import app.camera.ReviewScreenKt;
 
@@ -162,7 +162,7 @@ public final class HomeLambda implements n4.f_2 {
                         }
                         n4.c_2 onSelect = (n4.c_2) onSelectValue;
                         composer.p(false);
-                        ChoiceFieldKt.ChoiceField(providerIcon, providerTitle, list, selected, null, onSelect, composer, 0, 16);
+                        UiHelpers.showSelectionField(providerIcon, providerTitle, list, selected, null, onSelect, composer, 0, 16);
                         // This column wraps every remaining control in the section and is closed
                         // by the final composer.p(true) of this branch.
                         O0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.i(modifier, 14, 8);
@@ -325,7 +325,7 @@ public final class HomeLambda implements n4.f_2 {
                                 // above.
                                 throw new V1.d_2();
                         }
-                        LanguagePickerKt.Hint(hint, null, 0L, composer, 0, 6);
+                        LanguagePickerKt.StyledText(hint, null, 0L, composer, 0, 6);
                         O0.h centerVertically = O0.b_2.V;
                         // The action row holds the save button, a spacer and, while testing, a
                         // progress indicator, all centred vertically.
@@ -541,7 +541,7 @@ public final class HomeLambda implements n4.f_2 {
                         }
                         n4.a_2 onMore = (n4.a_2) onMoreValue;
                         composer.p(false);
-                        LanguagePickerKt.IconAction(moreIcon, moreText, onMore, null, 40, false, 0L, 0L, composer, 24960, 232);
+                        LanguagePickerKt.ClickableLabel(moreIcon, moreText, onMore, null, 40, false, 0L, 0L, composer, 24960, 232);
                         boolean menuExpanded = (Boolean) menuState.getValue();
                         composer.U(5004770);
                         Object onCloseValue = composer.K();

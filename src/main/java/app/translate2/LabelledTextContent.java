@@ -99,7 +99,7 @@ public final class LabelledTextContent implements n4.e_2 {
                     C0.d_2.V(composer2, materializedModifier2, n1.j_2.d);
                     // No padding and no explicit style here, unlike kind 0.
                     A2_2.b(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                    LanguagePickerKt.CaptionText(this.subtitle, null, 0L, composer2, 0, 6);
+                    LanguagePickerKt.StyledText(this.subtitle, null, 0L, composer2, 0, 6);
                     composer2.p(true);
                     break;
                 }

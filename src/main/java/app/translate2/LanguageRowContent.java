@@ -47,7 +47,7 @@ import settings.CloudDownloadIcon;
 import settings.DeleteIcon;
 import app.settings.LocalizedText;
 import snapshots.Cache;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;

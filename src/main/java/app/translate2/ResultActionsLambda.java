@@ -240,7 +240,7 @@ public final class ResultActionsLambda implements n4.f_2 {
                     Translation value = (Translation) translationState.getValue();
                     // A detected language is passed only when a Translation exists, and null is
                     // passed otherwise.
-                    LanguagePickerKt.LanguageSwapRow(source, target, onSourceLangChanged, onTargetLangChanged, onOpenPicker, textPadding, false, value != null ? value.detected : null, composer, 200064, 64);
+                    LanguagePickerKt.LanguageBar(source, target, onSourceLangChanged, onTargetLangChanged, onOpenPicker, textPadding, false, value != null ? value.detected : null, composer, 200064, 64);
                     k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing));
                     // This uses the same horizontal padding of 16 as the language row above, so
                     // the panel lines up with it.

@@ -71,7 +71,7 @@ public final class ReviewScreenContent implements n4.e_2 {
                     }
                     C0.d_2.V(composer, rowMaterialized, n1.j_2.d);
                     O0.q_2 iconBoxSize = androidx.compose.foundation.layout.c_2.l(O0.n_2.a, 46);
-                    O0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.a(q4_2.a(iconBoxSize, p0.e_2.b(14.0f)), F2.AppColors.iconBackground);
+                    O0.q_2 iconBoxModifier = androidx.compose.foundation.a_2.a(q4_2.a(iconBoxSize, p0.e_2.b(14.0f)), app.ui.theme.AppColors.iconBackground);
                     l1.F_2 boxPolicy = k0.n_2.e(O0.b_2.P, false);
                     int boxKeyHash = composer.P;
                     C0.p0_2 boxLocals = composer.m();
@@ -196,7 +196,7 @@ public final class ReviewScreenContent implements n4.e_2 {
                     // A sense with no terms still gets its spacer and title label.
                     for (C2.DictSense dictSense : (List<C2.DictSense>) lookup.senses) {
                         k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.l(O0.n_2.a, 10));
-                        app.camera.LanguagePickerKt.SectionLabel(dictSense.title, null, ((z0.N_2) composer.k(z0.P_2.a)).j, composer, 0, 2);
+                        app.camera.LanguagePickerKt.StyledText(dictSense.title, null, ((z0.N_2) composer.k(z0.P_2.a)).j, composer, 0, 2);
                         // Closed by composer.p(false) after this sense's terms. The pair repeats
                         // for each sense.
                         composer.U(-141566258);
@@ -275,7 +275,7 @@ public final class ReviewScreenContent implements n4.e_2 {
                     // adds neither the spacer nor the label.
                     if (!synonyms.isEmpty()) {
                         k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.l(O0.n_2.a, 10));
-                        app.camera.LanguagePickerKt.SectionLabel(k.A0_2.d(LocalizedText.pickLocalized("Синонимы: ", "Synonyms: "), b4.m_2.w(synonyms, ", ", null, null, null, 62)), null, 0L, composer, 0, 6);
+                        app.camera.LanguagePickerKt.StyledText(k.A0_2.d(LocalizedText.pickLocalized("Синонимы: ", "Synonyms: "), b4.m_2.w(synonyms, ", ", null, null, null, 62)), null, 0L, composer, 0, 6);
                     }
                     composer.p(false);
                     // Closes the card column opened at the top of this branch.
@@ -334,7 +334,7 @@ public final class ReviewScreenContent implements n4.e_2 {
                     }
                     C0.d_2.V(composer, columnMaterialized, n1.j_2.d);
                     String heading = LocalizedText.pickLocalized("В контексте", "In context");
-                    app.camera.LanguagePickerKt.SectionLabel(heading, null, ((z0.N_2) composer.k(z0.P_2.a)).a, composer, 0, 2);
+                    app.camera.LanguagePickerKt.StyledText(heading, null, ((z0.N_2) composer.k(z0.P_2.a)).a, composer, 0, 2);
                     app.dictionary2.LookupState lookupState = (app.dictionary2.LookupState) data;
                     // The sentence is shown even when it is empty.
                     A2_2.b(lookupState.contextSentence, androidx.compose.foundation.layout.b_2.l(O0.n_2.a, 0.0f, 2, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G2_2) composer.k(H2_2.a)).k, composer, 48, 0, 65532);

@@ -242,7 +242,7 @@ public final class ScreenContent2 implements n4.e_2 {
                     C0.d_2.V(composer10, materializeModifier2, n1.j_2.d);
                     // The only text in this class given a size, 40 through DimensionFactory.dp.
                     // Its masks differ from the plain text calls.
-                    A2_2.b("📚", null, 0L, DimensionFactory.dp(40), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3078, 0, 131062);
+                    A2_2.b("📚", null, 0L, DimensionFactory.sp(40), null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 3078, 0, 131062);
                     // Gap of 8 between the emoji and the title.
                     k0.b_2.a(composer10, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                     final String pickLocalized3 = LocalizedText.pickLocalized("Пока пусто", "Nothing here yet");

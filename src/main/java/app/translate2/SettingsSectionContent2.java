@@ -248,7 +248,7 @@ public final class SettingsSectionContent2 implements Function3 {
                 }
                 it.endReplaceableGroup(false);
                 // The subtitle is fixed English text and is not localized like the other labels.
-                UiHelpers.showSwitchRow(imageVector2, localizedText5, "Material You", z, false, (Consumer) objRememberedValue2, it, 196992, 16);
+                UiHelpers.switchRow(imageVector2, localizedText5, "Material You", z, false, (Consumer) objRememberedValue2, it, 196992, 16);
             }
         }
         return Unit.INSTANCE;
@@ -380,7 +380,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         it2.updateRememberedValue(objRememberedValue2);
                     }
                     it2.endReplaceableGroup(false);
-                    UiHelpers.showSwitchRow(aiIcon, localizedText, localizedText2, z, z2, (Consumer) objRememberedValue2, it2, 196608, 0);
+                    UiHelpers.switchRow(aiIcon, localizedText, localizedText2, z, z2, (Consumer) objRememberedValue2, it2, 196608, 0);
                 } else {
                     it2.skipToGroupEnd();
                 }
@@ -515,7 +515,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     }
                     Consumer consumer2 = (Consumer) objRememberRemember;
                     it4.endReplaceableGroup(false);
-                    UiHelpers.showLabeledSlider(imageVector4, localizedText8, f, closedFloatingPointRange, 0, consumer, consumer2, it4, 1769472, 16);
+                    UiHelpers.sliderRow(imageVector4, localizedText8, f, closedFloatingPointRange, 0, consumer, consumer2, it4, 1769472, 16);
                     ImageVector imageVector5 = OpacityIcons.get();
                     String localizedText9 = LocalizedText.pickLocalized("Непрозрачность плашек", "Plate opacity");
                     float f2 = ((Settings2) settingsState.getValue()).overlayOpacity;
@@ -539,7 +539,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     }
                     Consumer consumer4 = (Consumer) objRememberRemember2;
                     it4.endReplaceableGroup(false);
-                    UiHelpers.showLabeledSlider(imageVector5, localizedText9, f2, closedFloatingPointRange2, 0, consumer3, consumer4, it4, 1769472, 16);
+                    UiHelpers.sliderRow(imageVector5, localizedText9, f2, closedFloatingPointRange2, 0, consumer3, consumer4, it4, 1769472, 16);
                 } else {
                     it4.skipToGroupEnd();
                 }
@@ -614,7 +614,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     }
                     Consumer consumer6 = (Consumer) objRememberRemember3;
                     it5.endReplaceableGroup(false);
-                    UiHelpers.showLabeledSlider(imageVector6, localizedText10, f3, closedFloatingPointRange3, 0, consumer5, consumer6, it5, 1769472, 16);
+                    UiHelpers.sliderRow(imageVector6, localizedText10, f3, closedFloatingPointRange3, 0, consumer5, consumer6, it5, 1769472, 16);
                     ImageVector imageVector7 = SpeedIcons.icon;
                     if (imageVector7 == null) {
                         ImageVectorBuilder builder5 = new ImageVectorBuilder("Rounded.Speed", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -756,7 +756,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         it5.updateRememberedValue(objRememberedValue10);
                     }
                     it5.endReplaceableGroup(false);
-                    UiHelpers.showSwitchRow(imageVector9, localizedText19, localizedText20, z3, false, (Consumer) objRememberedValue10, it5, 196608, 16);
+                    UiHelpers.switchRow(imageVector9, localizedText19, localizedText20, z3, false, (Consumer) objRememberedValue10, it5, 196608, 16);
                     ImageVector imageVector10 = SubtitleIcons.get();
                     String localizedText21 = LocalizedText.pickLocalized("Показывать оригинал субтитров", "Show original subtitles");
                     boolean z4 = ((Settings2) settingsState.getValue()).subtitleShowOriginal;
@@ -769,7 +769,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     it5.endReplaceableGroup(false);
                     // This row has no subtitle, so null goes where the other switch rows pass
                     // explanatory text.
-                    UiHelpers.showSwitchRow(imageVector10, localizedText21, null, z4, false, (Consumer) objRememberedValue11, it5, 196992, 16);
+                    UiHelpers.switchRow(imageVector10, localizedText21, null, z4, false, (Consumer) objRememberedValue11, it5, 196992, 16);
                 } else {
                     it5.skipToGroupEnd();
                 }
@@ -802,7 +802,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     }
                     Consumer consumer8 = (Consumer) objRememberRemember4;
                     it6.endReplaceableGroup(false);
-                    UiHelpers.showLabeledSlider(imageVector11, localizedText22, f4, closedFloatingPointRange4, 0, consumer7, consumer8, it6, 1769472, 16);
+                    UiHelpers.sliderRow(imageVector11, localizedText22, f4, closedFloatingPointRange4, 0, consumer7, consumer8, it6, 1769472, 16);
                     // The same speech icon is reused for the rate slider and this switch.
                     ImageVector imageVector12 = SpeechIcons.get();
                     String localizedText23 = LocalizedText.pickLocalized("Произносить слово сразу", "Pronounce words automatically");
@@ -815,7 +815,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         it6.updateRememberedValue(objRememberedValue13);
                     }
                     it6.endReplaceableGroup(false);
-                    UiHelpers.showSwitchRow(imageVector12, localizedText23, localizedText24, z5, false, (Consumer) objRememberedValue13, it6, 196608, 16);
+                    UiHelpers.switchRow(imageVector12, localizedText23, localizedText24, z5, false, (Consumer) objRememberedValue13, it6, 196608, 16);
                     ImageVector imageVector13 = GoalIcons.get();
                     String localizedText25 = LocalizedText.pickLocalized("Цель на день", "Daily goal");
                     float f5 = ((Settings2) settingsState.getValue()).dailyGoal;
@@ -837,7 +837,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     it6.endReplaceableGroup(false);
                     // This is 18 where every other slider passes 0. Eighteen interior stops
                     // between 5 and 100 give 20 evenly spaced positions, 5 apart: 5, 10, …, 100.
-                    UiHelpers.showLabeledSlider(imageVector13, localizedText25, f5, closedFloatingPointRange5, 18, consumer9, consumer10, it6, 1794048, 0);
+                    UiHelpers.sliderRow(imageVector13, localizedText25, f5, closedFloatingPointRange5, 18, consumer9, consumer10, it6, 1794048, 0);
                 } else {
                     it6.skipToGroupEnd();
                 }

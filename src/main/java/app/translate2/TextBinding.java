@@ -31,7 +31,7 @@ public final class TextBinding implements n4.e_2 {
     int i = changed2;
     // The three strings are forwarded in constructor order, so reordering first, second and third
     // changes what TextCard shows.
-    UiHelpers.TextCard(message, first, second, third, startDict, composerImpl, flags, i);
+    UiHelpers.actionRow(message, first, second, third, startDict, composerImpl, flags, i);
     return a4.n_2.a;
   }
 }

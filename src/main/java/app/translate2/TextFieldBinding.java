@@ -32,7 +32,7 @@ public final class TextFieldBinding implements n4.e_2 {
     int flags = C0.d_2.Z(this.changed | 1);
     // Arguments are forwarded in constructor order, and changed2 is passed through unmodified as
     // the last argument.
-    UiHelpers.SliderField(modifier, label, weight, shape, variant, leading, trailing, composerImpl, flags, changed2);
+    UiHelpers.sliderRow(modifier, label, weight, shape, variant, leading, trailing, composerImpl, flags, changed2);
     return a4.n_2.a;
   }
 }

@@ -35,7 +35,7 @@ public final class ToggleLabelLambda implements n4.e_2 {
         C0.p_2 composer = (C0.p_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = C0.d_2.Z(this.changed | 1);
-        UiHelpers.showSwitchRow(this.icon, this.title, this.subtitle, this.checked, this.enabled, this.onCheckedChange, composer, updatedChanged, this.defaults);
+        UiHelpers.switchRow(this.icon, this.title, this.subtitle, this.checked, this.enabled, this.onCheckedChange, composer, updatedChanged, this.defaults);
         return a4.n_2.a;
     }
 }

@@ -55,7 +55,7 @@ import node.Setter;
 
 import helpers.HashCombiner;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 
 import lambdas.ComposableLambdas;
 

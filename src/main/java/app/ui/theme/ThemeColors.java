@@ -96,7 +96,7 @@ public abstract class ThemeColors {
     composer.startReplaceGroup(1572764684);
     // The theme mode is read inside its own replace group, which has to be closed by endGroup
     // before the context is read. Every branch below either sets dark or throws.
-    ThemeMode m = ((Settings2) ThemeStateAccessor.collectAsState(settingsFlow, composer).getValue()).themeMode;
+    ThemeMode m = ((Settings2) ThemeStateAccessor.collectAsState(settingsFlow, composer).getValue()).theme;
     boolean dark;
     if (m == ThemeMode.SYSTEM) {
       // 0x30 masks the night bits of uiMode; 32 means night mode is on

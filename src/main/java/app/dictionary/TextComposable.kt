@@ -1,0 +1,43 @@
+package app.dictionary
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Composable content that shows one text, chosen by [kind]: 4 is the label of a filter chip, 5 the AI
+ * explanation inside its card, and any other kind a footer line (the status under an overlay card).
+ */
+class TextComposable(private val kind: Int, private val text: String) : n4.e_2 {
+
+    override fun g(p1: Any?, p2: Any?): Any {
+        val composer = p1 as Composer
+        // Skips only when the low two bits read 2 and the composer allows skipping.
+        if ((p2 as Number).toInt() and 3 == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return Unit
+        }
+        composeOn(composer) {
+            when (kind) {
+                4 -> Text(text)
+                5 -> Text(text, Modifier.padding(12.dp), style = MaterialTheme.typography.bodyMedium)
+                else -> Text(
+                    text,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+        }
+        return Unit
+    }
+
+    /** Runs composable content on the composer the lambda is given. */
+    @Suppress("UNCHECKED_CAST")
+    private fun composeOn(composer: Composer, content: @Composable () -> Unit) {
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+}
