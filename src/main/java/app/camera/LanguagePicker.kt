@@ -71,7 +71,7 @@ import app.translate2.SettingsMenuContent
 fun LanguagePicker(
     currentCode: String,
     isSource: Boolean,
-    onSelect: (String) -> Unit,
+    onSelect: (String) -> Any?,
     modifier: Modifier? = null,
     downloaded: Set<String>?,
 ) {
@@ -127,12 +127,12 @@ fun LanguagePicker(
 
 /** One row of the language list: name, offline mark, code, and a check on the current language. */
 @Composable
-fun LanguageStatus(title: String, tag: String, selected: Boolean, offline: Boolean, onClick: () -> Unit) {
+fun LanguageStatus(title: String, tag: String, selected: Boolean, offline: Boolean, onClick: () -> Any?) {
     val scheme = MaterialTheme.colorScheme
     Row(
         Modifier
             .fillMaxWidth()
-            .clickable(onClick = onClick)
+            .clickable { onClick() }
             .background(if (selected) scheme.primaryContainer.copy(alpha = 0.45f) else Color.Transparent)
             .padding(horizontal = 16.dp, vertical = 12.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -193,9 +193,9 @@ suspend fun getEnabledLanguageNames(): Set<String> {
 fun LanguageBar(
     source: String,
     target: String,
-    onSourceClick: () -> Unit,
-    onTargetClick: () -> Unit,
-    onSwap: () -> Unit,
+    onSourceClick: () -> Any?,
+    onTargetClick: () -> Any?,
+    onSwap: () -> Any?,
     modifier: Modifier? = null,
     compact: Boolean = false,
     detected: String? = null,
@@ -207,7 +207,7 @@ fun LanguageBar(
     }
     Row((modifier ?: Modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         LanguageButton(sourceLabel, onSourceClick, compact)
-        IconButton(onClick = onSwap) {
+        IconButton(onClick = { onSwap() }) {
             Icon(Icons.Rounded.SwapHoriz, LocalizedText.pickLocalized("Поменять языки", "Swap languages"))
         }
         LanguageButton(LanguageUtils.getDisplayName(target), onTargetClick, compact)
@@ -215,9 +215,9 @@ fun LanguageBar(
 }
 
 @Composable
-private fun RowScope.LanguageButton(label: String, onClick: () -> Unit, compact: Boolean) {
+private fun RowScope.LanguageButton(label: String, onClick: () -> Any?, compact: Boolean) {
     Surface(
-        onClick = onClick,
+        onClick = { onClick() },
         modifier = Modifier.weight(1f).heightIn(min = if (compact) 40.dp else 48.dp),
         shape = RoundedCornerShape(14.dp),
         color = MaterialTheme.colorScheme.surfaceContainerHigh,
@@ -247,7 +247,7 @@ private fun RowScope.LanguageButton(label: String, onClick: () -> Unit, compact:
 fun SelectableButton(
     icon: b1.f_2,
     label: String,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier? = null,
     selected: Boolean = false,
     enabled: Boolean = true,
@@ -262,9 +262,9 @@ fun SelectableButton(
         Text(label, style = if (compact) MaterialTheme.typography.labelMedium else MaterialTheme.typography.labelLarge)
     }
     if (selected) {
-        FilledTonalButton(onClick, m, enabled, contentPadding = padding, content = content)
+        FilledTonalButton({ onClick() }, m, enabled, contentPadding = padding, content = content)
     } else {
-        OutlinedButton(onClick, m, enabled, contentPadding = padding, content = content)
+        OutlinedButton({ onClick() }, m, enabled, contentPadding = padding, content = content)
     }
 }
 
@@ -276,7 +276,7 @@ fun SelectableButton(
 fun ClickableLabel(
     icon: b1.f_2,
     label: String,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier? = null,
     size: Float = 40f,
     selected: Boolean = false,
@@ -291,7 +291,7 @@ fun ClickableLabel(
             .size(size.dp)
             .clip(CircleShape)
             .background(back)
-            .clickable(role = Role.Button, onClick = onClick),
+            .clickable(role = Role.Button) { onClick() },
         contentAlignment = Alignment.Center,
     ) {
         Icon(b1.f_2.real(icon), label, Modifier.size((size * 0.55f).dp), tint = iconTint)

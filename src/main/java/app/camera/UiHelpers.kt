@@ -98,7 +98,7 @@ object UiHelpers {
     @Composable
     fun TopBar(
         title: String,
-        onBack: () -> Unit,
+        onBack: () -> Any?,
         subtitle: String? = null,
         actions: (@Composable RowScope.() -> Unit)? = null,
     ) {
@@ -106,7 +106,7 @@ object UiHelpers {
             Modifier.fillMaxWidth().heightIn(min = 56.dp).padding(horizontal = 4.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            IconButton(onClick = onBack) {
+            IconButton(onClick = { onBack() }) {
                 Icon(Icons.AutoMirrored.Rounded.ArrowBack, LocalizedText.pickLocalized("Назад", "Back"))
             }
             Column(Modifier.weight(1f).padding(start = 4.dp)) {
@@ -129,7 +129,7 @@ object UiHelpers {
     @Composable
     fun LanguagePickerDialog(forSource: Boolean, onDismiss: () -> Unit, onPicked: (() -> Unit)?) {
         // The offline packs, loaded once while the sheet is open; empty until then.
-        val downloaded = remember { C0.d0_2.of(emptySet<String>(), structuralEqualityPolicy()) }
+        val downloaded = remember { C0.d0_2.of(emptySet<String>(), structuralEqualityPolicy<Any?>()) }
         LaunchedEffect(Unit) {
             @Suppress("UNCHECKED_CAST")
             loadSet(downloaded as MutableState<Set<String>>)
@@ -166,9 +166,9 @@ object UiHelpers {
     /** A tappable row: icon, title, optional subtitle, and the current [value] at the end. */
     @JvmStatic
     @Composable
-    fun actionRow(icon: b1.f_2, title: String, subtitle: String? = null, value: String? = null, onClick: () -> Unit) {
+    fun actionRow(icon: b1.f_2, title: String, subtitle: String? = null, value: String? = null, onClick: () -> Any?) {
         Row(
-            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+            Modifier.fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             RowIcon(icon, true)
@@ -189,12 +189,12 @@ object UiHelpers {
         subtitle: String?,
         checked: Boolean,
         enabled: Boolean = true,
-        onCheckedChange: (Boolean) -> Unit,
+        onCheckedChange: (Boolean) -> Any?,
     ) {
         Row(
             Modifier
                 .fillMaxWidth()
-                .toggleable(value = checked, enabled = enabled, role = Role.Switch, onValueChange = onCheckedChange)
+                .toggleable(value = checked, enabled = enabled, role = Role.Switch, onValueChange = { onCheckedChange(it) })
                 .padding(horizontal = 16.dp, vertical = 10.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -217,18 +217,18 @@ object UiHelpers {
         value: Float,
         range: ClosedFloatingPointRange<Float>,
         steps: Int = 0,
-        format: (Float) -> String,
-        onChange: (Float) -> Unit,
+        format: (Float) -> Any?,
+        onChange: (Float) -> Any?,
     ) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 RowIcon(icon, true)
                 Text(title, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
-                Text(format(value), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelLarge)
+                Text(format(value) as String, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelLarge)
             }
             Slider(
                 value = value,
-                onValueChange = onChange,
+                onValueChange = { onChange(it) },
                 modifier = Modifier.padding(start = 40.dp),
                 valueRange = range,
                 steps = steps,
@@ -248,7 +248,7 @@ object UiHelpers {
         options: List<a4.g_2>,
         selected: Any?,
         hint: String? = null,
-        onSelect: (Any?) -> Unit,
+        onSelect: (Any?) -> Any?,
     ) {
         var expanded by remember { mutableStateOf(false) }
         val current = options.firstOrNull { it.L == selected }
@@ -309,7 +309,7 @@ object UiHelpers {
     /** A checkbox that calls [onChecked] when it is ticked and [onUnchecked] when it is cleared. */
     @JvmStatic
     @Composable
-    fun CheckboxRow(checked: Boolean, onChecked: () -> Unit, onUnchecked: () -> Unit) {
+    fun CheckboxRow(checked: Boolean, onChecked: () -> Any?, onUnchecked: () -> Any?) {
         Checkbox(checked = checked, onCheckedChange = { if (it) onChecked() else onUnchecked() })
     }
 
@@ -331,9 +331,9 @@ object UiHelpers {
     @Composable
     fun TextFieldInput(
         value: String,
-        onClick: () -> Unit,
+        onClick: () -> Any?,
         placeholder: String = "",
-        trailing: (@Composable RowScope.() -> Unit)? = null,
+        trailing: (@Composable RowScope.() -> Any?)? = null,
     ) {
         val scheme = MaterialTheme.colorScheme
         Row(
@@ -341,7 +341,7 @@ object UiHelpers {
                 .fillMaxWidth()
                 .heightIn(min = 56.dp)
                 .border(1.dp, scheme.outline, RoundedCornerShape(12.dp))
-                .clickable(onClick = onClick)
+                .clickable { onClick() }
                 .padding(horizontal = 16.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {

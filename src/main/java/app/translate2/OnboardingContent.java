@@ -9,7 +9,7 @@ import app.camera.OnboardingComponents;
 import app.dictionary.BooleanStateSetter;
 import app.settings.AppLogo;
 import app.settings.LocalizedText;
-import app.theme.ThemeColors;
+import app.ui.theme.AppColors;
 
 import app.camera.T5;
 import app.camera.U5;
@@ -108,7 +108,7 @@ public final class OnboardingContent implements n4.g_2 {
                 k0.b_2.a(composer, c_2.f(modifier, padding));
                 // A 120 box clipped to a 36-radius shape behind a 78 logo leaves 42 of background
                 // across each dimension.
-                O0.q_2 logoModifier = androidx.compose.foundation.a_2.a(q4_2.a(c_2.l(modifier, 120), p0.e_2.b(36)), ThemeColors.logoBackground);
+                O0.q_2 logoModifier = androidx.compose.foundation.a_2.a(q4_2.a(c_2.l(modifier, 120), p0.e_2.b(36)), AppColors.logoBackground);
                 l1.F_2 boxPolicy = k0.n_2.e(O0.b_2.P, false);
                 int boxKeyHash = composer.P;
                 C0.p0_2 boxLocals = composer.m();

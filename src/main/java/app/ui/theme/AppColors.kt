@@ -10,6 +10,9 @@ object AppColors {
     /** The background of the Home header card. */
     @JvmField val brand: Long = Color(0xFF5145E5).value.toLong()
 
+    /** The round background of the logo on the first onboarding page. */
+    @JvmField val logoBackground: Long = Color(0xFF5145E5).value.toLong()
+
     /** The status line of a successful AI connection test ("✓ …"). */
     @JvmField val success: Long = Color(0xFF16A34A).value.toLong()
 
