@@ -79,7 +79,7 @@ public final class ResultActionsRow implements n4.e_2 {
             n4.a_2 explain = this.onExplain;
             n4.a_2 share = this.onShare;
             TranslationPanels.showLanguageRow(this.title, this.sourceLine, this.translationLine, explain, share, this.onListen, composer, 0);
-            // showOriginal picks the icon and is also passed as the sixth argument of iconButton,
+            // showOriginal picks the icon and is also passed as the sixth argument of ClickableLabel,
             // where the other two buttons pass false.
             boolean original = this.showOriginal;
             b1.f_2 originalIcon = original ? J3_2.a() : H3_2.a();

@@ -30,7 +30,7 @@ public final class DropdownRowLambda implements n4.e_2 {
 
     /**
      * The cast on the next line rejects a non-Integer argument. Every field is forwarded unchanged
-     * to showDropdownRow.
+     * to showSelectionField.
      */
     @Override
     public final Object g(Object obj, Object obj2) {

@@ -124,7 +124,7 @@ public final class HomeLambda implements n4.f_2 {
                         b1.f_2 providerIcon = o2_2.a();
                         String providerTitle = LocalizedText.pickLocalized("\u041f\u0440\u043e\u0432\u0430\u0439\u0434\u0435\u0440", "Provider");
                         // The array size must equal the number of entries filled in. Any unset
-                        // slot would put a null into the list handed to ChoiceField.
+                        // slot would put a null into the list handed to showSelectionField.
                         a4.g_2[] options = new a4.g_2[4];
                         AiProvider claude = AiProvider.CLAUDE;
                         options[0] = new a4.g_2(claude, "Claude");

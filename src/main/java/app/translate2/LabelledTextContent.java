@@ -7,7 +7,7 @@ import z0.H2_2;
 
 /**
  * A title above a subtitle in a column. Kind 0 pads the column by 16 and styles both texts. Any
- * other kind uses the default title style and CaptionText for the subtitle.
+ * other kind uses the default title style and StyledText for the subtitle.
  */
 public final class LabelledTextContent implements n4.e_2 {
     public final int kind;
@@ -63,7 +63,7 @@ public final class LabelledTextContent implements n4.e_2 {
                     k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
                     w1.H_2 subtitleStyle = ((G2_2) composer.k(typographyLocal)).k;
                     // Only this branch passes an explicit subtitle color. The default branch
-                    // leaves color to CaptionText.
+                    // leaves color to StyledText.
                     long subtitleColor = ((z0.N_2) composer.k(z0.P_2.a)).s;
                     A2_2.b(this.subtitle, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     // This closes the column opened above. It must stay after both texts so they

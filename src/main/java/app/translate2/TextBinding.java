@@ -2,7 +2,7 @@ package app.translate2;
 
 import app.camera.UiHelpers;
 
-/** Composable slot that renders {@link UiHelpers#TextCard}. */
+/** Composable slot that renders {@link UiHelpers#actionRow}. */
 public final class TextBinding implements n4.e_2 {
   public final b1.f_2 modifier;
   public final String first;
@@ -30,7 +30,7 @@ public final class TextBinding implements n4.e_2 {
     n4.a_2 startDict = onClick;
     int i = changed2;
     // The three strings are forwarded in constructor order, so reordering first, second and third
-    // changes what TextCard shows.
+    // changes what actionRow shows.
     UiHelpers.actionRow(message, first, second, third, startDict, composerImpl, flags, i);
     return a4.n_2.a;
   }

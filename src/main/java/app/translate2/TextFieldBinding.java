@@ -2,7 +2,7 @@ package app.translate2;
 
 import app.camera.UiHelpers;
 
-/** Composable slot that renders {@link UiHelpers#SliderField}. */
+/** Composable slot that renders {@link UiHelpers#sliderRow}. */
 public final class TextFieldBinding implements n4.e_2 {
   public final b1.f_2 modifier;
   public final String label;

@@ -17,7 +17,7 @@ public final class ToggleLabelLambda implements n4.e_2 {
 
     /**
      * The changed value is forced to have its lowest bit set before passing through Z. The other
-     * arguments reach showSwitchRow unchanged.
+     * arguments reach switchRow unchanged.
      */
     public ToggleLabelLambda(b1.f_2 icon, String title, String subtitle, boolean checked, boolean enabled, n4.c_2 onCheckedChange, int changed, int defaults) {
         this.icon = icon;
