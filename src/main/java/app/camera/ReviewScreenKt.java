@@ -19,7 +19,7 @@ import app.dictionary.ComposableBody;
 import app.dictionary.PopupFunction;
 import app.settings.AppIcons;
 import app.settings.LocalizedText;
-import app.translate2.ActionDispatcherHelper;
+import app.translate2.ActionDispatcher;
 import app.translate2.ClearHistoryAction;
 import app.translate2.HistoryListContent;
 import app.translate2.HistoryLoadTask;
@@ -29,7 +29,7 @@ import app.translate2.OverlayComposable;
 import app.translate2.ReviewScreenContent;
 import app.translate2.SettingsSyncEffect;
 import app.translate2.ShuffleListTask;
-import app.translate2.ShuffleListTaskHelper;
+import app.translate2.IconTextContent;
 import app.translate2.StateSetterAction;
 import app.translate2.StylePresets;
 import app.translate2.UriPickHandler;
@@ -68,7 +68,7 @@ import material.Texts;
 import material.TypeScale;
 import material.TypographyLocals;
 import measure.BoxMeasurePolicy;
-import navigation.Navigator;
+import vocab.VocabController;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeOps;
@@ -469,7 +469,7 @@ public abstract class ReviewScreenKt {
                         // current cannot be null here, because this branch is reached only after
                         // the null check above.
                         Texts.text(current.word, null, wordColor, 0L, null, 0L, wordAlignment, 0L, 0, false, 0, 0, wordStyle, composer, 384, 0, 65018);
-                        String transcription = current.transcription;
+                        String transcription = current.translit;
                         composer.startReplaceGroup(67338664);
                         // The transcription line is omitted entirely when the item has none, and
                         // no spacer is left for it.
@@ -478,7 +478,7 @@ public abstract class ReviewScreenKt {
                                     0, false, 0, 0, MaterialUi.typography(composer).bodyLarge, composer, 384, 0, 65530);
                         }
                         composer.endReplaceGroup();
-                        String example = current.example;
+                        String example = current.context;
                         composer.startReplaceGroup(67343604);
                         // The example block, including its leading spacer, is present only when
                         // the item has an example.
@@ -535,7 +535,7 @@ public abstract class ReviewScreenKt {
                         long translationColor = Colors.white();
                         TextStyling translationStyle = MaterialUi.typography(composer).headlineSmall;
                         Texts.text(translation, null, translationColor, 0L, null, 0L, TextAlignment.center(), 0L, 0, false, 0, 0, translationStyle, composer, 384, 0, 65018);
-                        String exampleTranslation = current.exampleTranslation;
+                        String exampleTranslation = current.contextTr;
                         composer.startReplaceGroup(-952525709);
                         // The translated example and its spacer appear only when the item carries
                         // one.
@@ -818,7 +818,7 @@ public abstract class ReviewScreenKt {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On restart, the same four arguments are passed back in.
-            restartScope.block = new ShuffleListTaskHelper(i, str, modifier, i3);
+            restartScope.block = new IconTextContent(i, str, modifier, i3);
         }
     }
 
@@ -826,7 +826,7 @@ public abstract class ReviewScreenKt {
      * This is the vocabulary list screen. It also owns the text and CSV export launchers and the
      * import launcher, and it shows a detail dialog for one item at a time.
      */
-    public static final void ExportScreen(Navigator nav, ComposerImpl composer, int i) {
+    public static final void ExportScreen(VocabController nav, ComposerImpl composer, int i) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(2087359763);
         int flags = i | (composer.changed(nav) ? 4 : 2);
@@ -995,7 +995,7 @@ public abstract class ReviewScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionDispatcherHelper(nav, i, 3);
+            restartScope.block = new ActionDispatcher(nav, i, 3);
         }
     }
 

@@ -23,11 +23,11 @@ import app.translate.Translation
 import app.translate2.ClearHistoryTask
 import app.translate2.RefreshTask
 import collections.VocabList
-import controller.VocabController
+import vocab.VocabController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import vocab.VocabAddedEvent
-import vocab.VocabMode
+import screens.VocabAddedEvent
+import screens.VocabMode
 
 /**
  * Runs one of several UI actions, selected by [kind], on the two captured values.

@@ -1,6 +1,6 @@
 package app.locale;
 
-import core.AddVocabJob;
+import screens.AddVocabJob;
 
 public abstract class LocaleHolder {
     /**

@@ -11,12 +11,12 @@ import app.settings.SettingsSections;
  */
 public final class ActionDispatcher implements n4.e_2 {
     public final int kind;
-    public final H4.t_2 target;
+    public final vocab.VocabController target;
 
     /**
      * The middle argument is not used.
      */
-    public ActionDispatcher(H4.t_2 target, int dummy, int kind) {
+    public ActionDispatcher(vocab.VocabController target, int dummy, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -73,7 +73,7 @@ public final class ActionHandler implements n4.c_2 {
         List list = b4.n_2.e(new a4.g_2[] { new a4.g_2("all", LocalizedText.pickLocalized("Все", "All")), new a4.g_2("due", LocalizedText.pickLocalized("К повторению", "Due")), new a4.g_2("new", LocalizedText.pickLocalized("Новые", "New")), new a4.g_2("learned", LocalizedText.pickLocalized("Выученные", "Learned")) });
         // The item count comes from the same list given to the item factory and the content, so
         // they always agree.
-        scope.b(list.size(), null, new ItemTypeFactory(3, list), new K0.b_2(-632812321, new ListItemContent(list, state_, 1), true));
+        scope.b(list.size(), null, new ListItemGetter(3, list), new K0.b_2(-632812321, new ListItemComposable(list, state_, 1), true));
         return value;
       }
       case 8: {

@@ -4,9 +4,9 @@ import app.camera.ReviewScreenKt;
 import app.camera.SettingsScreens;
 import app.camera.TextScreen;
 import app.camera.UiHelpers;
-import app.main.VocabController;
+import vocab.VocabController;
 import app.navigation.NavIcons;
-import app.navigation.VocabMode;
+import screens.VocabMode;
 import app.navigation.VocabTabIcon;
 import app.settings.LocalizedText;
 import kotlin.Unit;
@@ -87,7 +87,7 @@ public final class ComposeScreenContent implements Function3 {
                     // The click action is recreated only when the controller changed or the slot
                     // is empty, so the same object survives recompositions.
                     if (invalid || remembered == empty) {
-                        remembered = new ControllerAction(vocabController, 5);
+                        remembered = new NavAction(vocabController, 5);
                         composer.d0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -154,14 +154,14 @@ public final class ComposeScreenContent implements Function3 {
                     // four items.
                     int itemFlags = dirty & 0xe | 0x180c00;
 
-                    // Each item is selected when currentMode matches. ControllerAction kinds 17 to
+                    // Each item is selected when currentMode matches. NavAction kinds 17 to
                     // 20 are the click actions for home, text, vocab and settings, in that order.
                     boolean selected = vocabController.currentMode() == VocabMode.HOME;
                     composer.U(5004770);
                     boolean invalid = composer.f(vocabController);
                     Object remembered = composer.K();
                     if (invalid || remembered == empty) {
-                        remembered = new ControllerAction(vocabController, 17);
+                        remembered = new NavAction(vocabController, 17);
                         composer.d0(remembered);
                     }
                     Function0 onHomeClick = (Function0) remembered;
@@ -173,7 +173,7 @@ public final class ComposeScreenContent implements Function3 {
                     boolean invalid2 = composer.f(vocabController);
                     Object remembered2 = composer.K();
                     if (invalid2 || remembered2 == empty) {
-                        remembered2 = new ControllerAction(vocabController, 18);
+                        remembered2 = new NavAction(vocabController, 18);
                         composer.d0(remembered2);
                     }
                     Function0 onTextClick = (Function0) remembered2;
@@ -185,7 +185,7 @@ public final class ComposeScreenContent implements Function3 {
                     boolean invalid3 = composer.f(vocabController);
                     Object remembered3 = composer.K();
                     if (invalid3 || remembered3 == empty) {
-                        remembered3 = new ControllerAction(vocabController, 19);
+                        remembered3 = new NavAction(vocabController, 19);
                         composer.d0(remembered3);
                     }
                     Function0 onVocabClick = (Function0) remembered3;
@@ -200,7 +200,7 @@ public final class ComposeScreenContent implements Function3 {
                     boolean invalid4 = composer.f(vocabController);
                     Object remembered4 = composer.K();
                     if (invalid4 || remembered4 == empty) {
-                        remembered4 = new ControllerAction(vocabController, 20);
+                        remembered4 = new NavAction(vocabController, 20);
                         composer.d0(remembered4);
                     }
                     Function0 onSettingsClick = (Function0) remembered4;
@@ -257,7 +257,7 @@ public final class ComposeScreenContent implements Function3 {
                             break;
                         case VOCAB:
                             composer.U(1880173529);
-                            ReviewScreenKt.render(vocabController, composer, 0);
+                            ReviewScreenKt.ExportScreen(vocabController, composer, 0);
                             composer.p(false);
                             break;
                         case SETTINGS:

@@ -15,9 +15,9 @@ import app.translate.AiTranslator;
  */
 public final class EventCollector implements n4.c_2 {
     public final int kind;
-    public final H4.t_2 list;
+    public final vocab.VocabController list;
 
-    public EventCollector(H4.t_2 list, int kind) {
+    public EventCollector(vocab.VocabController list, int kind) {
         this.kind = kind;
         this.list = list;
     }
@@ -25,13 +25,13 @@ public final class EventCollector implements n4.c_2 {
     @Override
     public Object j(Object obj) {
         kotlin.Unit unit = a4.n_2.a;
-        H4.t_2 controller = this.list;
+        vocab.VocabController controller = this.list;
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     UriRoute word = new UriRoute(uri);
-                    ((M0.t_2) controller.M).add(word);
+                    ((M0.t_2) controller.list).add(word);
                 }
                 return unit;
             default:
@@ -44,7 +44,7 @@ public final class EventCollector implements n4.c_2 {
                     AiTranslator ai = AiTranslator.instance;
                     if (!AiTranslator.isConfigured()) {
                         AiSetupRoute auth = AiSetupRoute.INSTANCE;
-                        ((M0.t_2) controller.M).add(auth);
+                        ((M0.t_2) controller.list).add(auth);
                     }
                 }
                 return unit;

@@ -13,7 +13,7 @@ import intrinsics.Intrinsics;
 import keys.KeyLambda;
 import launchers.ActivityLauncher;
 import lazy.LazyListScope;
-import navigation.VocabController;
+import vocab.VocabController;
 import runtime.MutableState;
 import runtime.State;
 
@@ -54,7 +54,7 @@ public final class HistoryListContent implements Consumer {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        HistoryHeaderContent header = new HistoryHeaderContent(this.query, this.ankiLauncher, this.spreadsheetLauncher, this.textFileLauncher, this.filterState, this.controller, this.searchState, this.selectedItemState);
+        HomeLambda header = new HomeLambda(this.query, this.ankiLauncher, this.spreadsheetLauncher, this.textFileLauncher, this.filterState, this.controller, this.searchState, this.selectedItemState);
         // The header is always the first item, even when the list is empty.
         LazyListScope.item(lazyListScope, new ComposableLambda(415900415, header, true));
         State items = this.itemsState;
@@ -66,10 +66,10 @@ public final class HistoryListContent implements Consumer {
         // four agree on one version. Keys from the key lambda must be unique, since the lazy list
         // rejects duplicates.
         List list = (List) items.getValue();
-        KeySelector keySelector = new KeySelector(9);
+        LambdaDispatcher keySelector = new LambdaDispatcher(9);
         int size = list.size();
         KeyLambda keyLambda = new KeyLambda(10, keySelector, list);
-        ContentTypeLambda contentTypeLambda = new ContentTypeLambda(4, list);
+        ListItemGetter contentTypeLambda = new ListItemGetter(4, list);
         LanguageItemLambda itemLambda = new LanguageItemLambda(list, this.pinnedState, this.selectionState, this.context, 2);
         lazyListScope.items(size, keyLambda, contentTypeLambda, new ComposableLambda(-632812321, itemLambda, true));
         return Unit.INSTANCE;

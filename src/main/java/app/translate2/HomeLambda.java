@@ -14,7 +14,7 @@ import app.data.SettingsStore;
 import app.data.VocabStats;
 
 import app.dictionary.ComposableBody;
-import app.dictionary.StateAction;
+import app.dictionary.BooleanStateSetter;
 import app.dictionary.TestConnectionAction;
 
 import app.settings.LocalizedText;
@@ -45,7 +45,7 @@ public final class HomeLambda implements n4.f_2 {
     /**
      * The two constructors fill the same eight fields with different types, so each field has two
      * names. The kind 0 constructor stores states and a C4.c_2 scope; the kind 1 constructor
-     * stores three c.i_2 launchers and an H4.t_2. f casts each field to the type its branch
+     * stores three c.i_2 launchers and a vocab.VocabController. f casts each field to the type its branch
      * expects, so a field must never hold a value from the other constructor's layout.
      */
     public final int kind;
@@ -81,7 +81,7 @@ public final class HomeLambda implements n4.f_2 {
      * c.i_2 in f.
      */
     public HomeLambda(C0.d0_2 menu, c.i_2 firstLauncher, c.i_2 secondLauncher, c.i_2 thirdLauncher, C0.d0_2 stats,
-            H4.t_2 controller, C0.d0_2 query, C0.d0_2 selection) {
+            vocab.VocabController controller, C0.d0_2 query, C0.d0_2 selection) {
         kind = 1;
         settingsOrMenuState = menu;
         statusOrFirstLauncher = firstLauncher;
@@ -210,10 +210,10 @@ public final class HomeLambda implements n4.f_2 {
                             composer.U(5004770);
                             Object onBaseUrlValue = composer.K();
                             // Only the empty sentinel triggers creation here. The first
-                            // StateUpdater built for this slot stays in place on later
+                            // ActionHandler built for this slot stays in place on later
                             // compositions.
                             if (onBaseUrlValue == empty) {
-                                onBaseUrlValue = new StateUpdater(baseUrl, 2);
+                                onBaseUrlValue = new ActionHandler(baseUrl, 2);
                                 composer.d0(onBaseUrlValue);
                             }
                             n4.c_2 onBaseUrlChange = (n4.c_2) onBaseUrlValue;
@@ -234,7 +234,7 @@ public final class HomeLambda implements n4.f_2 {
                         boolean keyChanged = composer.f(apiKey);
                         Object onKeyValue = composer.K();
                         if (keyChanged || onKeyValue == empty) {
-                            onKeyValue = new StateUpdater(apiKey, 3);
+                            onKeyValue = new ActionHandler(apiKey, 3);
                             composer.d0(onKeyValue);
                         }
                         n4.c_2 onKeyChange = (n4.c_2) onKeyValue;
@@ -276,7 +276,7 @@ public final class HomeLambda implements n4.f_2 {
                         boolean modelChanged = composer.f(model);
                         Object onModelValue = composer.K();
                         if (modelChanged || onModelValue == empty) {
-                            onModelValue = new StateUpdater(model, 4);
+                            onModelValue = new ActionHandler(model, 4);
                             composer.d0(onModelValue);
                         }
                         n4.c_2 onModelChange = (n4.c_2) onModelValue;
@@ -290,15 +290,15 @@ public final class HomeLambda implements n4.f_2 {
                         composer.U(5004770);
                         Object onDismissValue = composer.K();
                         if (onDismissValue == empty) {
-                            onDismissValue = new StateAction(modelMenu, 22);
+                            onDismissValue = new BooleanStateSetter(modelMenu, 22);
                             composer.d0(onDismissValue);
                         }
                         n4.a_2 onDismiss = (n4.a_2) onDismissValue;
                         composer.p(false);
-                        // MenuContent receives both the model state and modelMenu, so choosing an
+                        // SettingsMenuContent receives both the model state and modelMenu, so choosing an
                         // entry can update the field and the open flag.
                         z0.k_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                K0.g_2.b(1444552883, new MenuContent(0, model, modelMenu), composer), composer, 48);
+                                K0.g_2.b(1444552883, new SettingsMenuContent(0, model, modelMenu), composer), composer, 48);
                         composer.p(true);
                         // Each provider maps to exactly one hint.
                         AiProvider hintProvider = ((Settings2) settings.getValue()).provider;
@@ -554,10 +554,10 @@ public final class HomeLambda implements n4.f_2 {
                         c.i_2 thirdLauncher = (c.i_2) testingOrThird;
                         c.i_2 firstLauncher = (c.i_2) statusOrFirst;
                         c.i_2 secondLauncher = (c.i_2) modelMenuOrSecond;
-                        // HomeMenuContent receives all three launchers plus menuState, so the menu
+                        // DropdownMenuContent receives all three launchers plus menuState, so the menu
                         // entries can start a launcher and close the menu.
                         z0.k_2.a(menuExpanded, onClose, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                K0.g_2.b(-1208839792, new HomeMenuContent(firstLauncher, secondLauncher, thirdLauncher,
+                                K0.g_2.b(-1208839792, new DropdownMenuContent(firstLauncher, secondLauncher, thirdLauncher,
                                         menuState), composer), composer, 48);
                         // The first call closes the menu box and the second closes the header row.
                         composer.p(true);
@@ -621,18 +621,18 @@ public final class HomeLambda implements n4.f_2 {
                         }
                         C0.d_2.V(composer, statsRowMaterialized, setModifier);
                         // With null stats all four cells show 0 rather than being hidden.
-                        int words = stats != null ? stats.wordCount : 0;
+                        int words = stats != null ? stats.total : 0;
                         String wordsLabel = LocalizedText.pickLocalized("\u0441\u043b\u043e\u0432", "words");
-                        ReviewScreenKt.StatCell(words, 0, composer, rowScope.a(modifier), wordsLabel);
-                        int due = stats != null ? stats.dueCount : 0;
+                        ReviewScreenKt.StatItem(words, 0, composer, rowScope.a(modifier), wordsLabel);
+                        int due = stats != null ? stats.due : 0;
                         String dueLabel = LocalizedText.pickLocalized("\u043f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", "due");
-                        ReviewScreenKt.StatCell(due, 0, composer, rowScope.a(modifier), dueLabel);
-                        int learned = stats != null ? stats.learnedCount : 0;
+                        ReviewScreenKt.StatItem(due, 0, composer, rowScope.a(modifier), dueLabel);
+                        int learned = stats != null ? stats.learned : 0;
                         String learnedLabel = LocalizedText.pickLocalized("\u0432\u044b\u0443\u0447\u0435\u043d\u043e", "learned");
-                        ReviewScreenKt.StatCell(learned, 0, composer, rowScope.a(modifier), learnedLabel);
-                        int streak = stats != null ? stats.streakDays : 0;
+                        ReviewScreenKt.StatItem(learned, 0, composer, rowScope.a(modifier), learnedLabel);
+                        int streak = stats != null ? stats.streak : 0;
                         String streakLabel = LocalizedText.pickLocalized("\u0434\u043d\u0435\u0439 \ud83d\udd25", "days \ud83d\udd25");
-                        ReviewScreenKt.StatCell(streak, 0, composer, rowScope.a(modifier), streakLabel);
+                        ReviewScreenKt.StatItem(streak, 0, composer, rowScope.a(modifier), streakLabel);
                         composer.p(true);
                         k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, dp14));
                         SettingsStore store = SettingsStore.INSTANCE;
@@ -641,7 +641,7 @@ public final class HomeLambda implements n4.f_2 {
                         int dailyGoal = SettingsStore.getSettings().dailyGoal;
                         int today;
                         if (stats != null) {
-                            today = stats.todayCount;
+                            today = stats.reviewedToday;
                         } else {
                             today = 0;
                         }
@@ -673,7 +673,7 @@ public final class HomeLambda implements n4.f_2 {
                         if (stopIndicatorValue == empty) {
                             // This handler takes no captured state, so one instance per slot is
                             // enough.
-                            stopIndicatorValue = new ActionHandler(12);
+                            stopIndicatorValue = new LambdaDispatcher(12);
                             composer.d0(stopIndicatorValue);
                         }
                         n4.c_2 drawStopIndicator = (n4.c_2) stopIndicatorValue;
@@ -683,13 +683,13 @@ public final class HomeLambda implements n4.f_2 {
                         O0.q_2 practiceBackground = androidx.compose.foundation.a_2.b(q4_2.a(fillMaxWidth, p0.e_2.a()), white,
                                 rectangleShape);
                         composer.U(5004770);
-                        H4.t_2 controller = (H4.t_2) scopeOrControllerValue;
+                        vocab.VocabController controller = (vocab.VocabController) scopeOrControllerValue;
                         boolean controllerChanged = composer.f(controller);
                         Object onPracticeValue = composer.K();
                         if (controllerChanged || onPracticeValue == empty) {
                             // The practice action is rebuilt when composer.f reports a different
                             // controller.
-                            onPracticeValue = new ControllerAction(controller, 6);
+                            onPracticeValue = new NavAction(controller, 6);
                             composer.d0(onPracticeValue);
                         }
                         n4.a_2 onPractice = (n4.a_2) onPracticeValue;
@@ -720,10 +720,10 @@ public final class HomeLambda implements n4.f_2 {
                         String practiceEn;
                         // Example: dueCount 5 gives "Review 5". A dueCount of 0, or null stats,
                         // gives "Practice".
-                        if ((stats != null ? stats.dueCount : 0) > 0) {
+                        if ((stats != null ? stats.due : 0) > 0) {
                             practiceRu = "\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c "
-                                    + String.valueOf(stats != null ? Integer.valueOf(stats.dueCount) : null);
-                            practiceEn = "Review " + String.valueOf(stats != null ? Integer.valueOf(stats.dueCount) : null);
+                                    + String.valueOf(stats != null ? Integer.valueOf(stats.due) : null);
+                            practiceEn = "Review " + String.valueOf(stats != null ? Integer.valueOf(stats.due) : null);
                         } else {
                             practiceRu = "\u0422\u0440\u0435\u043d\u0438\u0440\u043e\u0432\u043a\u0430";
                             practiceEn = "Practice";
@@ -798,7 +798,7 @@ public final class HomeLambda implements n4.f_2 {
                         composer.U(5004770);
                         Object onQueryValue = composer.K();
                         if (onQueryValue == empty) {
-                            onQueryValue = new StateUpdater(query, 6);
+                            onQueryValue = new ActionHandler(query, 6);
                             composer.d0(onQueryValue);
                         }
                         n4.c_2 onQueryChange = (n4.c_2) onQueryValue;
@@ -816,10 +816,10 @@ public final class HomeLambda implements n4.f_2 {
                         composer.U(5004770);
                         Object chipsValue = composer.K();
                         // The selection state is captured only when this slot is first filled.
-                        // Later compositions keep that StateUpdater.
+                        // Later compositions keep that ActionHandler.
                         if (chipsValue == empty) {
                             C0.d0_2 selection = baseUrlOrSelectionState;
-                            chipsValue = new StateUpdater(selection, 7);
+                            chipsValue = new ActionHandler(selection, 7);
                             composer.d0(chipsValue);
                         }
                         n4.c_2 chipsContent = (n4.c_2) chipsValue;

@@ -2,7 +2,7 @@ package app.translate2;
 
 import base.Unit;
 import functions.Callback;
-import navigation.VocabController;
+import vocab.VocabController;
 import snapshot.VocabList;
 
 /**
@@ -33,10 +33,10 @@ public final class NavAction implements Callback {
                 ((VocabList) this.owner.list).add(screens.VocabSearchEvent.INSTANCE);
                 break;
             case 3:
-                ((VocabList) this.owner.list).add(screens.VocabFilterEvent.INSTANCE);
+                ((VocabList) this.owner.list).add(app.nav.AiSetupRoute.INSTANCE);
                 break;
             case 4:
-                ((VocabList) this.owner.list).add(screens.VocabSortEvent.INSTANCE);
+                ((VocabList) this.owner.list).add(app.navigation.KeyUnmapped.INSTANCE);
                 break;
             case 5:
                 ((VocabList) this.owner.list).add(screens.VocabDeleteEvent.INSTANCE);

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.camera.UiHelpers
-import app.data.LanguagePair
+import app.data.Settings2 as LanguagePair
 import app.data.TranslateHttp
 import app.translate.AiTranslator
 import app.translate.TranslateException

@@ -8,7 +8,7 @@ import app.common.ItemKey;
 import app.common.SettingsUpdater;
 import app.data.AiProvider;
 import app.data.SettingsStore;
-import app.listing.ListItemFactory;
+import keys.KeyLambda;
 import o4.Intrinsics;
 
 import java.util.List;
@@ -58,13 +58,13 @@ public final class PairListLambda implements n4.Function1 {
                     ItemKey itemKey = new ItemKey(9);
                     List list = (List) first;
                     int size = list.size();
-                    ListItemFactory keyFactory = new ListItemFactory(8, itemKey, list);
-                    ItemContentType contentType = new ItemContentType(1, list);
+                    KeyLambda keyFactory = new KeyLambda(8, itemKey, list);
+                    ListItemGetter contentType = new ListItemGetter(1, list);
                     C4.c_2 scope = (C4.c_2) third;
                     Context context = (Context) fourth;
                     M0.w_2 w_ = (M0.w_2) second;
                     C0.d0_2 current = state;
-                    PairItemContent content = new PairItemContent(list, w_, current, scope, context);
+                    LanguageRowContent content = new LanguageRowContent(list, (snapshots.Cache) w_, (runtime.MutableState) current, (scope.CoroutineScopeAlias) scope, context);
                     listScope.b(size, keyFactory, contentType, new K0.b_2(-632812321, content, true));
                     return Unit.INSTANCE;
                 }

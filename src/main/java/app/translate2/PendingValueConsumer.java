@@ -1,7 +1,7 @@
 package app.translate2;
 
 import app.camera.CoroutineUtils;
-import app.vocab.VocabController;
+import vocab.VocabController;
 
 /**
  * A coroutine body that moves the view model's pending text into the target state.
@@ -37,13 +37,13 @@ public final class PendingValueConsumer extends g4.j_2 implements n4.e_2 {
         // A failure carried by the resumed value is thrown before any state is read.
         CoroutineUtils.throwOnFailure(obj);
         VocabController translateViewModel = this.source;
-        String str = (String) ((C0.k0_2) translateViewModel.pendingText).getValue();
+        String str = (String) ((C0.k0_2) translateViewModel.inputText).getValue();
         // Hand a pending value over to the target state once, then clear it
         if (str != null) {
             // The target is written before pending is cleared. A null pending value leaves the
             // target unchanged.
             this.target.setValue(str);
-            ((C0.k0_2) translateViewModel.pendingText).setValue(null);
+            ((C0.k0_2) translateViewModel.inputText).setValue(null);
         }
         return a4.n_2.a;
     }

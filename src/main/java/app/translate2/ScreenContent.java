@@ -3,7 +3,7 @@ package app.translate2;
 import android.content.Context;
 
 import a4.Unit;
-import app.listing.ListItemFactory;
+import keys.KeyLambda;
 import app.translate.Lookup;
 import o4.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class ScreenContent implements n4.Function1 {
         c.i_2 resultLauncher = launcher;
         Context ctx = context;
         // The input entry is added on every call, whatever the text holds.
-        InputItem inputItem = new InputItem(text, first, second, third, resultLauncher, ctx);
+        ResultActionsLambda inputItem = new ResultActionsLambda(text, first, second, third, resultLauncher, ctx);
         l0.g_2.a(listScope, new K0.b_2(1216776021, inputItem, true));
         boolean blank = w4.e_2.o((String) text.getValue());
         C4.c_2 coroutineScope = scope;
@@ -82,30 +82,30 @@ public final class ScreenContent implements n4.Function1 {
                 value = null;
             }
             if (value != null) {
-                LookupItem lookupItem = new LookupItem(0, value);
+                ItemLambda lookupItem = new ItemLambda(0, value);
                 l0.g_2.a(listScope, new K0.b_2(-408586452, lookupItem, true));
             }
         }
         if (w4.e_2.o((String) text.getValue())) {
             C0.d0_2 ninth = ninthState;
             C0.d0_2 tenth = tenthState;
-            LanguageBarItem languageBar = new LanguageBarItem(1, ninth, tenth);
+            SettingsMenuContent languageBar = new SettingsMenuContent(1, ninth, tenth);
             l0.g_2.a(listScope, new K0.b_2(-20359613, languageBar, true));
             C0.b1_2 words = wordsState;
             // With an empty list the empty note is added, and the row block still follows with a
             // count of zero.
             if (((List) words.getValue()).isEmpty()) {
-                EmptyWordsItem emptyItem = new EmptyWordsItem(ninth, 7);
+                SettingsSectionContent2 emptyItem = new SettingsSectionContent2((runtime.MutableState) ninth, 7);
                 l0.g_2.a(listScope, new K0.b_2(2096731272, emptyItem, true));
             }
             // wordsState is read a second time here. The row count and all the factories use this
             // second read.
             List wordList = (List) words.getValue();
-            WordKey wordKey = new WordKey(8);
+            LambdaDispatcher wordKey = new LambdaDispatcher(8);
             int size = wordList.size();
-            ListItemFactory keyFactory = new ListItemFactory(9, wordKey, wordList);
-            ItemContentType contentType = new ItemContentType(2, wordList);
-            WordRowContent rowContent = new WordRowContent(wordList, coroutineScope, text);
+            KeyLambda keyFactory = new KeyLambda(9, wordKey, wordList);
+            ListItemGetter contentType = new ListItemGetter(2, wordList);
+            HistoryItemContent rowContent = new HistoryItemContent(wordList, (scopes.CoroutineScopeAlias) coroutineScope, (runtime.StringState) text);
             listScope.b(size, keyFactory, contentType, new K0.b_2(-632812321, rowContent, true));
         }
         return Unit.INSTANCE;

@@ -4,14 +4,14 @@ import android.content.Context
 import app.callbacks.LabelContent
 import app.callbacks.PairedAction
 import app.callbacks.SimpleCallback
-import app.callbacks.StateAction
+import app.dictionary.BooleanStateSetter as StateAction
 import app.components.CaptureSection
 import app.components.HighlightedText
 import app.components.HistoryWidgets
 import app.components.SettingsRows
 import app.data.CaptureSource
 import app.data.Engine
-import app.data.HistoryEntry
+import app.data.VocabItem as HistoryEntry
 import app.data.LanguageUtils
 import app.data.Settings2
 import app.data.CaptureSource as TextSource
@@ -206,7 +206,7 @@ class SettingsContentLambda private constructor(
                         )
                     }
                     composer.U(5004770)
-                    val navigator = extra as H4.t_2
+                    val navigator = extra as vocab.VocabController
                     val navigatorChanged = composer.f(navigator)
                     var onEngineSelect = composer.K()
                     // The callback is rebuilt when the navigator key check reports a change, or
@@ -528,7 +528,7 @@ class SettingsContentLambda private constructor(
                     val contextChanged = composer.h(ctx)
                     var onCacheClick = composer.K()
                     if (contextChanged || onCacheClick === empty) {
-                        onCacheClick = ContextAction(ctx, 3)
+                        onCacheClick = SettingsShortcutAction(ctx, 3)
                         composer.d0(onCacheClick)
                     }
                     composer.p(false)
@@ -581,14 +581,14 @@ class SettingsContentLambda private constructor(
 
                 val item = extra as HistoryEntry
                 composer.U(-1100359010)
-                val transcription = item.transcription
+                val transcription = item.translit
                 // No transcription line is shown when the entry has none.
                 if (transcription != null) {
                     HistoryWidgets.caption(B.g_2.v("[", transcription, "]"), null, 0L, composer, 0, 6)
                 }
                 composer.p(false)
                 composer.U(-1100356690)
-                val example = item.example
+                val example = item.context
                 if (example != null) {
                     val highlight = AppColors.highlight
                     // Occurrences of item.word in the example are highlighted with
@@ -603,7 +603,7 @@ class SettingsContentLambda private constructor(
                     // The example translation sits inside the example branch, so an entry with a
                     // translation but no example shows neither.
                     composer.U(-1100350733)
-                    val exampleTranslation = item.exampleTranslation
+                    val exampleTranslation = item.contextTr
                     if (exampleTranslation != null) {
                         val translationStyle = (composer.k(typographyLocal) as z0.G2_2).l
                         z0.A2_2.b(
@@ -615,9 +615,9 @@ class SettingsContentLambda private constructor(
                 }
                 composer.p(false)
 
-                val fromName = LanguageUtils.displayName(item.sourceLang)
-                val toName = LanguageUtils.displayName(item.targetLang)
-                val reviews = item.reviewCount
+                val fromName = LanguageUtils.displayName(item.sl)
+                val toName = LanguageUtils.displayName(item.tl)
+                val reviews = item.reps
                 // With display names A and B and reviewCount 3, the English text reads "A → B ·
                 // reviews: 3".
                 val summary = fromName + " → " + toName + " · " +

@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import app.camera.SettingsScreens;
 import app.camera.UiHelpers;
 import composeutil.GroupCalls;
-import controller.VocabController;
+import vocab.VocabController;
 import data.AppSettings;
 import app.dictionary.BooleanStateSetter;
 import app.dictionary.ValueFormatter;

@@ -51,7 +51,7 @@ import intrinsics.Intrinsics;
 import layout.ColumnScope;
 import layout.FlowRowScope;
 import layout.RowColumnHelper;
-import app.translate2.ItemListLambda;
+import lazy.ItemScope;
 import material.ColorScheme;
 import material.ColorSchemeFactory;
 import material.LocalTypographyKey;
@@ -95,7 +95,7 @@ import vector.PathNodeMoveTo;
  * This class draws one settings block, chosen by sectionIndex, as a composable lambda taking
  * (scope receiver, composer, change flags). Every branch returns Unit. What the receiver must be
  * depends on the index: 0 a FlowRowScope; 1 and 3 to 6 a Section ColumnScope; 2 a DropdownMenu
- * ColumnScope; any other value an ItemListLambda. A mismatched receiver fails at the cast.
+ * ColumnScope; any other value an ItemScope. A mismatched receiver fails at the cast.
  */
 public final class SettingsSectionContent2 implements Function3 {
     public final int sectionIndex;
@@ -847,7 +847,7 @@ public final class SettingsSectionContent2 implements Function3 {
                 // remember pattern as the other branches.
                 return themeSection(obj, obj2, obj3);
             default:
-                ItemListLambda item = (ItemListLambda) obj;
+                ItemScope item = (ItemScope) obj;
                 Composer it7 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

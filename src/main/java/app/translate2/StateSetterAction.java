@@ -1,6 +1,6 @@
 package app.translate2;
 
-import app.camera.StateValues;
+import app.camera.CameraScreenKt;
 
 /**
  * A zero-argument setter whose kind picks the value written. Several kinds write identical values,
@@ -30,9 +30,9 @@ public final class StateSetterAction implements n4.a_2 {
                 return a4.n_2.a;
             case 3:
                 C0.d0_2 mutableState = this.state;
-                // Kind 3 reads through StateValues.readBoolean. Kind 7 unboxes getValue directly,
+                // Kind 3 reads through CameraScreenKt.readFlag. Kind 7 unboxes getValue directly,
                 // which throws NullPointerException if the state holds null.
-                mutableState.setValue(!StateValues.readBoolean(mutableState));
+                mutableState.setValue(!CameraScreenKt.readFlag(mutableState));
                 return a4.n_2.a;
             case 4:
                 Boolean bool4 = Boolean.TRUE;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.data.Settings2
 import app.data.VocabDatabase
 import app.data.VocabItem
-import app.translate.SpellCheckService
-import app.translate.TranslationState
+import app.translate.Lookup as SpellCheckService
+import app.translate.Translation as TranslationState
 
 suspend fun submitRequest(
     request: TranslationState,

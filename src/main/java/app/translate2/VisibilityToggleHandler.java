@@ -6,12 +6,12 @@ import app.data.SettingsStore;
 import app.navigation.KeyUnmapped;
 
 public final class VisibilityToggleHandler implements n4.c_2 {
-    public final H4.t_2 host;
+    public final vocab.VocabController host;
     public final C0.d0_2 visible;
     public final C0.d0_2 showMenu;
     public final C0.d0_2 overlayState;
 
-	public VisibilityToggleHandler(H4.t_2 musicBinder, C0.d0_2 setShowImmersive, C0.d0_2 showMenu, C0.d0_2 overlaySettings) {
+	public VisibilityToggleHandler(vocab.VocabController musicBinder, C0.d0_2 setShowImmersive, C0.d0_2 showMenu, C0.d0_2 overlaySettings) {
 		this.host = musicBinder;
 		this.visible = setShowImmersive;
 		this.showMenu = showMenu;
@@ -32,11 +32,11 @@ public final class VisibilityToggleHandler implements n4.c_2 {
 		SettingsStore.INSTANCE.updateSettings(new ConfigCopier(2, unwrapCauses));
 		// With no app filter set yet, open the screen to choose one
 		if (unwrapCauses) {
-			// When turning on with onlyInApps empty, KeyUnmapped is pushed onto host.M. Turning
+			// When turning on with onlyInApps empty, KeyUnmapped is pushed onto host.list. Turning
 			// off never pushes it.
 			if (((Settings2) overlayState.getValue()).onlyInApps.isEmpty()) {
 				KeyUnmapped item = KeyUnmapped.INSTANCE;
-                ((M0.t_2) host.M).add(item);
+                ((M0.t_2) host.list).add(item);
 			}
 		}
 
