@@ -32,7 +32,7 @@ public final class ClearHistoryAction implements Callback {
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch$default(this.scope, null, new ClearHistoryTask(this.owner, this.index, this.progressState, this.state, this.totalState, null), 3);
+        BuildersKt.launch$default(this.scope, null, new CounterIncrementTask(this.owner, this.index, this.progressState, this.state, this.totalState, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -19,10 +19,10 @@ public abstract class ComposableLambdaConstants {
     firstLambda = composable1;
     K0.b_2 composable2 = new K0.b_2(123348137, TranslationEngine.X, false);
     secondLambda = composable2;
-    DialogButtonText dialog1 = DialogButtonText.U;
+    DialogButtonText dialog1 = DialogButtonText.clearButton;
     K0.b_2 composable3 = new K0.b_2(-100487309, dialog1, false);
     thirdLambda = composable3;
-    DialogButtonText dialog2 = DialogButtonText.V;
+    DialogButtonText dialog2 = DialogButtonText.cancelButton;
     K0.b_2 composable4 = new K0.b_2(-983996299, dialog2, false);
     fourthLambda = composable4;
     K0.b_2 composable5 = new K0.b_2(-12721286, TranslationEngine.V, false);

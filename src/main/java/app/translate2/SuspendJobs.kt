@@ -1,0 +1,101 @@
+package app.translate2
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.data.Lang
+import app.data.VocabItem
+import app.data.VocabStats
+import functions.DragCallback
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/*
+ * Coroutine blocks the Java screens start with LaunchedEffect or launch: each is a
+ * `suspend CoroutineScope.() -> Unit` (a Function2 of scope and continuation) that runs one of the
+ * suspend jobs beside it with the states it was built with. The trailing continuation argument of
+ * each constructor is the one R8's lambdas take and is always null here.
+ */
+
+/** Review queue load (ReviewScreen): [shuffleListTask]. */
+class ShuffleListTask(
+    private val practiceState: MutableState<Boolean>,
+    private val itemsState: MutableState<List<VocabItem>>,
+    private val indexState: MutableIntState,
+    private val flippedState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : DragCallback {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { shuffleListTask(practiceState, itemsState, indexState, flippedState) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
+
+/** Vocabulary list load (the VOCAB tab): stats, then the words for the query and filter ([PageListLoader]). */
+class HistoryLoadTask(
+    private val statsState: MutableState<VocabStats>,
+    private val queryState: MutableState<String>,
+    private val filterState: MutableState<String>,
+    private val itemsState: MutableState<List<VocabItem>>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : DragCallback {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { PageListLoader(statsState, queryState, filterState, itemsState) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
+
+/** One graded review card (ClearHistoryAction): [counterIncrementTask]. */
+class CounterIncrementTask(
+    private val item: VocabItem,
+    private val grade: Int,
+    private val reviewedState: MutableIntState,
+    private val flippedState: MutableState<Boolean>,
+    private val indexState: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : DragCallback {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { counterIncrementTask(item, grade, reviewedState, flippedState, indexState) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
+
+/** Clearing the history (ActionTask kind 13, the TEXT tab's "Clear"): [refreshTask]. */
+class RefreshTask(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : DragCallback {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { refreshTask() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
+
+/** Download of an offline language pack (ImportAction): [readyNotifyTask]. */
+class ImportTask(
+    private val language: Lang,
+    private val context: Context,
+    private val busy: snapshot.Cache<String, Boolean>,
+    private val key: String,
+    private val downloadedState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : DragCallback {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { readyNotifyTask(language, context, busy.real, key, downloadedState) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
+
+/** Deletion of an offline language pack (MarkSeenAction): [flagSaveTask] in the launching scope. */
+class MarkSeenTask(
+    private val busy: snapshot.Cache<String, Boolean>,
+    private val key: String,
+    private val language: Lang,
+    private val downloadedState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : DragCallback {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { flagSaveTask(p1 as CoroutineScope, busy.real, key, language, downloadedState) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
