@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -70,6 +71,7 @@ import app.settings.AppLogo
 import app.settings.LocalizedText
 import app.translate2.ActionDispatcher
 import app.translate2.ComposeScreenContent
+import app.translate2.DialogButtonText
 import app.translate2.IndexedLambda
 import app.translate2.LambdaDispatcher
 import app.translate2.NavAction
@@ -240,8 +242,8 @@ private fun OnboardingScreen(settings: Settings2) {
         val openSettings = remember(context) { OpenSettingsAction(Callback { close.a() }, context, 0) }
         AlertDialog(
             onDismissRequest = { close.a() },
-            confirmButton = { TextButton(onClick = { openSettings.invoke() }) { composable(ProviderComposableCache.openSettingsButton)() } },
-            dismissButton = { TextButton(onClick = { close.a() }) { composable(ProviderComposableCache.laterButton)() } },
+            confirmButton = { TextButton(onClick = { openSettings.invoke() }) { buttonText(DialogButtonText.openSettingsButton) } },
+            dismissButton = { TextButton(onClick = { close.a() }) { buttonText(DialogButtonText.laterButton) } },
             title = composable(ProviderComposableCache.accessibilityPermissionNote),
             text = composable(ProviderComposableCache.optionalFeaturesNote),
         )
@@ -249,6 +251,12 @@ private fun OnboardingScreen(settings: Settings2) {
 }
 
 private const val ONBOARDING_PAGES = 3
+
+/** A button label of the app (DialogButtonText) drawn in a button's row. */
+@Composable
+internal fun RowScope.buttonText(label: DialogButtonText) {
+    label.invoke(k0.h0_2.of(this), C0.p_2.of(currentComposer), 0)
+}
 
 /** An app composable lambda (K0.b_2) in the form material3 slots take. */
 @Suppress("UNCHECKED_CAST")

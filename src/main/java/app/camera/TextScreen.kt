@@ -26,7 +26,7 @@ import app.data.SettingsStore
 import app.data.VocabDatabase
 import app.dictionary.IndexedAction
 import app.translate2.DialogContent
-import app.translate2.ComposableLambdaConstants
+import app.translate2.DialogButtonText
 import app.translate2.PendingValueConsumer
 import app.translate2.ScreenContent
 import app.translate2.ScreenContent2
@@ -36,7 +36,7 @@ import app.translate2.TranslateSheetContent
 import app.translate2.loadList
 import app.translate2.loadSet
 import app.translate2.translateTextJob
-import screens.composable
+import screens.buttonText
 import kotlinx.coroutines.CoroutineScope
 import vocab.VocabController
 
@@ -119,7 +119,7 @@ object TextScreen {
             AlertDialog(
                 onDismissRequest = { cancel.a() },
                 confirmButton = confirm,
-                dismissButton = { TextButton(onClick = { cancel.a() }) { composable(ComposableLambdaConstants.fourthLambda)() } },
+                dismissButton = { TextButton(onClick = { cancel.a() }) { buttonText(DialogButtonText.cancelButton) } },
                 title = title,
                 text = text,
             )

@@ -287,7 +287,7 @@ public final class OnboardingContent implements n4.g_2 {
                     if (launcherChanged || notificationAction == emptySlot) {
                         // The action is rebuilt whenever the launcher changes, so a click never
                         // goes to an earlier launcher.
-                        notificationAction = new LauncherAction(launcher, 4);
+                        notificationAction = new PermissionRequestAction2(launcher, 4);
                         composer.d0(notificationAction);
                     }
                     n4.a_2 notificationClick = (n4.a_2) notificationAction;

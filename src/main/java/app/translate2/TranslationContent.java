@@ -204,9 +204,9 @@ public final class TranslationContent implements n4.e_2 {
                         // The action row receives the same state holders, so actions there can
                         // change the favorite, explaining and explanation states read just below.
                         k0.G_2.a(null, rowArrangement, columnArrangement, 0, 0, null,
-                                K0.g_2.b(-232545319, new TranslationActionRow(result, languageState, context, scope,
-                                        targetLanguageState, sourceLanguageState, favoriteState, explainingState,
-                                        explanationState), composer),
+                                K0.g_2.b(-232545319, new ActionRow((app.translate.Translation) (Object) result, (runtime.MutableConfigState) languageState, context, (coroutines.CoroutineScopeAlias) scope,
+                                        (runtime.StringState) targetLanguageState, (runtime.MutableConfigState) sourceLanguageState, (runtime.MutableConfigState) favoriteState, (runtime.MutableConfigState) explainingState,
+                                        (runtime.MutableConfigState) explanationState), composer),
                                 composer, 1573296, 57);
                         composer.U(-1182196646);
                         // The explaining text and the explanation are independent: both can be
