@@ -25,7 +25,7 @@ public final class IconTextContent implements DragCallback {
         ((Number) obj2).intValue();
         // Changed flags of 1 set the low bit that the skip checks treat as forced, so the stat
         // item is never skipped.
-        ReviewScreenKt.StatItem(this.iconRes, CompositionLocals.updateChangedFlags(1), composer, this.modifier, this.label);
+        ReviewScreenKt.StatItem(this.iconRes, CompositionLocals.updateChangedFlags(1), (runtime.ComposerImpl) composer, (ui.UiModifier) this.modifier, this.label);
         return Unit.INSTANCE;
     }
 }

@@ -63,11 +63,11 @@ public final class IndexedLambda implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 changed = CompositionLocals.updateChangedFlags(1);
-                ReviewScreenKt.ReviewScreen(callback, c, changed);
+                ReviewScreenKt.ReviewScreen((functions.Callback) callback, c, changed);
                 return Unit.INSTANCE;
             default:
                 changed = CompositionLocals.updateChangedFlags(1);
-                TranslationPanels.showListenButton(callback, c, changed);
+                TranslationPanels.showListenButton((n4.a_2) callback, c, changed);
                 return Unit.INSTANCE;
         }
     }

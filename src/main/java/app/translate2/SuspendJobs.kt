@@ -61,14 +61,14 @@ class CounterIncrementTask(
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
-/** Clearing the history (ActionTask kind 13, the TEXT tab's "Clear"): [refreshTask]. */
+/** Clearing the history (ActionTask kind 13, launched from Kotlin, the TEXT tab's "Clear"): [refreshTask]. */
 class RefreshTask(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : DragCallback {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { refreshTask() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        refreshTask()
+    }
 }
 
 /** Download of an offline language pack (ImportAction): [readyNotifyTask]. */
