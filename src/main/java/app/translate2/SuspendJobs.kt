@@ -1,9 +1,7 @@
 package app.translate2
 
-import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.data.Lang
 import app.data.VocabItem
 import app.data.VocabStats
 import functions.DragCallback
@@ -69,33 +67,4 @@ class RefreshTask(
     override suspend fun invoke(scope: CoroutineScope) {
         refreshTask()
     }
-}
-
-/** Download of an offline language pack (ImportAction): [readyNotifyTask]. */
-class ImportTask(
-    private val language: Lang,
-    private val context: Context,
-    private val busy: snapshot.Cache<String, Boolean>,
-    private val key: String,
-    private val downloadedState: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : DragCallback {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { readyNotifyTask(language, context, busy.real, key, downloadedState) }
-            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
-}
-
-/** Deletion of an offline language pack (MarkSeenAction): [flagSaveTask] in the launching scope. */
-class MarkSeenTask(
-    private val busy: snapshot.Cache<String, Boolean>,
-    private val key: String,
-    private val language: Lang,
-    private val downloadedState: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : DragCallback {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { flagSaveTask(p1 as CoroutineScope, busy.real, key, language, downloadedState) }
-            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
