@@ -290,7 +290,7 @@ class SettingsContentLambda private constructor(
                     val packsKeyChanged = composer.f(navigator)
                     var onPacksClick = composer.K()
                     if (packsKeyChanged || onPacksClick === empty) {
-                        onPacksClick = NavigatorAction(navigator, 2)
+                        onPacksClick = NavAction(navigator, 2)
                         composer.d0(onPacksClick)
                     }
                     composer.p(false)
@@ -314,7 +314,7 @@ class SettingsContentLambda private constructor(
                     val aiKeyChanged = composer.f(navigator)
                     var onAiClick = composer.K()
                     if (aiKeyChanged || onAiClick === empty) {
-                        onAiClick = NavigatorAction(navigator, 3)
+                        onAiClick = NavAction(navigator, 3)
                         composer.d0(onAiClick)
                     }
                     composer.p(false)
