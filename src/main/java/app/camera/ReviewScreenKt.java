@@ -268,7 +268,7 @@ public abstract class ReviewScreenKt {
                     progressSlot = new ActionTask(14, items, indexState);
                     composer.updateRememberedValue(progressSlot);
                 }
-                Callback progress = (Callback) progressSlot;
+                kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) progressSlot;
                 composer.endReplaceGroup();
                 UiModifier progressModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.j(modifier, 20, 0.0F, 2)), 6), Shapes.pill());
                 composer.startReplaceGroup(1849434622);
@@ -277,7 +277,7 @@ public abstract class ReviewScreenKt {
                     stopIndicatorSlot = new LambdaDispatcher(10);
                     composer.updateRememberedValue(stopIndicatorSlot);
                 }
-                Consumer stopIndicator = (Consumer) stopIndicatorSlot;
+                kotlin.jvm.functions.Function1 stopIndicator = (kotlin.jvm.functions.Function1) stopIndicatorSlot;
                 composer.endReplaceGroup();
                 Progress.linearIndicator(progress, progressModifier, 0L, 0L, 0, 0.0F, stopIndicator, composer, 1572864, 60);
             }
@@ -338,7 +338,7 @@ public abstract class ReviewScreenKt {
                             repeatSlot = new ActionTask(15, finishedState, reviewedState);
                             composer.updateRememberedValue(repeatSlot);
                         }
-                        Callback repeat = (Callback) repeatSlot;
+                        kotlin.jvm.functions.Function0 repeat = (kotlin.jvm.functions.Function0) repeatSlot;
                         composer.endReplaceGroup();
                         MaterialUi.button(repeat, null, false, null, null, null, StylePresets.repeatButtonContent, composer, 805306374);
                     }
@@ -406,7 +406,7 @@ public abstract class ReviewScreenKt {
                         rotationSlot = new PopupFunction(11, flipAngle);
                         composer.updateRememberedValue(rotationSlot);
                     }
-                    Consumer rotation = (Consumer) rotationSlot;
+                    kotlin.jvm.functions.Function1 rotation = (kotlin.jvm.functions.Function1) rotationSlot;
                     composer.endReplaceGroup();
                     UiModifier cardBackground = androidx.compose.foundation.a_2.a(Clipping.clip(androidx.compose.ui.graphics.a_2.a(cardBase, rotation),
                             Shapes.rounded(28)), ((Number) flipAngle.getValue()).floatValue() <= 90.0F ? Palette.cardFront : Palette.cardBack);
@@ -507,7 +507,7 @@ public abstract class ReviewScreenKt {
                             mirrorSlot = new LambdaDispatcher(11);
                             composer.updateRememberedValue(mirrorSlot);
                         }
-                        Consumer mirror = (Consumer) mirrorSlot;
+                        kotlin.jvm.functions.Function1 mirror = (kotlin.jvm.functions.Function1) mirrorSlot;
                         composer.endReplaceGroup();
                         // The back column gets its own graphics-layer block, applied only to the
                         // back face content and not to the card as a whole.
@@ -588,7 +588,7 @@ public abstract class ReviewScreenKt {
                         speakSlot = new ActionTask(16, current, context);
                         composer.updateRememberedValue(speakSlot);
                     }
-                    Callback speak = (Callback) speakSlot;
+                    kotlin.jvm.functions.Function0 speak = (kotlin.jvm.functions.Function0) speakSlot;
                     composer.endReplaceGroup();
                     IconButtons.labeledIconButton(speakerIcon, listen, speak, null, listenSize, false, listenTint, listenBackground, composer, 14180352, 40);
                     composer.endNode();
@@ -983,7 +983,7 @@ public abstract class ReviewScreenKt {
                     dismissSlot = new StateSetterAction(detailItem, 6);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Callback dismiss = (Callback) dismissSlot;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.end(false);
                 // The dialog slots capture the current item and its state holder. They are
                 // remembered under fixed keys, so each slot keeps its identity across
