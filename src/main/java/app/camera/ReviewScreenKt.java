@@ -19,7 +19,7 @@ import app.dictionary.ComposableBody;
 import app.dictionary.PopupFunction;
 import app.settings.AppIcons;
 import app.settings.LocalizedText;
-import app.translate2.ActionDispatcherHelper;
+import app.translate2.ActionDispatcher;
 import app.translate2.ClearHistoryAction;
 import app.translate2.HistoryListContent;
 import app.translate2.HistoryLoadTask;
@@ -29,7 +29,7 @@ import app.translate2.OverlayComposable;
 import app.translate2.ReviewScreenContent;
 import app.translate2.SettingsSyncEffect;
 import app.translate2.ShuffleListTask;
-import app.translate2.ShuffleListTaskHelper;
+import app.translate2.IconTextContent;
 import app.translate2.StateSetterAction;
 import app.translate2.StylePresets;
 import app.translate2.UriPickHandler;
@@ -68,7 +68,7 @@ import material.Texts;
 import material.TypeScale;
 import material.TypographyLocals;
 import measure.BoxMeasurePolicy;
-import navigation.Navigator;
+import vocab.VocabController;
 import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeOps;
@@ -268,7 +268,7 @@ public abstract class ReviewScreenKt {
                     progressSlot = new ActionTask(14, items, indexState);
                     composer.updateRememberedValue(progressSlot);
                 }
-                Callback progress = (Callback) progressSlot;
+                kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) progressSlot;
                 composer.endReplaceGroup();
                 UiModifier progressModifier = Clipping.clip(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.j(modifier, 20, 0.0F, 2)), 6), Shapes.pill());
                 composer.startReplaceGroup(1849434622);
@@ -277,7 +277,7 @@ public abstract class ReviewScreenKt {
                     stopIndicatorSlot = new LambdaDispatcher(10);
                     composer.updateRememberedValue(stopIndicatorSlot);
                 }
-                Consumer stopIndicator = (Consumer) stopIndicatorSlot;
+                kotlin.jvm.functions.Function1 stopIndicator = (kotlin.jvm.functions.Function1) stopIndicatorSlot;
                 composer.endReplaceGroup();
                 Progress.linearIndicator(progress, progressModifier, 0L, 0L, 0, 0.0F, stopIndicator, composer, 1572864, 60);
             }
@@ -338,7 +338,7 @@ public abstract class ReviewScreenKt {
                             repeatSlot = new ActionTask(15, finishedState, reviewedState);
                             composer.updateRememberedValue(repeatSlot);
                         }
-                        Callback repeat = (Callback) repeatSlot;
+                        kotlin.jvm.functions.Function0 repeat = (kotlin.jvm.functions.Function0) repeatSlot;
                         composer.endReplaceGroup();
                         MaterialUi.button(repeat, null, false, null, null, null, StylePresets.repeatButtonContent, composer, 805306374);
                     }
@@ -406,7 +406,7 @@ public abstract class ReviewScreenKt {
                         rotationSlot = new PopupFunction(11, flipAngle);
                         composer.updateRememberedValue(rotationSlot);
                     }
-                    Consumer rotation = (Consumer) rotationSlot;
+                    kotlin.jvm.functions.Function1 rotation = (kotlin.jvm.functions.Function1) rotationSlot;
                     composer.endReplaceGroup();
                     UiModifier cardBackground = androidx.compose.foundation.a_2.a(Clipping.clip(androidx.compose.ui.graphics.a_2.a(cardBase, rotation),
                             Shapes.rounded(28)), ((Number) flipAngle.getValue()).floatValue() <= 90.0F ? Palette.cardFront : Palette.cardBack);
@@ -469,7 +469,7 @@ public abstract class ReviewScreenKt {
                         // current cannot be null here, because this branch is reached only after
                         // the null check above.
                         Texts.text(current.word, null, wordColor, 0L, null, 0L, wordAlignment, 0L, 0, false, 0, 0, wordStyle, composer, 384, 0, 65018);
-                        String transcription = current.transcription;
+                        String transcription = current.translit;
                         composer.startReplaceGroup(67338664);
                         // The transcription line is omitted entirely when the item has none, and
                         // no spacer is left for it.
@@ -478,7 +478,7 @@ public abstract class ReviewScreenKt {
                                     0, false, 0, 0, MaterialUi.typography(composer).bodyLarge, composer, 384, 0, 65530);
                         }
                         composer.endReplaceGroup();
-                        String example = current.example;
+                        String example = current.context;
                         composer.startReplaceGroup(67343604);
                         // The example block, including its leading spacer, is present only when
                         // the item has an example.
@@ -507,7 +507,7 @@ public abstract class ReviewScreenKt {
                             mirrorSlot = new LambdaDispatcher(11);
                             composer.updateRememberedValue(mirrorSlot);
                         }
-                        Consumer mirror = (Consumer) mirrorSlot;
+                        kotlin.jvm.functions.Function1 mirror = (kotlin.jvm.functions.Function1) mirrorSlot;
                         composer.endReplaceGroup();
                         // The back column gets its own graphics-layer block, applied only to the
                         // back face content and not to the card as a whole.
@@ -535,7 +535,7 @@ public abstract class ReviewScreenKt {
                         long translationColor = Colors.white();
                         TextStyling translationStyle = MaterialUi.typography(composer).headlineSmall;
                         Texts.text(translation, null, translationColor, 0L, null, 0L, TextAlignment.center(), 0L, 0, false, 0, 0, translationStyle, composer, 384, 0, 65018);
-                        String exampleTranslation = current.exampleTranslation;
+                        String exampleTranslation = current.contextTr;
                         composer.startReplaceGroup(-952525709);
                         // The translated example and its spacer appear only when the item carries
                         // one.
@@ -588,7 +588,7 @@ public abstract class ReviewScreenKt {
                         speakSlot = new ActionTask(16, current, context);
                         composer.updateRememberedValue(speakSlot);
                     }
-                    Callback speak = (Callback) speakSlot;
+                    kotlin.jvm.functions.Function0 speak = (kotlin.jvm.functions.Function0) speakSlot;
                     composer.endReplaceGroup();
                     IconButtons.labeledIconButton(speakerIcon, listen, speak, null, listenSize, false, listenTint, listenBackground, composer, 14180352, 40);
                     composer.endNode();
@@ -818,7 +818,7 @@ public abstract class ReviewScreenKt {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On restart, the same four arguments are passed back in.
-            restartScope.block = new ShuffleListTaskHelper(i, str, modifier, i3);
+            restartScope.block = new IconTextContent(i, str, modifier, i3);
         }
     }
 
@@ -826,7 +826,7 @@ public abstract class ReviewScreenKt {
      * This is the vocabulary list screen. It also owns the text and CSV export launchers and the
      * import launcher, and it shows a detail dialog for one item at a time.
      */
-    public static final void ExportScreen(Navigator nav, ComposerImpl composer, int i) {
+    public static final void ExportScreen(VocabController nav, ComposerImpl composer, int i) {
         Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(2087359763);
         int flags = i | (composer.changed(nav) ? 4 : 2);
@@ -983,7 +983,7 @@ public abstract class ReviewScreenKt {
                     dismissSlot = new StateSetterAction(detailItem, 6);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                Callback dismiss = (Callback) dismissSlot;
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.end(false);
                 // The dialog slots capture the current item and its state holder. They are
                 // remembered under fixed keys, so each slot keeps its identity across
@@ -995,7 +995,7 @@ public abstract class ReviewScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionDispatcherHelper(nav, i, 3);
+            restartScope.block = new ActionDispatcher(nav, i, 3);
         }
     }
 

@@ -2,28 +2,52 @@ package app.navigation
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Home
+import androidx.compose.material.icons.rounded.School
 import androidx.compose.material.icons.rounded.Settings
 import androidx.compose.material.icons.rounded.Translate
+import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import app.settings.LocalizedText
+import app.translate2.ComposeScreenContent
+import vocab.VocabController
 
 /**
- * The icons and labels of the bottom navigation bar (Home, Text, Vocabulary, Settings), each a composable
- * lambda built once; the vocabulary tab's icon carries a badge and is built by the screen itself.
+ * The bottom bar's item contents (ComposeScreenContent kind 3). Each `…Icon` field is an item's
+ * icon and each `…SelectedIcon` field the item's label: the names R8's callers give the icon and
+ * label slots of NavigationBarItem. The vocabulary icon carries a badge and is VocabTabIcon.
  */
 object NavIcons {
-    @JvmField val homeIcon: K0.b_2 = K0.b_2(-1548235721, icon { Icon(Icons.Rounded.Home, null) }, false)
-    @JvmField val homeSelectedIcon: K0.b_2 = K0.b_2(-1548235720, label("Главная", "Home"), false)
-    @JvmField val textIcon: K0.b_2 = K0.b_2(-1548235719, icon { Icon(Icons.Rounded.Translate, null) }, false)
-    @JvmField val textSelectedIcon: K0.b_2 = K0.b_2(-1548235718, label("Текст", "Text"), false)
-    @JvmField val vocabSelectedIcon: K0.b_2 = K0.b_2(-1548235717, label("Словарь", "Vocabulary"), false)
-    @JvmField val settingsIcon: K0.b_2 = K0.b_2(-1548235716, icon { Icon(Icons.Rounded.Settings, null) }, false)
-    @JvmField val settingsSelectedIcon: K0.b_2 = K0.b_2(-1548235715, label("Настройки", "Settings"), false)
+    @JvmField
+    val homeIcon: @Composable () -> Unit = { Icon(Icons.Rounded.Home, contentDescription = null) }
 
-    private fun icon(content: @Composable () -> Unit): @Composable () -> Unit = content
+    @JvmField
+    val homeSelectedIcon: @Composable () -> Unit = { Text(LocalizedText.pickLocalized("Главная", "Home")) }
 
-    // The label is picked when it is drawn, so it follows the interface language of that moment.
-    private fun label(ru: String, en: String): @Composable () -> Unit = { Text(LocalizedText.pickLocalized(ru, en)) }
+    @JvmField
+    val textIcon: @Composable () -> Unit = { Icon(Icons.Rounded.Translate, contentDescription = null) }
+
+    @JvmField
+    val textSelectedIcon: @Composable () -> Unit = { Text(LocalizedText.pickLocalized("Текст", "Text")) }
+
+    @JvmField
+    val vocabSelectedIcon: @Composable () -> Unit = { Text(LocalizedText.pickLocalized("Словарь", "Words")) }
+
+    @JvmField
+    val settingsIcon: @Composable () -> Unit = { Icon(Icons.Rounded.Settings, contentDescription = null) }
+
+    @JvmField
+    val settingsSelectedIcon: @Composable () -> Unit = { Text(LocalizedText.pickLocalized("Настройки", "Settings")) }
+}
+
+/** The vocabulary tab's icon with the due-words badge (ComposeScreenContent kinds 2 and 1). */
+@Composable
+fun VocabBadgeIcon(controller: VocabController) {
+    val badge = remember(controller) { ComposeScreenContent(controller, 2) }
+    BadgedBox(badge = { badge.invoke(androidx.compose.foundation.layout.a_2.of(this), C0.p_2.of(currentComposer), 0) }) {
+        Icon(Icons.Rounded.School, contentDescription = null)
+    }
 }
