@@ -17,7 +17,7 @@ object CsvExporter {
                 v.translit,
                 v.context,
                 v.contextTr,
-                String.format(Locale.ROOT, "%.1f", v.intervalDays),
+                String.format(Locale.ROOT, "%.1f", v.interval),
                 v.reps.toString()
             )
             // Quote every field and escape embedded quotes
