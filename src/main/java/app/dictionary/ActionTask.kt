@@ -32,7 +32,10 @@ import vocab.VocabMode
 /**
  * Runs one of several UI actions, selected by [kind], on the two captured values.
  */
-internal class ActionTask(private val kind: Int, private val first: Any?, private val second: Any?) : () -> Any {
+internal class ActionTask(private val kind: Int, private val first: Any?, private val second: Any?) : n4.a_2 {
+
+    // The Java callers hold it as n4.a_2 (Function0 under its obfuscated name); a() is invoke().
+    override fun a(): Any = invoke()
 
     /**
      * Always selects kind 6, storing the settings state as first and the target language as

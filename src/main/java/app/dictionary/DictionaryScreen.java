@@ -344,7 +344,7 @@ public final class DictionaryScreen implements Function2 {
             // The action row gets the translation read during this pass along with the shared
             // state holders. Spacing is 8 in both directions.
             G_2.a(null, spacing, spacing2, 0, 0, null,
-                    K0.g_2.b(-80005347, new WordActionsRow(z, translation2, consumer2, context, languagePair, coroutineScope, word, callback4, configState3, this.pronunciationState, this.explainingState, this.explanationState), composer),
+                    K0.g_2.b(-80005347, new WordActionsRow(z, translation2, (n4.c_2) consumer2, context, languagePair, coroutineScope, word, (n4.a_2) callback4, configState3, this.pronunciationState, this.explainingState, this.explanationState), composer),
                     composer, 1573296, 57);
             composer.p(true);
         }
