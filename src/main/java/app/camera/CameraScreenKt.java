@@ -13,7 +13,7 @@ import app.data.Settings2;
 import app.data.SettingsStore;
 import app.dictionary.BooleanStateSetter;
 import app.dictionary.DeferredInit;
-import app.dictionary.PreviewFactory;
+import app.dictionary.PopupFunction;
 import app.node.HashCombiner;
 import app.settings.ArrowBackIconHolder;
 import app.settings.GalleryIconHolder;
@@ -31,7 +31,7 @@ import app.translate2.PermissionRequestAction2;
 import app.translate2.SettingsComposableCache;
 import app.translate2.StateForwardingJob;
 import app.translate2.ToggleAction;
-import app.translate2.TranslateItemsJob;
+import app.translate2.TranslateItemsJobKt;
 import app.camera.F6;
 import app.camera.R5;
 import app.camera.q4_2;
@@ -186,15 +186,15 @@ public abstract class CameraScreenKt {
             c.i_2 galleryLauncher = r5.a(pickContract, onImagePicked, composer, 0);
             // The source and target languages are read again further down, so each use sees the
             // value at that pass.
-            String sourceLang = ((Settings2) settingsState.getValue()).sourceLanguage;
-            String targetLang = ((Settings2) settingsState.getValue()).targetLanguage;
+            String sourceLang = ((Settings2) settingsState.getValue()).srcLang;
+            String targetLang = ((Settings2) settingsState.getValue()).dstLang;
             composer.U(-1224400529);
             boolean translateChanged = composer.h(frames) | composer.f(settingsState) | composer.c(density);
             Object translateSlot = composer.K();
             if (translateChanged || translateSlot == empty) {
                 // The translate job shares the same frames channel as the camera setup and writes
                 // into overlayItemsState. density is a key because overlay geometry depends on it.
-                translateSlot = new TranslateItemsJob(frames, settingsState, overlayItemsState, density, null);
+                translateSlot = (n4.e_2) (s, c) -> TranslateItemsJobKt.translateItems(frames, (androidx.compose.runtime.MutableState) settingsState, (androidx.compose.runtime.MutableState) overlayItemsState, density, (kotlin.coroutines.Continuation) c);
                 composer.d0(translateSlot);
             }
             n4.e_2 translateJob = (n4.e_2) translateSlot;
@@ -204,7 +204,7 @@ public abstract class CameraScreenKt {
             C0.d_2.h(sourceLang, targetLang, translateJob, composer);
             Boolean permissionGranted = (Boolean) permissionState.getValue();
             Boolean liveMode = readFlag(liveModeState);
-            String cameraLanguage = ((Settings2) settingsState.getValue()).sourceLanguage;
+            String cameraLanguage = ((Settings2) settingsState.getValue()).srcLang;
             composer.U(-1224400529);
             // settingsState is compared by the f check rather than h, like the translate job key
             // above. Both callbacks read settings through the state, not through a copied value.
@@ -279,7 +279,7 @@ public abstract class CameraScreenKt {
                 boolean previewControllerChanged = composer.h(flashController);
                 Object previewFactorySlot = composer.K();
                 if (previewControllerChanged || previewFactorySlot == empty) {
-                    previewFactorySlot = new PreviewFactory(2, flashController);
+                    previewFactorySlot = new PopupFunction(2, flashController);
                     composer.d0(previewFactorySlot);
                 }
                 n4.c_2 previewFactory = (n4.c_2) previewFactorySlot;
@@ -341,7 +341,7 @@ public abstract class CameraScreenKt {
                 }
                 n4.a_2 requestPermission = (n4.a_2) requestSlot;
                 composer.p(false);
-                z0.m0_2.d(requestPermission, null, false, null, null, null, SettingsComposableCache.buttonContent, composer, 805306368);
+                z0.m0_2.d(requestPermission, null, false, null, null, null, SettingsComposableCache.allowButton, composer, 805306368);
                 composer.p(true);
                 composer.p(false);
             }
@@ -397,8 +397,8 @@ public abstract class CameraScreenKt {
             // The picker box takes weight 1 in the row, so the language bar fills the space
             // between the back and torch buttons.
             C0.d_2.V(composer, pickerMaterialized, setModifier);
-            String pickerSource = ((Settings2) settingsState.getValue()).sourceLanguage;
-            String pickerTarget = ((Settings2) settingsState.getValue()).targetLanguage;
+            String pickerSource = ((Settings2) settingsState.getValue()).srcLang;
+            String pickerTarget = ((Settings2) settingsState.getValue()).dstLang;
             composer.U(5004770);
             Object sourceClickSlot = composer.K();
             if (sourceClickSlot == empty) {
@@ -428,7 +428,7 @@ public abstract class CameraScreenKt {
             // Each torch icon is built once from its vector path and kept in a static holder.
             // Later passes reuse it, and on and off use separate holders.
             if ((Boolean) torchState.getValue()) {
-                torchIcon = SharedFontHolderThree.cached;
+                torchIcon = SharedFontHolderThree.sharedFont;
                 if (torchIcon == null) {
                     // Path coordinates are in a 24 by 24 viewport, matching the size given to the
                     // builder.
@@ -453,10 +453,10 @@ public abstract class CameraScreenKt {
                     path.f();
                     b1.e_2.a(iconBuilder, path.M, fill);
                     torchIcon = iconBuilder.b();
-                    SharedFontHolderThree.cached = torchIcon;
+                    SharedFontHolderThree.sharedFont = torchIcon;
                 }
             } else {
-                torchIcon = SharedFontHolderTwo.cached;
+                torchIcon = SharedFontHolderTwo.sharedFont;
                 if (torchIcon == null) {
                     b1.e_2 iconBuilder = new b1.e_2("Rounded.FlashOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = b1.G_2.a;
@@ -492,7 +492,7 @@ public abstract class CameraScreenKt {
                     path.f();
                     b1.e_2.a(iconBuilder, path.M, fill);
                     torchIcon = iconBuilder.b();
-                    SharedFontHolderTwo.cached = torchIcon;
+                    SharedFontHolderTwo.sharedFont = torchIcon;
                 }
             }
             String torchLabel = LocalizedText.pickLocalized("\u0424\u043e\u043d\u0430\u0440\u0438\u043a", "Torch");

@@ -7,6 +7,7 @@
  * bottom panel. `status` holds the opening message until the first translation attempt finishes,
  * and that message feeds both the spinner overlay and the placeholder.
  */
+@file:JvmName("ImageTranslationScreen")
 package app.camera
 
 import android.content.Context
@@ -61,7 +62,11 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.exifinterface.media.ExifInterface
+import app.data.Settings2
 import app.data.SettingsStore
+import app.translate2.BitmapCache
+import app.translate2.SharedImageUriCoroutine
+import kotlinx.coroutines.CoroutineScope
 import app.settings.LocalizedText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -71,14 +76,14 @@ import java.io.IOException
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun showImageScreen(
-    uri: Uri,
+    uri: Uri?,
     onBack: () -> Unit,
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // Collected as state, so changing a language or engine in the store recomposes the screen and
     // restarts the translation effect.
-    val settings by SettingsStore.settingsFlow.collectAsState()
+    val settings = SettingsStore.settingsFlow.collectAsState().value as Settings2
 
     var bitmap by remember { mutableStateOf<Bitmap?>(null) }
     var translatedBitmap by remember { mutableStateOf<Bitmap?>(null) }
@@ -103,14 +108,15 @@ fun showImageScreen(
     // turned into an error message.
     LaunchedEffect(uri) {
         try {
-            bitmap = withContext(Dispatchers.IO) { loadDownsampledBitmap(context, uri) }
+            // Without a URI the bitmap is the camera photo left in BitmapCache, taken once.
+            bitmap = withContext(Dispatchers.IO) { if (uri != null) loadDownsampledBitmap(context, uri) else BitmapCache.bitmap.also { BitmapCache.bitmap = null } }
         } catch (e: IOException) {
             error = e.message
         }
     }
 
     // Перевод перезапускается при смене картинки или настроек языков.
-    LaunchedEffect(bitmap, settings.sourceLang, settings.targetLang, settings.engine) {
+    LaunchedEffect(bitmap, settings.srcLang, settings.dstLang, settings.engine) {
         // While loading has not produced a bitmap the effect does nothing, and setting `bitmap`
         // later restarts it with a non-null source.
         val source = bitmap ?: return@LaunchedEffect
@@ -135,8 +141,8 @@ fun showImageScreen(
     Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
         UiHelpers.TopBar(LocalizedText.pickLocalized("Перевод картинки", "Image translation"), onBack)
         LanguageBar(
-            settings.sourceLang,
-            settings.targetLang,
+            settings.srcLang,
+            settings.dstLang,
             { pickerForSource = true },
             { pickerForSource = false },
             { SettingsStore.swapLanguages() },
@@ -328,11 +334,11 @@ fun loadDownsampledBitmap(ctx: Context, uri: Uri): Bitmap? {
 }
 
 /**
- * Writes the bitmap through `saveBitmapToCache` on the IO dispatcher, then opens a share chooser
+ * Writes the bitmap through `SharedImageUriCoroutine` on the IO dispatcher, then opens a share chooser
  * for the returned URI.
  */
 suspend fun shareBitmap(context: Context, bitmap: Bitmap) {
-    val uri = withContext(Dispatchers.IO) { saveBitmapToCache(context, bitmap) }
+    val uri = withContext(Dispatchers.IO, SharedImageUriCoroutine(context, bitmap, null) as suspend CoroutineScope.() -> Uri)
     val send = Intent(Intent.ACTION_SEND).apply {
         type = "image/jpeg"
         putExtra(Intent.EXTRA_STREAM, uri)

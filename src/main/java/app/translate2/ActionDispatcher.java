@@ -1,6 +1,6 @@
 package app.translate2;
 
-import app.camera.CameraScreenKt;
+import app.camera.CameraScreens;
 import app.camera.ReviewScreenKt;
 import app.camera.SettingsScreens;
 import app.settings.SettingsSections;
@@ -38,7 +38,7 @@ public final class ActionDispatcher implements n4.e_2 {
             }
             case 2: {
                 int i = C0.d_2.Z(1);
-                CameraScreenKt.CameraScreen(this.target, composer, i);
+                CameraScreens.CameraScreen(this.target, composer, i);
                 return a4.n_2.a;
             }
             case 3: {

@@ -51,7 +51,7 @@ public final class DispatchAction implements n4.e_2 {
         int changed = C0.d_2.Z(1);
         Uri uri = (Uri)second;
         n4.a_2 imagePicker = (n4.a_2)first;
-        ImageTranslationScreen.showImageScreen(uri, imagePicker, composerImpl, changed);
+        ImageTranslationScreen.showImageScreen(uri, (kotlin.jvm.functions.Function0) imagePicker, composerImpl, changed);
         break;
       }
       case 3: {

@@ -59,7 +59,7 @@ public final class HighlightRenderer extends g4.j_2 implements Function2 {
         // units kept below already carry them.
         for (Object element : items) {
             TextUnit u = (TextUnit) element;
-            Pair colors = TextLayoutUtils.extractColors(bitmap, u.bounds, 0, 0);
+            Pair colors = TextLayoutUtils.extractColors(bitmap, u.box, 0, 0);
             int intValue = ((Number) colors.getFirst()).intValue();
             int intValue2 = ((Number) colors.getSecond()).intValue();
             u.bgColor = intValue;

@@ -22,7 +22,7 @@ public final class ImagePickCallback implements n4.c_2 {
         Uri uri = (Uri) obj;
         // A null Uri is ignored, so no coroutine starts and resultCallback is not invoked.
         if (uri != null) {
-            UriBitmapLoader loader = new UriBitmapLoader(this.resultCallback, this.context, uri, null);
+            n4.e_2 loader = (scope, c) -> UriBitmapLoaderKt.loadUriBitmap((kotlin.jvm.functions.Function0) this.resultCallback, this.context, uri, (kotlin.coroutines.Continuation) c);
             x4.z_2.n(this.coroutineScope, null, loader, 3);
         }
         return a4.n_2.a;

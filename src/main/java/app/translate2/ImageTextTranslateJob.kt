@@ -15,6 +15,7 @@ import app.translate.AiTranslator
 import app.translate.TranslateException
 import app.translate.TranslationRepository
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -57,7 +58,7 @@ class ImageTextTranslateJob(
                 statusState.value = LocalizedText.pickLocalized("ИИ читает картинку…", "AI is reading the image…")
                 // JPEG encoding of the whole bitmap is CPU work, so it runs on the Default
                 // dispatcher.
-                val imageBytes = withContext(Dispatchers.Default) { JpegEncoder.encode(bitmap) }
+                val imageBytes = withContext(Dispatchers.Default, JpegEncoder(bitmap, null) as suspend CoroutineScope.() -> ByteArray)
                 blocksState.value = AiTranslator.translateImage(
                     imageBytes, languageState.value.srcLang, languageState.value.dstLang
                 )
@@ -88,9 +89,7 @@ class ImageTextTranslateJob(
             lines.forEachIndexed { index, line ->
                 line.setTranslation(entities.getOrElse(index) { line.source })
             }
-            withContext(Dispatchers.Default) {
-                HighlightRenderer.render(lines, bitmap, context, overlayState)
-            }
+            withContext(Dispatchers.Default, HighlightRenderer(lines, bitmap, context, overlayState as C0.d0_2, null) as suspend CoroutineScope.() -> Unit)
             linesState.value = lines
             statusState.value = null
             // Each saved text is capped at 2000 characters; e.g. 50 lines of 60 characters plus 49

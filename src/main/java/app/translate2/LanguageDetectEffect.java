@@ -66,7 +66,7 @@ public final class LanguageDetectEffect implements n4.c_2 {
                 controller.o(new P.l_2(previousUseCases, 2, controller));
             }
             if ((Boolean) state2.getValue()) {
-                HashMap recognizers = OcrRecognizer.recognizers;
+                HashMap recognizers = OcrRecognizer.recognizerCache;
                 String str = ((Settings2) state3.getValue()).srcLang;
                 o4.i_2.e(str, "src");
                 Script eScript = LanguageUtils.getScript(str);

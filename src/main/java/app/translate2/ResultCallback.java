@@ -49,15 +49,15 @@ public final class ResultCallback implements Y1.a_2 {
         Q3.e_2 detected = (Q3.e_2)map.get(path);
         // A key present only in map b, or mapped to null in map a, sends nothing.
         if (detected != null) {
-          HashMap cache = OcrRecognizer.cache;
-          ArrayList list = OcrRecognizer.buildUnits(detected, 1.0f, 0, 0);
+          HashMap cache = OcrRecognizer.recognizerCache;
+          ArrayList list = OcrRecognizer.buildBlocks(detected, 1.0f, 0, 0);
           boolean cyrillic = LanguageUtils.cyrillicLocale;
           Script script = LanguageUtils.getScript(((Settings2)((C0.d0_2)third).getValue()).srcLang);
           OcrResult result = new OcrResult(list, script, false);
           // The crop rectangle is copied, so later changes to the Rect held in the state do not
           // alter what was sent.
           Rect rect = new Rect((Rect)((C0.d0_2)fourth).getValue());
-          ((z4.g_2)second).b(new a4.g_2(result, rect));
+          ((z4.g_2)second).b(new kotlin.Pair(result, rect));
         }
         return;
       }

@@ -59,7 +59,7 @@ public final class SharedImageUriCoroutine extends g4.j_2 implements n4.e_2 {
                 throw th;
             }
             fileOutputStream.close();
-            Q1.c_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".files");
+            Q1.c_2 pathStrategy = Q1.c_2.of(context, context.getPackageName() + ".files");
             String canonicalPath;
             try {
                 // Roots are compared against the canonical path, so links in the cache path are

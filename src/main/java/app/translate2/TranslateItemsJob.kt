@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.data.Settings2
 import app.layout.text.OcrResult
 import app.layout.text.TextLayoutUtils
-import app.layout.text.TextUnit
+import app.layout.text.LayoutUnit
 import app.translate.TranslationRepository
 import java.util.concurrent.CancellationException
 
@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
 internal suspend fun translateItems(
     sourceItems: z4.g_2<Pair<OcrResult, Rect>>,
     languageState: MutableState<Settings2>,
-    outputState: MutableState<List<TextUnit>>,
+    outputState: MutableState<List<LayoutUnit>>,
     scale: Float
 ) {
     for (unit in sourceItems) {

@@ -1,6 +1,10 @@
 package app.layout.text;
 
+import android.graphics.Bitmap;
 import android.graphics.Rect;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -195,6 +199,37 @@ public final class OcrRecognizer {
         return !Intrinsics.areEqual(src, "auto")
                 && (srcScript == app.data.Script.CYRILLIC
                         || srcScript == app.data.Script.OTHER);
+    }
+
+    /**
+     * Recognises the text of a picture for the image screen, with the recogniser of the source
+     * language's script.
+     */
+    public static OcrResult recognizeBlocks(Bitmap bitmap, String src) throws Exception {
+        return run(bitmap, src, 0, 0);
+    }
+
+    /**
+     * Recognises the text of a bitmap cut from the screen at (left, top), so the boxes come back in
+     * screen coordinates. Chinese, Japanese, Korean and Devanagari keep their own recogniser,
+     * "auto" uses currentScript, and every other language reads as LATIN, as in live camera
+     * recognition. Call it off the main thread: it waits for the recogniser.
+     */
+    public static OcrResult run(Bitmap bitmap, String hint, int left, int top) throws Exception {
+        Script script = LanguageUtils.getScript(hint);
+        switch (script) {
+            case CHINESE:
+            case JAPANESE:
+            case KOREAN:
+            case DEVANAGARI:
+                break;
+            default:
+                script = hint.equals("auto") ? currentScript : Script.LATIN;
+                break;
+        }
+        Task<Q3.e_2> task = getRecognizer(script).process(bitmap, 0);
+        Q3.e_2 text = task.isComplete() ? task.getResult() : Tasks.await(task);
+        return new OcrResult(buildBlocks(text, 1.0F, left, top), script, false);
     }
 
     static {

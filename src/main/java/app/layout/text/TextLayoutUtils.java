@@ -627,7 +627,7 @@ public final class TextLayoutUtils {
     /**
      * Blocks whose bottom is at or above minTop are dropped.
      */
-    public static ArrayList collectTextUnits(OcrResult res, String lang, boolean keepOcrLines, int minTop) {
+    public static ArrayList<TextUnit> collectTextUnits(OcrResult res, String lang, boolean keepOcrLines, int minTop) {
         Intrinsics.checkNotNullParameter(res, "res");
         Intrinsics.checkNotNullParameter(lang, "lang");
         // Chinese and Japanese script joins lines without spaces, even if lang is space-separated.

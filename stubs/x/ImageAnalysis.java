@@ -1,0 +1,68 @@
+// Stand-in for CameraX ImageAnalysis: the analyzer gets each new frame of the stand-in camera (keep-only-latest).
+package x;
+
+import android.graphics.Bitmap;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+public final class ImageAnalysis {
+    /** ImageAnalysis.Analyzer. */
+    public interface Analyzer {
+        void analyze(S_2 image);
+    }
+
+    private static final ScheduledExecutorService POLL = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "camera-standin");
+        t.setDaemon(true);
+        return t;
+    });
+
+    private final Supplier<Bitmap> frames;
+    private Executor executor;
+    private Analyzer analyzer;
+    private boolean active;
+    private boolean busy;
+    private long delivered;
+    private java.util.concurrent.ScheduledFuture<?> task;
+
+    public ImageAnalysis(Supplier<Bitmap> frames) {
+        this.frames = frames;
+    }
+
+    /** setAnalyzer: the next frame goes to this analyzer, even if an earlier one saw it. */
+    public synchronized void F(Executor executor, Analyzer analyzer) {
+        this.executor = executor;
+        this.analyzer = analyzer;
+        delivered = 0;
+    }
+
+    public synchronized void clearAnalyzer() {
+        executor = null;
+        analyzer = null;
+    }
+
+    /** Runs the analysis while the use case is bound; it polls the frame file for a new frame. */
+    public synchronized void restart(boolean active) {
+        this.active = active;
+        delivered = 0;
+        if (active && task == null) task = POLL.scheduleWithFixedDelay(this::poll, 0, 300, TimeUnit.MILLISECONDS);
+        if (!active && task != null) { task.cancel(false); task = null; }
+    }
+
+    private synchronized void poll() {
+        long version = X.FrameSource.version();
+        if (!active || analyzer == null || busy || version == delivered) return;
+        Bitmap frame = frames.get();
+        if (frame == null) return;
+        busy = true;
+        delivered = version;
+        Analyzer target = analyzer;
+        // Closing the frame frees the pipeline for the next one (STRATEGY_KEEP_ONLY_LATEST).
+        S_2 image = new S_2(frame, 0, () -> { synchronized (this) { busy = false; } });
+        executor.execute(() -> target.analyze(image));
+    }
+}
