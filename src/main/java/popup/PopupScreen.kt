@@ -55,15 +55,15 @@ fun PopupScreen(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val settingsState = remember { C0.d0_2.of(SettingsStore.getSettings(), structuralEqualityPolicy()) }
+    val settingsState = remember { C0.d0_2.of(SettingsStore.getSettings(), structuralEqualityPolicy<Any?>()) }
     // true while the source language is being picked, false for the target, null when no picker is open.
-    val pickerState = remember { C0.d0_2.of(null, structuralEqualityPolicy()) }
-    val translationState = remember { C0.d0_2.of(null, structuralEqualityPolicy()) }
-    val lookupState = remember { C0.d0_2.of(null, structuralEqualityPolicy()) }
-    val errorState = remember { C0.d0_2.of(null, structuralEqualityPolicy()) }
-    val explainingState = remember { C0.d0_2.of(false, structuralEqualityPolicy()) }
-    val explanationState = remember { C0.d0_2.of(null, structuralEqualityPolicy()) }
-    val savedState = remember { C0.d0_2.of(false, structuralEqualityPolicy()) }
+    val pickerState = remember { C0.d0_2.of(null, structuralEqualityPolicy<Any?>()) }
+    val translationState = remember { C0.d0_2.of(null, structuralEqualityPolicy<Any?>()) }
+    val lookupState = remember { C0.d0_2.of(null, structuralEqualityPolicy<Any?>()) }
+    val errorState = remember { C0.d0_2.of(null, structuralEqualityPolicy<Any?>()) }
+    val explainingState = remember { C0.d0_2.of(false, structuralEqualityPolicy<Any?>()) }
+    val explanationState = remember { C0.d0_2.of(null, structuralEqualityPolicy<Any?>()) }
+    val savedState = remember { C0.d0_2.of(false, structuralEqualityPolicy<Any?>()) }
 
     // The store's flow drives the settings state, so a language swap or pick reloads the translation.
     LaunchedEffect(Unit) {
@@ -126,7 +126,8 @@ fun PopupScreen(
         }
     }
 
-    (pickerState.value as Boolean?)?.let { forSource ->
+    val forSource = pickerState.value as Boolean?
+    if (forSource != null) {
         UiHelpers.LanguagePickerDialog(forSource, { pickerState.value = null }, null)
     }
 }

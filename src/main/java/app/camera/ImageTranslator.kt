@@ -22,7 +22,7 @@ object ImageTranslator {
     /** A message the job leaves instead of a result ("No text found in the image", a failure) is thrown as TranslateException. */
     @Suppress("UNCHECKED_CAST")
     suspend fun translate(context: Context, source: Bitmap, settings: Settings2): Result {
-        fun <T> state(value: T) = C0.d0_2.of(value, structuralEqualityPolicy()) as MutableState<T>
+        fun <T> state(value: T) = C0.d0_2.of(value, structuralEqualityPolicy<Any?>()) as MutableState<T>
         val message = state<String?>(null)
         val overlay = state<Bitmap?>(null)
         val lines = state<List<TextUnit>>(emptyList())

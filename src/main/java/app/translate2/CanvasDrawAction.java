@@ -24,7 +24,7 @@ public final class CanvasDrawAction implements n4.c_2 {
     // The list is read from state on every invocation, so its current contents are drawn; an empty
     // list draws nothing.
     for (LayoutUnit unit : (List<LayoutUnit>)state.getValue()) {
-      Paint paint = TextLayoutUtils.paint;
+      Paint paint = TextLayoutUtils.fillPaint;
       // Every unit is drawn with the same fixed style and numbers; only the unit differs between
       // iterations.
       TextLayoutUtils.drawBubble(p, unit, OverlayStyle.DARK, 0.86f, strokeWidth, false, 96);

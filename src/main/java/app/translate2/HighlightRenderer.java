@@ -59,9 +59,9 @@ public final class HighlightRenderer extends g4.j_2 implements Function2 {
         // units kept below already carry them.
         for (Object element : items) {
             TextUnit u = (TextUnit) element;
-            Pair colors = TextLayoutUtils.extractColors(bitmap, u.box, 0, 0);
-            int intValue = ((Number) colors.getFirst()).intValue();
-            int intValue2 = ((Number) colors.getSecond()).intValue();
+            a4.g_2 colors = TextLayoutUtils.extractColors(bitmap, u.box, 0, 0);
+            int intValue = ((Number) colors.L).intValue();
+            int intValue2 = ((Number) colors.M).intValue();
             u.bgColor = intValue;
             u.fgColor = intValue2;
         }

@@ -16,7 +16,7 @@ suspend fun ImageLoader(
     errorState: androidx.compose.runtime.MutableState<String?>
 ) {
     // On success, only the bitmap is set; the image and error states are left as they were.
-    bitmapState.value = withContext(Dispatchers.IO) { LoadBitmapCoroutine(context, uri) }
+    bitmapState.value = withContext(Dispatchers.IO, LoadBitmapCoroutine(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Bitmap?)
     // On failure, the old image is cleared so it isn't shown beside the error.
     if (bitmapState.value == null) {
         imageState.value = null

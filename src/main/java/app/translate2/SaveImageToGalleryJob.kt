@@ -17,7 +17,7 @@ class SaveImageToGalleryJob(
     suspend operator fun invoke() {
         // Saving runs on IO; the toast runs after withContext returns, back on the caller's
         // dispatcher, with text picked by the returned flag.
-        val saved = withContext(Dispatchers.IO) { SaveImageCoroutine.save(context, bitmap) }
+        val saved = withContext(Dispatchers.IO, SaveImageCoroutine(context, bitmap, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
         UiHelpers.showToast(
             context, LocalizedText.pickLocalized(
                 if (saved) "Сохранено в галерею" else "Не удалось сохранить",

@@ -103,11 +103,11 @@ public final class TextLayoutUtils {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(p, "p");
         Intrinsics.checkNotNullParameter(style, "style");
-        // Ordinal 0 uses the unit's own colors, which must be non-null here or unboxing throws.
+        // Ordinal 0 uses the unit's own colors, sampled from the picture (HighlightRenderer).
         switch (style.ordinal()) {
             case 0:
-                bgColor = p.unit.bgColor.intValue();
-                fgColor = p.unit.fgColor.intValue();
+                bgColor = p.unit.bgColor;
+                fgColor = p.unit.fgColor;
                 break;
             case 1:
                 bgColor = Color.rgb(24, 25, 33);
