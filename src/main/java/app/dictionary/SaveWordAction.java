@@ -65,8 +65,8 @@ public final class SaveWordAction implements n4.a_2 {
                 // With no translation, kind 0 launches nothing and just returns Unit.
                 if (session != null) {
                     String fromLang = (String) this.localeCode;
-                    ApplyTranslationJob cf =
-                            new ApplyTranslationJob(session, fromLang, this.screenContent, this.savedState, this.popupState, null);
+                    n4.e_2 cf =
+                            (s, c) -> ApplyTranslationJobKt.applyTranslation(session, fromLang, this.screenContent, (androidx.compose.runtime.MutableState) this.savedState, (androidx.compose.runtime.MutableState) this.popupState, (kotlin.coroutines.Continuation) c);
                     z_2.n(this.scope, null, cf, 3);
                 }
                 return Unit.INSTANCE;
