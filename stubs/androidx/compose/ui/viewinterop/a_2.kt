@@ -7,8 +7,13 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** AndroidView(factory, modifier, update); R8 passes null for an update the caller left out (NoOpUpdate). */
+/**
+ * AndroidView(factory, modifier, update); R8 passes null for an update the caller left out (NoOpUpdate).
+ * The app's factory is typed as its Function1 (n4.c_2: Object -> Object), so it is taken as any Function1.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun b(factory: (Context) -> View, modifier: Modifier, update: ((View) -> Unit)?) {
-    if (update == null) AndroidView(factory, modifier) else AndroidView(factory, modifier, update)
+fun b(factory: Function1<*, *>, modifier: Modifier, update: ((View) -> Unit)?) {
+    val f = factory as (Context) -> View
+    if (update == null) AndroidView(f, modifier) else AndroidView(f, modifier, update)
 }
