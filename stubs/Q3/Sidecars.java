@@ -78,9 +78,10 @@ public final class Sidecars {
                 Known k = KNOWN.get(key);
                 long modified = Math.max(image.lastModified(), text.lastModified());
                 if (k == null || k.modified != modified) {
-                    Bitmap b = BitmapFactory.decodeFile(image.getPath());
-                    if (b == null) continue;
                     try {
+                        byte[] bytes = Files.readAllBytes(image.toPath());
+                        Bitmap b = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                        if (b == null) continue;
                         k = new Known(modified, b.getWidth(), b.getHeight(), hash(b), Files.readAllLines(text.toPath(), StandardCharsets.UTF_8));
                     } catch (IOException e) {
                         continue;

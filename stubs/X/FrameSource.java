@@ -27,7 +27,12 @@ public final class FrameSource {
         if (!f.getPath().equals(path) || f.lastModified() != modified || bitmap == null) {
             BitmapFactory.Options o = new BitmapFactory.Options();
             o.inPreferredConfig = Bitmap.Config.ARGB_8888;
-            bitmap = BitmapFactory.decodeFile(f.getPath(), o);
+            try {
+                byte[] bytes = java.nio.file.Files.readAllBytes(f.toPath());
+                bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, o);
+            } catch (java.io.IOException e) {
+                return null;
+            }
             path = f.getPath();
             modified = f.lastModified();
         }
