@@ -103,11 +103,11 @@ public final class TextLayoutUtils {
         Intrinsics.checkNotNullParameter(c, "c");
         Intrinsics.checkNotNullParameter(p, "p");
         Intrinsics.checkNotNullParameter(style, "style");
-        // Ordinal 0 uses the unit's own colors, which must be non-null here or unboxing throws.
+        // Ordinal 0 uses the unit's own colors, sampled from the picture (HighlightRenderer).
         switch (style.ordinal()) {
             case 0:
-                bgColor = p.unit.bgColor.intValue();
-                fgColor = p.unit.fgColor.intValue();
+                bgColor = p.unit.bgColor;
+                fgColor = p.unit.fgColor;
                 break;
             case 1:
                 bgColor = Color.rgb(24, 25, 33);
@@ -627,7 +627,7 @@ public final class TextLayoutUtils {
     /**
      * Blocks whose bottom is at or above minTop are dropped.
      */
-    public static ArrayList collectTextUnits(OcrResult res, String lang, boolean keepOcrLines, int minTop) {
+    public static ArrayList<TextUnit> collectTextUnits(OcrResult res, String lang, boolean keepOcrLines, int minTop) {
         Intrinsics.checkNotNullParameter(res, "res");
         Intrinsics.checkNotNullParameter(lang, "lang");
         // Chinese and Japanese script joins lines without spaces, even if lang is space-separated.
