@@ -19,4 +19,17 @@ public final class ApiKeyStore {
         SharedPreferences prefs = SecureStore.prefs;
         return prefs == null ? null : prefs.getString(ref, null);
     }
+
+    /** Saves the key under ref; a blank key removes the entry. Nothing is kept while the store is not open. */
+    public static void write(String ref, String key) {
+        SharedPreferences prefs = SecureStore.prefs;
+        if (prefs == null) {
+            return;
+        }
+        if (key == null || key.trim().isEmpty()) {
+            prefs.edit().remove(ref).apply();
+        } else {
+            prefs.edit().putString(ref, key.trim()).apply();
+        }
+    }
 }

@@ -115,7 +115,7 @@ public final class DialogContent implements DragCallback {
                     }
                     Callback callback = (Callback) next5;
                     composer.endReplaceableGroup(false);
-                    ColorSchemeResolver.IconButton(callback, null, false, null, null, null, ProviderComposableCache.buttonContent, composer, 805306368);
+                    ColorSchemeResolver.IconButton(callback, null, false, null, null, null, ProviderComposableCache.openSettingsButton, composer, 805306368);
                 }
                 return Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class DialogContent implements DragCallback {
                     }
                     Callback callback = (Callback) next7;
                     composer.endReplaceableGroup(false);
-                    ColorSchemeResolver.IconButton(callback, null, false, null, null, null, ComposableLambdaConstants.iconContent, composer, 805306368);
+                    ColorSchemeResolver.IconButton(callback, null, false, null, null, null, ComposableLambdaConstants.thirdLambda, composer, 805306368);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,8 +14,8 @@ import app.data.SettingsStore;
 import app.data.VocabStats;
 
 import app.dictionary.ComposableBody;
-import app.dictionary.StateAction;
-import app.dictionary.TestConnectionAction;
+import app.dictionary.BooleanStateSetter;
+import app.dictionary.ExplainWordAction;
 
 import app.settings.LocalizedText;
 
@@ -137,7 +137,7 @@ public final class HomeLambda implements n4.f_2 {
                         options[3] = new a4.g_2(custom, customTitle);
                         List list = b4.n_2.e(options);
                         C0.d0_2 settings = settingsOrMenuState;
-                        AiProvider selected = ((Settings2) settings.getValue()).provider;
+                        AiProvider selected = ((Settings2) settings.getValue()).aiProvider;
                         // Every composer.U(...) below is closed by a later composer.p(false), and
                         // every composer.X() layout node by a composer.p(true), in strict nesting
                         // order. Adding or removing either call without its partner shifts every
@@ -157,7 +157,7 @@ public final class HomeLambda implements n4.f_2 {
                             C0.d0_2 modelState = modelOrQueryState;
                             C0.d0_2 baseUrlState = baseUrlOrSelectionState;
                             C0.d0_2 statusState = (C0.d0_2) statusOrFirst;
-                            onSelectValue = new ProviderSelected(settings, apiKeyState, modelState, baseUrlState, statusState);
+                            onSelectValue = new PairListLambda(settings, apiKeyState, modelState, baseUrlState, statusState);
                             composer.d0(onSelectValue);
                         }
                         n4.c_2 onSelect = (n4.c_2) onSelectValue;
@@ -199,7 +199,7 @@ public final class HomeLambda implements n4.f_2 {
                         // The group is opened before the provider test, so it is closed afterwards
                         // whether or not the URL field appears.
                         composer.U(-1404386683);
-                        AiProvider currentProvider = ((Settings2) settings.getValue()).provider;
+                        AiProvider currentProvider = ((Settings2) settings.getValue()).aiProvider;
                         C0.d0_2 baseUrl = baseUrlOrSelectionState;
                         // The base URL field exists only for the custom provider. The other three
                         // providers show no URL input.
@@ -213,13 +213,13 @@ public final class HomeLambda implements n4.f_2 {
                             // StateUpdater built for this slot stays in place on later
                             // compositions.
                             if (onBaseUrlValue == empty) {
-                                onBaseUrlValue = new StateUpdater(baseUrl, 2);
+                                onBaseUrlValue = new ActionHandler(baseUrl, 2);
                                 composer.d0(onBaseUrlValue);
                             }
                             n4.c_2 onBaseUrlChange = (n4.c_2) onBaseUrlValue;
                             composer.p(false);
-                            z0.h1_2.a(baseUrlValue, onBaseUrlChange, urlFillWidth, false, null, SettingsLabels.urlLabel,
-                                    SettingsLabels.urlPlaceholder, null, null, keyboardOptions, null, true, 0, 0,
+                            z0.h1_2.a(baseUrlValue, onBaseUrlChange, urlFillWidth, false, null, MenuComposableCache.providerNote,
+                                    MenuComposableCache.defaultApiUrl, null, null, keyboardOptions, null, true, 0, 0,
                                     null, null, composer, 14156208, 12779520, 8224568);
                         }
                         composer.p(false);
@@ -234,12 +234,12 @@ public final class HomeLambda implements n4.f_2 {
                         boolean keyChanged = composer.f(apiKey);
                         Object onKeyValue = composer.K();
                         if (keyChanged || onKeyValue == empty) {
-                            onKeyValue = new StateUpdater(apiKey, 3);
+                            onKeyValue = new ActionHandler(apiKey, 3);
                             composer.d0(onKeyValue);
                         }
                         n4.c_2 onKeyChange = (n4.c_2) onKeyValue;
                         composer.p(false);
-                        z0.h1_2.a(keyValue, onKeyChange, fillMaxWidth, false, null, SettingsLabels.keyLabel,
+                        z0.h1_2.a(keyValue, onKeyChange, fillMaxWidth, false, null, MenuComposableCache.apiKeyField,
                                 K0.g_2.b(-1816332415, new ComposableBody(settings, 3), composer),
                                 null, passwordTransformation, null, null, true, 0, 0, null, null, composer, 14156160,
                                 12582912, 8240952);
@@ -266,7 +266,7 @@ public final class HomeLambda implements n4.f_2 {
                         composer.U(2000664974);
                         // The provider is read from settings again rather than reusing selected.
                         // Each read reflects the state's value at that moment of composition.
-                        AiProvider modelProvider = ((Settings2) settings.getValue()).provider;
+                        AiProvider modelProvider = ((Settings2) settings.getValue()).aiProvider;
                         C0.d0_2 modelMenu = (C0.d0_2) modelMenuOrSecond;
                         // Only Claude offers a model picker next to the model field
                         K0.b_2 trailingIcon = modelProvider == claude
@@ -276,12 +276,12 @@ public final class HomeLambda implements n4.f_2 {
                         boolean modelChanged = composer.f(model);
                         Object onModelValue = composer.K();
                         if (modelChanged || onModelValue == empty) {
-                            onModelValue = new StateUpdater(model, 4);
+                            onModelValue = new ActionHandler(model, 4);
                             composer.d0(onModelValue);
                         }
                         n4.c_2 onModelChange = (n4.c_2) onModelValue;
                         composer.p(false);
-                        z0.h1_2.a(modelValue, onModelChange, fillMaxWidth, false, null, SettingsLabels.modelLabel, null,
+                        z0.h1_2.a(modelValue, onModelChange, fillMaxWidth, false, null, MenuComposableCache.modelField, null,
                                 trailingIcon, null, null, null, true, 0, 0, null,
                                 null, composer, 1573248, 12582912, 8256952);
                         // The dropdown's open flag comes straight from modelMenu. The dismiss
@@ -290,7 +290,7 @@ public final class HomeLambda implements n4.f_2 {
                         composer.U(5004770);
                         Object onDismissValue = composer.K();
                         if (onDismissValue == empty) {
-                            onDismissValue = new StateAction(modelMenu, 22);
+                            onDismissValue = new BooleanStateSetter(modelMenu, 22);
                             composer.d0(onDismissValue);
                         }
                         n4.a_2 onDismiss = (n4.a_2) onDismissValue;
@@ -298,10 +298,10 @@ public final class HomeLambda implements n4.f_2 {
                         // MenuContent receives both the model state and modelMenu, so choosing an
                         // entry can update the field and the open flag.
                         z0.k_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                K0.g_2.b(1444552883, new MenuContent(0, model, modelMenu), composer), composer, 48);
+                                K0.g_2.b(1444552883, new SettingsMenuContent(0, model, modelMenu), composer), composer, 48);
                         composer.p(true);
                         // Each provider maps to exactly one hint.
-                        AiProvider hintProvider = ((Settings2) settings.getValue()).provider;
+                        AiProvider hintProvider = ((Settings2) settings.getValue()).aiProvider;
                         String hint;
                         switch (hintProvider) {
                             case CLAUDE:
@@ -369,7 +369,7 @@ public final class HomeLambda implements n4.f_2 {
                             testingState = testing;
                             statusState = status;
                         } else {
-                            onSaveValue = new TestConnectionAction(scope, settings, apiKey, model, baseUrl, testing, status);
+                            onSaveValue = new ExplainWordAction(scope, settings, apiKey, model, baseUrl, testing, status);
                             testingState = testing;
                             statusState = status;
                             composer.d0(onSaveValue);
@@ -798,7 +798,7 @@ public final class HomeLambda implements n4.f_2 {
                         composer.U(5004770);
                         Object onQueryValue = composer.K();
                         if (onQueryValue == empty) {
-                            onQueryValue = new StateUpdater(query, 6);
+                            onQueryValue = new ActionHandler(query, 6);
                             composer.d0(onQueryValue);
                         }
                         n4.c_2 onQueryChange = (n4.c_2) onQueryValue;
@@ -819,7 +819,7 @@ public final class HomeLambda implements n4.f_2 {
                         // Later compositions keep that StateUpdater.
                         if (chipsValue == empty) {
                             C0.d0_2 selection = baseUrlOrSelectionState;
-                            chipsValue = new StateUpdater(selection, 7);
+                            chipsValue = new ActionHandler(selection, 7);
                             composer.d0(chipsValue);
                         }
                         n4.c_2 chipsContent = (n4.c_2) chipsValue;

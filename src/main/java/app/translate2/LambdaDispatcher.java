@@ -6,14 +6,14 @@ import java.util.Locale;
 
 import app.data.HistoryItem;
 import app.data.Lang;
-import app.data.Settings;
+import app.data.Settings2;
 import app.data.SettingsStore;
 import app.data.ThemeMode;
 import app.data.VocabItem;
 import app.layout.text.OcrBlock;
 import app.layout.text.OcrLine;
 import app.layout.text.TextUnit;
-import app.updates.ValueSettingUpdater;
+import app.dictionary.PopupFunction;
 import kotlin.Unit;
 import n4.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,12 +41,12 @@ public final class LambdaDispatcher implements Function1 {
                 // Unboxing a null value throws NullPointerException here and in the other float
                 // and boolean cases.
                 float f = (Float) value;
-                SettingsStore.INSTANCE.update(new FloatSettingUpdater(5, f));
+                SettingsStore.INSTANCE.updateSettings(new ConfigFloatUpdater(5, f));
                 return Unit.INSTANCE;
             }
             case 2: {
                 boolean flag = (Boolean) value;
-                SettingsStore.INSTANCE.update(new BooleanSettingUpdater(9, flag));
+                SettingsStore.INSTANCE.updateSettings(new ConfigCopier(9, flag));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -55,26 +55,26 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 4: {
                 float f = (Float) value;
-                SettingsStore.INSTANCE.update(new FloatSettingUpdater(6, f));
+                SettingsStore.INSTANCE.updateSettings(new ConfigFloatUpdater(6, f));
                 return Unit.INSTANCE;
             }
             case 5: {
                 ThemeMode v = (ThemeMode) value; Intrinsics.checkNotNullParameter(v, "v");
-                SettingsStore.INSTANCE.update(new ValueSettingUpdater(10, v));
+                SettingsStore.INSTANCE.updateSettings(new PopupFunction(10, v));
                 return Unit.INSTANCE;
             }
             case 6: {
                 boolean flag = (Boolean) value;
-                SettingsStore.INSTANCE.update(new BooleanSettingUpdater(10, flag));
+                SettingsStore.INSTANCE.updateSettings(new ConfigCopier(10, flag));
                 return Unit.INSTANCE;
             }
             case 7: {
                 boolean inC = ((Boolean) value).booleanValue();
-                SettingsStore.INSTANCE.update(new BooleanSettingUpdater(11, inC));
+                SettingsStore.INSTANCE.updateSettings(new ConfigCopier(11, inC));
                 return Unit.INSTANCE;
             }
             case 8: {
-                HistoryItem it = (HistoryItem) value; Intrinsics.checkNotNullParameter(it, "it"); return it.id;
+                HistoryItem it = (HistoryItem) value; Intrinsics.checkNotNullParameter(it, "it"); return it.itemId;
             }
             case 9: {
                 VocabItem it = (VocabItem) value; Intrinsics.checkNotNullParameter(it, "it"); return it.id;
@@ -110,7 +110,7 @@ public final class LambdaDispatcher implements Function1 {
                 return new e0.B_2(enter, exit);
             }
             case 16: {
-                Settings base = (Settings) value; Intrinsics.checkNotNullParameter(base, "it"); return Settings.copy(base, null, null, null, null, false, null, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, null, null, false, 0, 0, false, null, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -1, 111);
+                Settings2 base = (Settings2) value; Intrinsics.checkNotNullParameter(base, "it"); return Settings2.copy(base, null, null, null, null, false, null, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, null, null, false, 0, 0, false, null, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -1, 111);
             }
             case 17: {
                 // Integer division truncates: 50 gives 8.
@@ -141,17 +141,17 @@ public final class LambdaDispatcher implements Function1 {
                 return v;
             }
             case 21: {
-                Settings s = (Settings) value; Intrinsics.checkNotNullParameter(s, "st");
+                Settings2 s = (Settings2) value; Intrinsics.checkNotNullParameter(s, "st");
                 // Swap source and target languages; an "auto" source takes the target and the target flips between en and ru
-                Settings swapped;
+                Settings2 swapped;
                 // Any target other than "en" becomes "en". A source of auto with target "ja"
                 // yields source "ja" and target "en". Both branches pass the same trailing
                 // arguments to copy.
-                if (Intrinsics.areEqual(s.sourceLang, "auto")) {
-                    String target = s.targetLang;
-                    swapped = Settings.copy(s, target, Intrinsics.areEqual(target, "en") ? "ru" : "en", null, null, false, null, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, null, null, false, 0, 0, false, null, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -4, 127);
+                if (Intrinsics.areEqual(s.srcLang, "auto")) {
+                    String target = s.dstLang;
+                    swapped = Settings2.copy(s, target, Intrinsics.areEqual(target, "en") ? "ru" : "en", null, null, false, null, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, null, null, false, 0, 0, false, null, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -4, 127);
                 } else {
-                    swapped = Settings.copy(s, s.targetLang, s.sourceLang, null, null, false, null, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, null, null, false, 0, 0, false, null, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -4, 127);
+                    swapped = Settings2.copy(s, s.dstLang, s.srcLang, null, null, false, null, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, null, null, false, 0, 0, false, null, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -4, 127);
                 }
                 return swapped;
             }

@@ -14,8 +14,8 @@ public abstract class MenuComposableCache {
     public static final K0.b_2 modelField;
 
     static {
-        confirmButton = new K0.b_2(-91064948, DialogButtonText.confirmButton, false);
-        providerNote = new K0.b_2(-1498350659, ScreenContent2.ProviderNote, false);
+        confirmButton = new K0.b_2(-91064948, DialogButtonText.allowButton, false);
+        providerNote = new K0.b_2(-1498350659, ScreenContent2.ApiUrlLabel, false);
         defaultApiUrl = new K0.b_2(-766175204, ScreenContent2.DefaultApiUrl, false);
         apiKeyField = new K0.b_2(812761186, ScreenContent2.ApiKeyField, false);
         pickButton = new K0.b_2(1740773159, DialogButtonText.pickButton, false);

@@ -5,11 +5,12 @@ import android.content.Context;
 import a4.Unit;
 import app.camera.SettingsScreens;
 import app.common.ItemKey;
-import app.common.SettingsUpdater;
+import app.dictionary.PopupFunction;
 import app.data.AiProvider;
 import app.data.SettingsStore;
-import app.listing.ListItemFactory;
+import keys.KeyLambda;
 import o4.Intrinsics;
+import scope.CoroutineScopeAlias;
 
 import java.util.List;
 
@@ -58,13 +59,13 @@ public final class PairListLambda implements n4.Function1 {
                     ItemKey itemKey = new ItemKey(9);
                     List list = (List) first;
                     int size = list.size();
-                    ListItemFactory keyFactory = new ListItemFactory(8, itemKey, list);
-                    ItemContentType contentType = new ItemContentType(1, list);
+                    KeyLambda keyFactory = new KeyLambda(8, itemKey, list);
+                    ListItemGetter contentType = new ListItemGetter(1, list);
                     C4.c_2 scope = (C4.c_2) third;
                     Context context = (Context) fourth;
                     M0.w_2 w_ = (M0.w_2) second;
                     C0.d0_2 current = state;
-                    PairItemContent content = new PairItemContent(list, w_, current, scope, context);
+                    LanguageRowContent content = new LanguageRowContent(list, (snapshots.Cache) w_, (runtime.MutableState) current, (CoroutineScopeAlias) scope, context);
                     listScope.b(size, keyFactory, contentType, new K0.b_2(-632812321, content, true));
                     return Unit.INSTANCE;
                 }
@@ -78,7 +79,7 @@ public final class PairListLambda implements n4.Function1 {
                     // The save runs before the settings update and gets state plus first to third.
                     // Fourth is not passed to it.
                     SettingsScreens.saveApiKey(current, (C0.d0_2) first, secondState, thirdState);
-                    SettingsStore.INSTANCE.updateSettings(new SettingsUpdater(4, provider));
+                    SettingsStore.INSTANCE.updateSettings(new PopupFunction(4, provider));
                     ((C0.d0_2) fourth).setValue(null);
                     return Unit.INSTANCE;
                 }

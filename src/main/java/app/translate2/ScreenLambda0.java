@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.common.ItemKey;
 import app.data.Settings2;
 import app.data.SettingsStore;
-import app.listing.ListItemFactory;
+import keys.KeyLambda;
 import app.dictionary2.OverlayController;
 import o4.Intrinsics;
 
@@ -42,9 +42,9 @@ public final class ScreenLambda0 implements n4.Function1 {
                     // The count, the key factory, the content type and the row content all read
                     // this one list, so its size must not change between these calls.
                     int size = list.size();
-                    ListItemFactory keyFactory = new ListItemFactory(7, itemKey, list);
-                    ItemContentType contentType = new ItemContentType(0, list);
-                    ListRowContent rowContent = new ListRowContent(list, (C0.d0_2) second, 0);
+                    KeyLambda keyFactory = new KeyLambda(7, itemKey, list);
+                    ListItemGetter contentType = new ListItemGetter(0, list);
+                    ListItemComposable rowContent = new ListItemComposable(list, (C0.d0_2) second, 0);
                     listScope.b(size, keyFactory, contentType, new K0.b_2(-632812321, rowContent, true));
                     return unit;
                 }

@@ -2,21 +2,26 @@ package app.translate2
 
 import android.content.Context
 import app.callbacks.LabelContent
-import app.callbacks.PairedAction
-import app.callbacks.SimpleCallback
-import app.callbacks.StateAction
-import app.components.CaptureSection
-import app.components.HighlightedText
+import app.dictionary.ActionTask as PairedAction
+import app.dictionary.ValueFormatter as SimpleCallback
+import app.dictionary.BooleanStateSetter as StateAction
+import app.camera.SettingsScreens as CaptureSection
+import app.camera.ReviewScreenKt as HighlightedText
 import app.components.HistoryWidgets
 import app.components.SettingsRows
-import app.data.CaptureSource
+import app.data.TranslateMode as CaptureSource
 import app.data.Engine
-import app.data.HistoryEntry
+import app.data.VocabItem as HistoryEntry
 import app.data.LanguageUtils
 import app.data.Settings2
 import app.data.CaptureSource as TextSource
-import app.settings.pickLocalized
+import app.settings.LocalizedText.pickLocalized
 import app.translate.AiTranslator
+import app.translate2.EventCollector as SelectionCallback
+import app.translate2.LambdaDispatcher as ToggleCallback
+import app.translate2.SettingsShortcutAction as ContextAction
+import app.translate2.SettingsToggleActions as CaptureStateCallback
+import app.translate2.StateSetter as EntryStateAction
 import app.ui.theme.AppColors
 
 // Content of the settings sections and of an expanded history entry; kind selects which one is rendered.
@@ -82,7 +87,7 @@ class SettingsContentLambda private constructor(
                     val cfgState = state as C0.d0_2
                     val sourceIcon = app.settings.Y2_2.a()
                     val sourceTitle = pickLocalized("Язык текста", "Text language")
-                    val sourceValue = LanguageUtils.displayName((cfgState.value as Settings2).srcLang)
+                    val sourceValue = LanguageUtils.getDisplayName((cfgState.value as Settings2).srcLang)
                     // Every composer.U(...) here is closed by composer.p(false) before its row is
                     // emitted. Adding a row without the closing call would unbalance the pairs
                     // that follow.
@@ -101,7 +106,7 @@ class SettingsContentLambda private constructor(
 
                     val targetIcon = app.settings.E3.a()
                     val targetTitle = pickLocalized("Перевести на", "Translate to")
-                    val targetValue = LanguageUtils.displayName((cfgState.value as Settings2).dstLang)
+                    val targetValue = LanguageUtils.getDisplayName((cfgState.value as Settings2).dstLang)
                     composer.U(5004770)
                     var onTargetClick = composer.K()
                     if (onTargetClick === empty) {
@@ -399,7 +404,7 @@ class SettingsContentLambda private constructor(
                         Pair(CaptureSource.ACCESSIBILITY, pickLocalized("Спец. возм.", "Accessibility"))
                     )
                     val cfgState = state as C0.d0_2
-                    val captureSource = (cfgState.value as Settings2).captureSource
+                    val captureSource = (cfgState.value as Settings2).captureMethod
                     val accessibilityState = context as C0.d0_2
                     val hintRu: String
                     val hintEn: String
@@ -492,7 +497,7 @@ class SettingsContentLambda private constructor(
                 } else {
                     val keepIcon = app.settings.U2_2.a()
                     val keepTitle = pickLocalized("Сохранять историю", "Keep history")
-                    val keepChecked = ((state as C0.d0_2).value as Settings2).keepHistory
+                    val keepChecked = ((state as C0.d0_2).value as Settings2).historyEnabled
                     composer.U(1849434622)
                     var onKeepToggle = composer.K()
                     if (onKeepToggle === empty) {
@@ -581,19 +586,19 @@ class SettingsContentLambda private constructor(
 
                 val item = extra as HistoryEntry
                 composer.U(-1100359010)
-                val transcription = item.transcription
+                val transcription = item.translit
                 // No transcription line is shown when the entry has none.
                 if (transcription != null) {
                     HistoryWidgets.caption(B.g_2.v("[", transcription, "]"), null, 0L, composer, 0, 6)
                 }
                 composer.p(false)
                 composer.U(-1100356690)
-                val example = item.example
+                val example = item.context
                 if (example != null) {
                     val highlight = AppColors.highlight
                     // Occurrences of item.word in the example are highlighted with
                     // AppColors.highlight.
-                    val styledExample = HighlightedText.build(example, item.word, highlight)
+                    val styledExample = HighlightedText.highlightWord(example, item.word, highlight)
                     val typographyLocal = z0.H2_2.a
                     val exampleStyle = (composer.k(typographyLocal) as z0.G2_2).k
                     z0.A2_2.c(
@@ -603,7 +608,7 @@ class SettingsContentLambda private constructor(
                     // The example translation sits inside the example branch, so an entry with a
                     // translation but no example shows neither.
                     composer.U(-1100350733)
-                    val exampleTranslation = item.exampleTranslation
+                    val exampleTranslation = item.contextTr
                     if (exampleTranslation != null) {
                         val translationStyle = (composer.k(typographyLocal) as z0.G2_2).l
                         z0.A2_2.b(
@@ -615,9 +620,9 @@ class SettingsContentLambda private constructor(
                 }
                 composer.p(false)
 
-                val fromName = LanguageUtils.displayName(item.sourceLang)
-                val toName = LanguageUtils.displayName(item.targetLang)
-                val reviews = item.reviewCount
+                val fromName = LanguageUtils.getDisplayName(item.sl)
+                val toName = LanguageUtils.getDisplayName(item.tl)
+                val reviews = item.reps
                 // With display names A and B and reviewCount 3, the English text reads "A → B ·
                 // reviews: 3".
                 val summary = fromName + " → " + toName + " · " +

@@ -43,11 +43,11 @@ public final class SettingsMenuContent implements n4.f_2 {
                     composer.P();
                     break;
                 } else {
-                    // One entry per model. An empty list yields an empty menu. L is read as the id
-                    // and M as the name, both cast to String.
-                    for (a4.g_2 model : (List<a4.g_2>) AiTranslator.models) {
-                        String modelId = (String) model.L;
-                        String modelName = (String) model.M;
+                    // One entry per model. An empty list yields an empty menu. first is read as
+                    // the id and second as the name, both cast to String.
+                    for (kotlin.Pair model : (List<kotlin.Pair>) AiTranslator.models) {
+                        String modelId = (String) model.getFirst();
+                        String modelName = (String) model.getSecond();
                         K0.b_2 itemText = K0.g_2.b(-1775234038, new LabelledTextContent(1, modelName, modelId), composer);
                         composer.U(-1746271574);
                         C0.d0_2 selectedState = (C0.d0_2) sharedState;
@@ -121,7 +121,7 @@ public final class SettingsMenuContent implements n4.f_2 {
                     }
                     n4.a_2 onToggle = (n4.a_2) cached2;
                     composer2.p(false);
-                    z0.L_2.a(checked, onToggle, AiException.chipLabel, null, false, AiException.chipIcon, null, null, null, null, composer2, 196992, 4056);
+                    z0.L_2.a(checked, onToggle, ComposableLambdaConstants.firstLambda, null, false, ComposableLambdaConstants.secondLambda, null, null, null, null, composer2, 196992, 4056);
                     k0.b_2.a(composer2, androidx.compose.foundation.layout.c_2.p(4));
                     b1.f_2 clearIcon = SettingsIcons.clearIcon();
                     String strPickLocalized = LocalizedText.pickLocalized("Очистить", "Clear");

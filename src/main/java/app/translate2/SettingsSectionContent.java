@@ -6,7 +6,7 @@ import app.camera.SettingsScreens;
 import app.camera.UiHelpers;
 import composeutil.GroupCalls;
 import controller.VocabController;
-import data.AppSettings;
+import app.data.Settings2;
 import app.dictionary.BooleanStateSetter;
 import app.dictionary.ValueFormatter;
 import functions.Callback;
@@ -109,7 +109,7 @@ public final class SettingsSectionContent implements Function3 {
         // pickLocalized chooses one of the two texts. The same pattern is used for every title and
         // subtitle below.
         String pickLocalized$default = LocalizedText.pickLocalized(str, str2);
-        String modeLabel$default = SettingsScreens.modeLabel(((AppSettings) this.settingsState.getValue()).tapMode);
+        String modeLabel$default = SettingsScreens.modeLabel(((Settings2) this.settingsState.getValue()).bubbleAction);
         // Each remembered callback sits in its own replace group. The value is built only while
         // the slot still holds the EMPTY marker, so the same instance is passed on every
         // recomposition.
@@ -247,7 +247,7 @@ public final class SettingsSectionContent implements Function3 {
         String str4 = "\u0420\u0430\u0437\u043c\u0435\u0440";
         String str5 = "Size";
         String pickLocalized$default2 = LocalizedText.pickLocalized(str4, str5);
-        float f = ((AppSettings) this.settingsState.getValue()).size;
+        float f = ((Settings2) this.settingsState.getValue()).bubbleSizeDp;
         // The size slider is limited to 40 through 76; the value shown comes from the current
         // settings and not from local state.
         FloatRange closedFloatingPointRange = new FloatRange(40.0f, 76.0f);
@@ -271,7 +271,7 @@ public final class SettingsSectionContent implements Function3 {
         ImageVector opacityIcon = OpacityIcons.get();
         String opacityTitle = LocalizedText.pickLocalized("\u041d\u0435\u043f\u0440\u043e\u0437\u0440\u0430\u0447\u043d\u043e\u0441\u0442\u044c",
                 "Opacity");
-        float opacity = ((AppSettings) this.settingsState.getValue()).opacity;
+        float opacity = ((Settings2) this.settingsState.getValue()).bubbleAlpha;
         // The opacity slider is bounded to 0.4 through 1.0.
         FloatRange opacityRange = new FloatRange(0.4f, 1.0f);
         $composer.startReplaceGroup(1849434622);
@@ -294,7 +294,7 @@ public final class SettingsSectionContent implements Function3 {
                 "Tuck to the edge");
         String tuckSubtitle = LocalizedText.pickLocalized("\u0427\u0435\u0440\u0435\u0437 3 \u0441\u0435\u043a\u0443\u043d\u0434\u044b \u0431\u0435\u0437 \u043a\u0430\u0441\u0430\u043d\u0438\u0439",
                 "After 3 seconds idle");
-        boolean tuckToEdge = ((AppSettings) this.settingsState.getValue()).tuckToEdge;
+        boolean tuckToEdge = ((Settings2) this.settingsState.getValue()).bubbleAutoHide;
         // The tuck switch handler is remembered once, without keys, because it captures no state
         // from this class.
         $composer.startReplaceGroup(1849434622);
@@ -315,14 +315,14 @@ public final class SettingsSectionContent implements Function3 {
         // With the accessibility service enabled the subtitle shows how many apps are chosen, for
         // example "Chosen: 3"; otherwise it asks for the service.
         if (SettingsScreens.isAccessibilityEnabled(accessibilityState)) {
-            localizedSubtitle = SharedCalls.concat(((AppSettings) this.settingsState.getValue()).chosenApps.size(), "\u0412\u044b\u0431\u0440\u0430\u043d\u043e: ");
-            englishSubtitle = "Chosen: " + ((AppSettings) this.settingsState.getValue()).chosenApps.size();
+            localizedSubtitle = SharedCalls.concat(((Settings2) this.settingsState.getValue()).onlyInApps.size(), "\u0412\u044b\u0431\u0440\u0430\u043d\u043e: ");
+            englishSubtitle = "Chosen: " + ((Settings2) this.settingsState.getValue()).onlyInApps.size();
         } else {
             localizedSubtitle = "\u041d\u0443\u0436\u043d\u0430 \u0441\u043b\u0443\u0436\u0431\u0430 \u0441\u043f\u0435\u0446. \u0432\u043e\u0437\u043c\u043e\u0436\u043d\u043e\u0441\u0442\u0435\u0439";
             englishSubtitle = "Needs the accessibility service";
         }
         String chosenAppsSubtitle = LocalizedText.pickLocalized(localizedSubtitle, englishSubtitle);
-        boolean onlyChosenApps = ((AppSettings) this.settingsState.getValue()).onlyChosenApps;
+        boolean onlyChosenApps = ((Settings2) this.settingsState.getValue()).onlyInAppsEnabled;
         $composer.startReplaceGroup(-1224400529);
         // Unlike the callbacks above, this toggle captures the settings state and the view model,
         // so it is rebuilt whenever either instance changes. Without these keys it would keep
@@ -344,17 +344,17 @@ public final class SettingsSectionContent implements Function3 {
         $composer.startReplaceGroup(-187533841);
         // The choose-apps row appears only while "only chosen apps" is on, and its value is the
         // number of chosen apps.
-        if (((AppSettings) this.settingsState.getValue()).onlyChosenApps) {
+        if (((Settings2) this.settingsState.getValue()).onlyInAppsEnabled) {
             ImageVector chooseIcon = AppsIcons.get();
             String chooseTitle = LocalizedText.pickLocalized("\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
                     "Choose apps");
-            String chosenCount = String.valueOf(((AppSettings) this.settingsState.getValue()).chosenApps.size());
+            String chosenCount = String.valueOf(((Settings2) this.settingsState.getValue()).onlyInApps.size());
             $composer.startReplaceGroup(5004770);
             // Rebuilt when the view model instance changes, since the click handler holds it.
             boolean viewModelChanged = $composer.changed(viewModel);
             Object rememberedChooseClick = $composer.rememberedValue();
             if (viewModelChanged || rememberedChooseClick == empty) {
-                rememberedChooseClick = new ControllerActionLambda(viewModel, 4);
+                rememberedChooseClick = new NavAction(viewModel, 4);
                 $composer.updateRememberedValue(rememberedChooseClick);
             }
             Callback chooseClick = (Callback) rememberedChooseClick;
@@ -367,7 +367,7 @@ public final class SettingsSectionContent implements Function3 {
                 "Languages per app");
         String languagesSubtitle = LocalizedText.pickLocalized("\u0417\u0430\u043f\u043e\u043c\u0438\u043d\u0430\u0442\u044c \u043f\u0430\u0440\u0443 \u044f\u0437\u044b\u043a\u043e\u0432 \u0434\u043b\u044f \u0438\u0433\u0440\u044b/\u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f",
                 "Remember the language pair per app");
-        boolean perAppLanguages = ((AppSettings) this.settingsState.getValue()).perAppLanguages;
+        boolean perAppLanguages = ((Settings2) this.settingsState.getValue()).perAppLangs;
         $composer.startReplaceGroup(-1633490746);
         Object rememberedLanguagesToggle = $composer.rememberedValue();
         if (rememberedLanguagesToggle == empty) {

@@ -2,7 +2,7 @@ package app.translate2;
 
 import checks.Intrinsics;
 import common.CameraMath;
-import data.AppSettings;
+import app.data.Settings2;
 import functions.Consumer;
 import androidx.compose.ui.unit.Density;
 import unit.IntOffset;
@@ -23,11 +23,11 @@ public final class SettingsStateCopyLambda implements Consumer {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                AppSettings settings = (AppSettings) obj;
+                Settings2 settings = (Settings2) obj;
                 Intrinsics.checkNotNullParameter(settings, "it");
                 // Copies the settings with offsetY as the only explicit value; the mask passed to
                 // copy$default marks which arguments come from settings.
-                return AppSettings.copy$default(settings, null, null, null, null, false, null, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f,
+                return Settings2.copy(settings, null, null, null, null, false, null, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f,
                         null, null, false, 0, this.offsetY, false, null, false, null, null, 0.0f, false, null, false, null,
                         null, null, false, null, false, null, false, 0, -524289, 127);
             default:

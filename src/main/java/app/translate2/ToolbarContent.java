@@ -48,7 +48,7 @@ public final class ToolbarContent implements DragCallback {
                     }
                     callback = (Callback) next2;
                     composer.endReplaceableGroup(false);
-                    ColorSchemeResolver.IconButton(callback, null, false, null, null, null, ProviderComposableCache.accessibilityButtonContent, composer, 805306368);
+                    ColorSchemeResolver.IconButton(callback, null, false, null, null, null, ProviderComposableCache.openButton, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class ToolbarContent implements DragCallback {
                     }
                     callback = (Callback) next4;
                     composer.endReplaceableGroup(false);
-                    ColorSchemeResolver.IconButton(callback, null, false, null, null, null, ProviderComposableCache.appDetailsButtonContent, composer, 805306368);
+                    ColorSchemeResolver.IconButton(callback, null, false, null, null, null, ProviderComposableCache.appInfoButton, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }
