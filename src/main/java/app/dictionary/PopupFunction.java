@@ -116,7 +116,7 @@ public final class PopupFunction implements n4.c_2 {
                 case 4: {
                     Settings2 s = (Settings2) o;
                     i_2.e(s, "it");
-                    AiTranslator a = AiTranslator.instance;
+                    AiTranslator a = AiTranslator.INSTANCE;
                     AiProvider a_ = (AiProvider) index;
                     // -1610612737 is ~0x60000000, which clears two bits, so the provider and its
                     // default model are always set together.

@@ -287,7 +287,7 @@ public final class WordActionsRow implements n4.f_2 {
                     0,
                     72);
             saveLabel2.U(424311822);
-            AiTranslator translator = AiTranslator.instance;
+            AiTranslator translator = AiTranslator.INSTANCE;
             if (AiTranslator.isConfigured()) {
                 b1.f_2 imageVector5 = o2_2.a();
                 String pickLocalized2 = LocalizedText.pickLocalized("Объяснить", "Explain");

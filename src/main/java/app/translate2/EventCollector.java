@@ -41,7 +41,7 @@ public final class EventCollector implements n4.c_2 {
                 // when setup opens.
                 SettingsStore.INSTANCE.updateSettings(new PopupFunction(5, e));
                 if (e == Engine.AI) {
-                    AiTranslator ai = AiTranslator.instance;
+                    AiTranslator ai = AiTranslator.INSTANCE;
                     if (!AiTranslator.isConfigured()) {
                         AiSetupRoute auth = AiSetupRoute.INSTANCE;
                         ((M0.t_2) controller.M).add(auth);

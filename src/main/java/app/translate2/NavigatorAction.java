@@ -4,9 +4,9 @@ import functions.Callback;
 import navigation.VocabController;
 
 /**
- * Click handler of a settings row that opens a sub-screen. H4.t_2 is the controller's obfuscated
- * name, so the route push is handed to NavAction with the same index: 2 opens the offline packs,
- * 3 the AI setup.
+ * Navigation click of a screen that holds the navigator. H4.t_2 is the controller's obfuscated
+ * name, so the work is handed to NavAction with the same index: 2 opens the offline packs, 3 the
+ * AI setup, 7 goes back.
  */
 public final class NavigatorAction implements Callback {
     public final H4.t_2 navigator;

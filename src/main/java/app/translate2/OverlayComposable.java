@@ -147,7 +147,7 @@ public final class OverlayComposable implements n4.e_2 {
 				} else {
 					// isConfigured is read on every pass and is not held in any remember block, so
 					// a change reaches OverlayPanel even when all handlers are reused.
-					AiTranslator configured = AiTranslator.instance;
+					AiTranslator configured = AiTranslator.INSTANCE;
 					boolean isConfigured = AiTranslator.isConfigured();
 					// Each block below follows the same pattern: U(...) and p(false) bracket it,
 					// and the object from K() is kept unless one of its inputs changed.

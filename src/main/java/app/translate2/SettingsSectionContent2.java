@@ -5,7 +5,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.camera.ShapeHelper;
+import androidx.compose.ui.draw.ClipKt;
 import app.camera.UiHelpers;
 
 import app.settings.AiIcons;
@@ -33,8 +33,7 @@ import app.data.OverlayStyle;
 import app.data.PanelPlace;
 import app.data.Settings2;
 import app.data.ThemeMode;
-import app.ui.CaptureResult;
-import app.ui.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils;
 import composables.ComposableLambda2;
@@ -51,7 +50,6 @@ import intrinsics.Intrinsics;
 import layout.ColumnScope;
 import layout.FlowRowScope;
 import layout.RowColumnHelper;
-import app.translate2.ItemListLambda;
 import material.ColorScheme;
 import material.ColorSchemeFactory;
 import material.LocalTypographyKey;
@@ -95,7 +93,7 @@ import vector.PathNodeMoveTo;
  * This class draws one settings block, chosen by sectionIndex, as a composable lambda taking
  * (scope receiver, composer, change flags). Every branch returns Unit. What the receiver must be
  * depends on the index: 0 a FlowRowScope; 1 and 3 to 6 a Section ColumnScope; 2 a DropdownMenu
- * ColumnScope; any other value an ItemListLambda. A mismatched receiver fails at the cast.
+ * ColumnScope; any other value a LazyItemScope (l0.d_2). A mismatched receiver fails at the cast.
  */
 public final class SettingsSectionContent2 implements Function3 {
     public final int sectionIndex;
@@ -173,16 +171,16 @@ public final class SettingsSectionContent2 implements Function3 {
             }
             String localizedText = LocalizedText.pickLocalized("Тема", "Theme");
             // The option order here is the order shown in the picker: system, light, dark.
-            CaptureResult[] captureResultArr = new CaptureResult[3];
+            a4.g_2[] captureResultArr = new a4.g_2[3];
             ThemeMode themeMode = ThemeMode.SYSTEM;
             String localizedText2 = LocalizedText.pickLocalized("Система", "System");
-            captureResultArr[0] = new CaptureResult(themeMode, localizedText2);
+            captureResultArr[0] = new a4.g_2(themeMode, localizedText2);
             ThemeMode themeMode2 = ThemeMode.LIGHT;
             String localizedText3 = LocalizedText.pickLocalized("Светлая", "Light");
-            captureResultArr[1] = new CaptureResult(themeMode2, localizedText3);
+            captureResultArr[1] = new a4.g_2(themeMode2, localizedText3);
             ThemeMode themeMode3 = ThemeMode.DARK;
             String localizedText4 = LocalizedText.pickLocalized("Тёмная", "Dark");
-            captureResultArr[2] = new CaptureResult(themeMode3, localizedText4);
+            captureResultArr[2] = new a4.g_2(themeMode3, localizedText4);
             List listAsList = ArrayUtils.asList(captureResultArr);
             State state = this.settingsState;
             ThemeMode themeMode4 = ((Settings2) state.getValue()).theme;
@@ -276,7 +274,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         // The comparison tolerates a null dstLang. If the stored code matches none
                         // of the listed ones, no chip is highlighted.
                         boolean zAreEqual = Intrinsics.areEqual(((Settings2) settingsState.getValue()).dstLang, str);
-                        Modifier modifierWithShape = ShapeHelper.withShape(companion, CloverLeftCornerShape.defaultShape());
+                        Modifier modifierWithShape = ClipKt.clip(companion, CloverLeftCornerShape.defaultShape());
                         long j;
                         if (zAreEqual) {
                             // Each colour branch opens its own group key. When the selection
@@ -363,7 +361,7 @@ public final class SettingsSectionContent2 implements Function3 {
                 Intrinsics.checkNotNullParameter(Section, "$this$Section");
                 if ((iIntValue2 & 17) != 16 || !it2.skipping()) {
                     // The switch reads as on only while the engine is AI.
-                    // AiTranslator.isAvailable() goes in the fifth argument, where every other
+                    // AiTranslator.isConfigured() goes in the fifth argument, where every other
                     // switch row passes false.
                     ImageVector aiIcon = AiIcons.get();
                     String localizedText = LocalizedText.pickLocalized("Переводить экран через ИИ", "Translate the screen with AI");
@@ -372,7 +370,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     Engine engine2 = Engine.AI;
                     boolean z = engine == engine2;
                     AiTranslator aiTranslator = AiTranslator.INSTANCE;
-                    boolean z2 = AiTranslator.isAvailable();
+                    boolean z2 = AiTranslator.isConfigured();
                     it2.startReplaceableGroup(1849434622);
                     Object objRememberedValue2 = it2.rememberedValue();
                     if (objRememberedValue2 == emptySlot) {
@@ -467,18 +465,18 @@ public final class SettingsSectionContent2 implements Function3 {
                         PaletteIcons.icon = imageVector3;
                     }
                     String localizedText3 = LocalizedText.pickLocalized("Стиль", "Style");
-                    CaptureResult[] captureResultArr2 = new CaptureResult[3];
+                    a4.g_2[] captureResultArr2 = new a4.g_2[3];
                     // The picker offers native, dark and light styles in that order. The hint line
                     // explains the native option.
                     OverlayStyle overlayStyle = OverlayStyle.NATIVE;
                     String localizedText4 = LocalizedText.pickLocalized("Как на экране", "Native");
-                    captureResultArr2[0] = new CaptureResult(overlayStyle, localizedText4);
+                    captureResultArr2[0] = new a4.g_2(overlayStyle, localizedText4);
                     OverlayStyle overlayStyle2 = OverlayStyle.DARK;
                     String localizedText5 = LocalizedText.pickLocalized("Тёмный", "Dark");
-                    captureResultArr2[1] = new CaptureResult(overlayStyle2, localizedText5);
+                    captureResultArr2[1] = new a4.g_2(overlayStyle2, localizedText5);
                     OverlayStyle overlayStyle3 = OverlayStyle.LIGHT;
                     String localizedText6 = LocalizedText.pickLocalized("Светлый", "Light");
-                    captureResultArr2[2] = new CaptureResult(overlayStyle3, localizedText6);
+                    captureResultArr2[2] = new a4.g_2(overlayStyle3, localizedText6);
                     List listAsList3 = ArrayUtils.asList(captureResultArr2);
                     OverlayStyle overlayStyle4 = ((Settings2) settingsState.getValue()).overlayStyle;
                     String localizedText7 = LocalizedText.pickLocalized("«Как на экране» подбирает цвета фона и текста", "“Native” matches background and text colors");
@@ -659,18 +657,18 @@ public final class SettingsSectionContent2 implements Function3 {
                         SpeedIcons.icon = imageVector7;
                     }
                     String localizedText11 = LocalizedText.pickLocalized("Чувствительность", "Sensitivity");
-                    CaptureResult[] captureResultArr3 = new CaptureResult[3];
+                    a4.g_2[] captureResultArr3 = new a4.g_2[3];
                     // Sensitivity options carry the boxed values 1, 2 and 3, compared against the
                     // nullable Integer autoSensitivity read below.
                     Integer numValueOf = 1;
                     String localizedText12 = LocalizedText.pickLocalized("Низкая", "Low");
-                    captureResultArr3[0] = new CaptureResult(numValueOf, localizedText12);
+                    captureResultArr3[0] = new a4.g_2(numValueOf, localizedText12);
                     Integer numValueOf2 = 2;
                     String localizedText13 = LocalizedText.pickLocalized("Средняя", "Medium");
-                    captureResultArr3[1] = new CaptureResult(numValueOf2, localizedText13);
+                    captureResultArr3[1] = new a4.g_2(numValueOf2, localizedText13);
                     Integer numValueOf3 = 3;
                     String localizedText14 = LocalizedText.pickLocalized("Высокая", "High");
-                    captureResultArr3[2] = new CaptureResult(numValueOf3, localizedText14);
+                    captureResultArr3[2] = new a4.g_2(numValueOf3, localizedText14);
                     List listAsList4 = ArrayUtils.asList(captureResultArr3);
                     Integer num = ((Settings2) settingsState.getValue()).autoSensitivity;
                     it5.startReplaceableGroup(1849434622);
@@ -722,17 +720,17 @@ public final class SettingsSectionContent2 implements Function3 {
                         ViewDayIcons.icon = imageVector8;
                     }
                     String localizedText15 = LocalizedText.pickLocalized("Панель перевода", "Translation panel");
-                    CaptureResult[] captureResultArr4 = new CaptureResult[3];
+                    a4.g_2[] captureResultArr4 = new a4.g_2[3];
                     // The panel position options are auto, above and below, in that order.
                     PanelPlace panelPlace = PanelPlace.AUTO;
                     String localizedText16 = LocalizedText.pickLocalized("Авто", "Auto");
-                    captureResultArr4[0] = new CaptureResult(panelPlace, localizedText16);
+                    captureResultArr4[0] = new a4.g_2(panelPlace, localizedText16);
                     PanelPlace panelPlace2 = PanelPlace.ABOVE;
                     String localizedText17 = LocalizedText.pickLocalized("Сверху", "Above");
-                    captureResultArr4[1] = new CaptureResult(panelPlace2, localizedText17);
+                    captureResultArr4[1] = new a4.g_2(panelPlace2, localizedText17);
                     PanelPlace panelPlace3 = PanelPlace.BELOW;
                     String localizedText18 = LocalizedText.pickLocalized("Снизу", "Below");
-                    captureResultArr4[2] = new CaptureResult(panelPlace3, localizedText18);
+                    captureResultArr4[2] = new a4.g_2(panelPlace3, localizedText18);
                     List listAsList5 = ArrayUtils.asList(captureResultArr4);
                     PanelPlace panelPlace4 = ((Settings2) settingsState.getValue()).panelPlace;
                     it5.startReplaceableGroup(1849434622);
@@ -847,7 +845,7 @@ public final class SettingsSectionContent2 implements Function3 {
                 // remember pattern as the other branches.
                 return themeSection(obj, obj2, obj3);
             default:
-                ItemListLambda item = (ItemListLambda) obj;
+                l0.d_2 item = (l0.d_2) obj;
                 Composer it7 = (Composer) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
