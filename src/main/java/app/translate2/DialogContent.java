@@ -62,8 +62,8 @@ public final class DialogContent implements DragCallback {
                 } else {
                     // Source and destination are read from the current settings value on every
                     // recomposition.
-                    String source = ((Settings2) ((MutableState) this.state).getValue()).source;
-                    String destination = ((Settings2) ((MutableState) this.state).getValue()).destination;
+                    String source = ((Settings2) ((MutableState) this.state).getValue()).srcLang;
+                    String destination = ((Settings2) ((MutableState) this.state).getValue()).dstLang;
                     composer.startReplaceableGroup(5004770);
                     MutableState firstState = (MutableState) this.context;
                     Object next = composer.rememberedValue();
