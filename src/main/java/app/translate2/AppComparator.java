@@ -23,10 +23,10 @@ public final class AppComparator implements Comparator {
                     // The arguments are swapped, with second before first, so the order is
                     // reversed relative to kind 1.
                     AppEntry second = (AppEntry) obj2;
-                    app.data.J_2 settings = app.data.J_2.a;
-                    Boolean secondListed = app.data.J_2.a().H.contains(second.packageName);
+                    app.data.SettingsStore settings = app.data.SettingsStore.INSTANCE;
+                    Boolean secondListed = app.data.SettingsStore.getSettings().onlyInApps.contains(second.pkg);
                     AppEntry first = (AppEntry) obj;
-                    return G5.a(secondListed, app.data.J_2.a().H.contains(first.packageName));
+                    return G5.a(secondListed, app.data.SettingsStore.getSettings().onlyInApps.contains(first.pkg));
                 }
             case 1:
                 return G5.a(((x2.y_2) obj).a(), ((x2.y_2) obj2).a());

@@ -1,5 +1,7 @@
 package app.translate2;
 
+import androidx.compose.runtime.MutableState;
+
 import app.camera.i5;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -7,6 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Coroutine body of "Save & test" on the AI setup screen: runs runConnectionCheck, which writes
  * "✓ translation" or "✕ error" into the result state and clears the loading flag.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ConnectionCheckTask extends g4.j_2 implements n4.e_2 {
     public int label;
     public final C0.d0_2 resultState;
@@ -35,7 +38,7 @@ public final class ConnectionCheckTask extends g4.j_2 implements n4.e_2 {
                 i5.b(obj);
                 // label 1 is where the check resumes once the request has answered.
                 this.label = 1;
-                Object result = ConnectionCheckTaskKt.runConnectionCheck(this.resultState, this.loadingState, this);
+                Object result = ConnectionCheckTaskKt.runConnectionCheck((MutableState) this.resultState, (MutableState) this.loadingState, this);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }

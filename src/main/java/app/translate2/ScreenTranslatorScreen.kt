@@ -199,9 +199,9 @@ private fun ModeRow(mode: ModeInfo, selected: Boolean) {
  * it runs [onClick] (turning a thing on or opening the system screen that grants it).
  */
 @Composable
-fun ToggleCard(icon: b1.f_2, title: String, description: String, checked: Boolean, onClick: () -> Unit) {
+fun ToggleCard(icon: b1.f_2, title: String, description: String, checked: Boolean, onClick: () -> Any?) {
     Surface(
-        onClick = onClick,
+        onClick = { onClick() },
         modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
         shape = RoundedCornerShape(16.dp),
         color = if (checked) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant,
