@@ -1,23 +1,25 @@
 // Adapter: obfuscated name of androidx.compose.foundation.layout.Arrangement.
-@file:JvmName("i_2")
 package k0
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Dp
 
-// Fields keep R8's declaration-order letters of the kept members (Start, End, Top, Center, SpaceEvenly …).
+object i_2 {
 
-/** Arrangement.Start */
-@JvmField val a: M_2 = M_2(Arrangement.Start)
+    // Fields keep R8's declaration-order letters of the kept members (Start, End, Top, Center, SpaceEvenly …).
 
-/** Arrangement.Top */
-@JvmField val c: c_2 = layout.VerticalArrangement(Arrangement.Top)
+    /** Arrangement.Start */
+    @JvmField val a: M_2 = M_2(Arrangement.Start)
 
-/** Arrangement.Center */
-@JvmField val d: f_2 = f_2(Arrangement.Center)
+    /** Arrangement.Top */
+    @JvmField val c: c_2 = layout.VerticalArrangement(Arrangement.Top)
 
-/** Arrangement.SpaceEvenly */
-@JvmField val e: f_2 = f_2(Arrangement.SpaceEvenly)
+    /** Arrangement.Center */
+    @JvmField val d: f_2 = f_2(Arrangement.Center)
 
-/** Arrangement.spacedBy(space) */
-fun g(space: Float): f_2 = f_2(Arrangement.spacedBy(Dp(space)))
+    /** Arrangement.SpaceEvenly */
+    @JvmField val e: f_2 = f_2(Arrangement.SpaceEvenly)
+
+    /** Arrangement.spacedBy(space) */
+    @JvmStatic fun g(space: Float): f_2 = f_2(Arrangement.spacedBy(Dp(space)))
+}

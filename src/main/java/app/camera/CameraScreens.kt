@@ -6,6 +6,7 @@
 @file:JvmName("CameraScreens")
 package app.camera
 
+import vocab.VocabController
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -31,6 +32,6 @@ fun content(onBack: () -> Unit) {
 /** The camera as a route of the navigation stack: back pops it. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun CameraScreen(controller: H4.t_2) {
-    content { (controller.M as MutableList<Any?>).removeLastOrNull() }
+fun CameraScreen(controller: VocabController) {
+    content { controller.reset() }
 }

@@ -41,7 +41,7 @@ import app.data.Lang
 import app.data.LanguageUtils
 import app.data.Settings2
 import app.data.SettingsStore
-import app.main.VocabController
+import vocab.VocabController
 import app.settings.ApiKeyStore
 import app.settings.LocalizedText.pickLocalized
 import app.translate.OfflineTranslator
@@ -76,20 +76,20 @@ object SettingsScreens {
     @JvmStatic
     fun render(controller: VocabController) {
         @Suppress("CAST_NEVER_SUCCEEDS")
-        SettingsBody(controller, controller as H4.t_2, null)
+        SettingsBody(controller, controller, null)
     }
 
     /** The settings as a screen of its own, with a back arrow. */
     @Composable
     @JvmStatic
-    fun SettingsScreen(navigator: H4.t_2) {
-        val back = remember(navigator) { app.translate2.NavigatorAction(navigator, 7) }
+    fun SettingsScreen(navigator: VocabController) {
+        val back = remember(navigator) { app.translate2.NavAction(navigator, 7) }
         @Suppress("CAST_NEVER_SUCCEEDS")
-        SettingsBody(navigator as VocabController, navigator) { back.invoke() }
+        SettingsBody(navigator, navigator) { back.invoke() }
     }
 
     @Composable
-    private fun SettingsBody(vc: VocabController, navigator: H4.t_2, onBack: (() -> Unit)?) {
+    private fun SettingsBody(vc: VocabController, navigator: VocabController, onBack: (() -> Unit)?) {
         Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
             if (onBack != null) {
                 UiHelpers.TopBar(pickLocalized("Настройки", "Settings"), onBack)
@@ -113,7 +113,7 @@ object SettingsScreens {
 
     /** Languages, engine, offline packs and AI; a tapped language row opens the language picker. */
     @Composable
-    internal fun LanguageGroups(navigator: H4.t_2) {
+    internal fun LanguageGroups(navigator: VocabController) {
         val settings = rememberFlowState(SettingsStore.settingsFlow)
         // null: no picker; true: the source language is picked; false: the target language.
         val picker = rememberAppState(null)
@@ -144,7 +144,7 @@ object SettingsScreens {
             (PermissionStateLoader(context, accessibility, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
         Group(pickLocalized("Кнопка перевода", "Translate button")) {
-            DrawIn(SettingsSectionContent(settings, vc as controller.VocabController, tapMenu, accessibility, serviceDialog))
+            DrawIn(SettingsSectionContent(settings, vc, tapMenu, accessibility, serviceDialog))
         }
         Group(pickLocalized("Снимок экрана", "Screen capture")) {
             DrawIn(SettingsContentLambda(settings, accessibility, serviceDialog))

@@ -13,9 +13,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.camera.SettingsScreens
 import app.camera.UiHelpers
-import app.main.VocabController
+import vocab.VocabController
 import app.settings.LocalizedText.pickLocalized
-import app.translate2.NavigatorAction
+import app.translate2.NavAction
 
 /**
  * Settings pages of their own, each a part of the settings tab: the screen translator's settings
@@ -26,16 +26,16 @@ object SettingsSections {
 
     @Composable
     @JvmStatic
-    fun SectionScreen(navigator: H4.t_2) {
+    fun SectionScreen(navigator: VocabController) {
         @Suppress("CAST_NEVER_SUCCEEDS")
         Page(navigator, pickLocalized("Настройки переводчика экрана", "Screen translator settings")) {
-            SettingsScreens.ScreenGroups(navigator as VocabController)
+            SettingsScreens.ScreenGroups(navigator)
         }
     }
 
     @Composable
     @JvmStatic
-    fun DetailScreen(navigator: H4.t_2) {
+    fun DetailScreen(navigator: VocabController) {
         Page(navigator, pickLocalized("Настройки перевода", "Translation settings")) {
             SettingsScreens.LanguageGroups(navigator)
             SettingsScreens.AppGroups()
@@ -43,8 +43,8 @@ object SettingsSections {
     }
 
     @Composable
-    private fun Page(navigator: H4.t_2, title: String, content: @Composable () -> Unit) {
-        val back = remember(navigator) { NavigatorAction(navigator, 7) }
+    private fun Page(navigator: VocabController, title: String, content: @Composable () -> Unit) {
+        val back = remember(navigator) { NavAction(navigator, 7) }
         val onBack: () -> Unit = { back.invoke() }
         Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
             UiHelpers.TopBar(title, onBack)

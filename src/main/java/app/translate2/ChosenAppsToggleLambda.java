@@ -1,12 +1,12 @@
 package app.translate2;
 
-import controller.VocabController;
+import vocab.VocabController;
 import functions.Consumer;
 import runtime.MutableState;
 
 /**
  * The "Only in chosen apps" switch of the floating-button section. It does what
- * VisibilityToggleHandler does (H4.t_2 is the controller's obfuscated name): turning on without
+ * VisibilityToggleHandler does (VocabController is the controller's obfuscated name): turning on without
  * the accessibility service opens its dialog, the setting is saved, and with no app chosen yet the
  * app list opens.
  */
@@ -14,7 +14,7 @@ public final class ChosenAppsToggleLambda implements Consumer {
     public final VisibilityToggleHandler handler;
 
     public ChosenAppsToggleLambda(VocabController controller, MutableState accessibilityState, MutableState serviceDialogState, MutableState settingsState) {
-        this.handler = new VisibilityToggleHandler((H4.t_2) (Object) controller, accessibilityState, serviceDialogState, settingsState);
+        this.handler = new VisibilityToggleHandler(controller, accessibilityState, serviceDialogState, settingsState);
     }
 
     @Override

@@ -2,6 +2,7 @@
 @file:OptIn(ExperimentalMaterial3Api::class)
 package app.translate2
 
+import vocab.VocabController
 import android.Manifest
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -109,9 +110,9 @@ val items: List<ModeInfo> = listOf(
  * does, the permissions it needs and how to use it. Back pops the screen through the navigator.
  */
 @Composable
-fun ScreenContent(navigator: H4.t_2) {
+fun ScreenContent(navigator: VocabController) {
     val context = LocalContext.current
-    val back = remember(navigator) { NavigatorAction(navigator, 7) }
+    val back = remember(navigator) { NavAction(navigator, 7) }
     val settings = rememberFlowState(app.data.SettingsStore.settingsFlow)
     val running = rememberFlowState(OverlayService.runningState)
     val overlayDialog = rememberAppState(false)
