@@ -6,5 +6,5 @@ import androidx.compose.ui.Modifier
 /** The camera's language picker: [forSource] picks the source language, else the target; [onDismiss] closes it. */
 @Composable
 fun LanguageSheet(forSource: Boolean, onDismiss: n4.a_2, modifier: Modifier?) {
-    UiHelpers.LanguagePickerDialog(forSource, { onDismiss.a() }, modifier)
+    UiHelpers.LanguagePickerDialog(forSource, { onDismiss.a() }, null)
 }

@@ -107,17 +107,17 @@ internal class ActionTask(private val kind: Int, private val first: Any?, privat
                 // Only the target language changes; the source language is kept from the current
                 // settings.
                 val settings = (first as MutableState<*>).value as Settings2
-                SettingsStore.setLanguages(settings.srcLang, second as String)
+                SettingsStore.INSTANCE.setLanguages(settings.srcLang, second as String)
             }
             7 -> {
                 (first as MutableState<Boolean>).value = false
                 val action = second as BubbleAction
-                SettingsStore.updateSettings { s -> BubbleActions.put(s, action) }
+                SettingsStore.INSTANCE.updateSettings { s -> BubbleActions.put(s, action) }
             }
             8 -> {
                 val scope = first as CoroutineScope
                 val ctx = second as Context
-                scope.launch(block = ClearHistoryTask(ctx, null))
+                scope.launch { ClearHistoryTask(ctx) }
             }
             9 -> {
                 val progress = second as MutableState<*>

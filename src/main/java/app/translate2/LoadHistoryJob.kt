@@ -2,6 +2,7 @@ package app.translate2
 
 import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
@@ -14,6 +15,7 @@ class LoadHistoryJob(
     suspend operator fun invoke(scope: PointerInputScope) {
         // Every pan, zoom or rotate event goes to one SearchFilterAction, built per invoke from
         // source and historyState.
-        scope.detectTransformGestures(onGesture = SearchFilterAction(source, historyState))
+        @Suppress("UNCHECKED_CAST")
+        scope.detectTransformGestures(onGesture = SearchFilterAction(source, historyState as C0.d0_2) as (Offset, Offset, Float, Float) -> Unit)
     }
 }
