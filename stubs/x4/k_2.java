@@ -1,4 +1,4 @@
-// Adapter: obfuscated name of kotlinx.coroutines.CancellableContinuationImpl (y = isActive, s = resumeWith).
+// Adapter: obfuscated name of kotlinx.coroutines.CancellableContinuationImpl (y = isActive, s = resumeWith, result = getResult).
 package x4;
 
 import kotlin.coroutines.Continuation;
@@ -11,4 +11,7 @@ public class k_2 extends CancellableContinuationImpl<Object> {
     public boolean y() { return isActive(); }
 
     public void s(Object result) { resumeWith(result); }
+
+    /** getResult, @PublishedApi internal in kotlinx: what a suspend function built on this continuation returns. */
+    public Object result() { return getResult(); }
 }

@@ -107,7 +107,7 @@ class ScreenGrabber {
 
         var listener: OverlayResetAction? = null
 
-        fun isCaptureAvailable(): Boolean = when (SettingsStore.getSettings().translateMode) {
+        fun isCaptureAvailable(): Boolean = when (SettingsStore.getSettings().captureMethod) {
             TranslateMode.ACCESSIBILITY, TranslateMode.AUTO ->
                 A11yService.instance != null && Build.VERSION.SDK_INT >= 30
             // Projection mode never uses the accessibility path.

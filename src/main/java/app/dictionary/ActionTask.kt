@@ -109,7 +109,7 @@ internal class ActionTask(private val kind: Int, private val first: Any?, privat
             7 -> {
                 (first as MutableState<Boolean>).value = false
                 val action = second as BubbleAction
-                SettingsStore.updateSettings { s -> BubbleActions.put(s, action) }
+                SettingsStore.INSTANCE.updateSettings(PopupFunction(6, action))
             }
             8 -> {
                 val scope = first as CoroutineScope

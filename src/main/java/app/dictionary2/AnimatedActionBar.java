@@ -28,8 +28,8 @@ public final class AnimatedActionBar implements n4.f_2 {
     }
 
     /**
-     * Lays out the popup panel as a clickable wrapper around showPanelCard. Its content,
-     * PanelContent, receives every field except state.
+     * Lays out the popup panel as a clickable wrapper around showSection. Its content,
+     * BrainMenuSheet, receives every field except state.
      */
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
@@ -61,7 +61,7 @@ public final class AnimatedActionBar implements n4.f_2 {
         n4.a_2 dismiss = (n4.a_2) dismissCached;
         composer.p(false);
         // Clicks on the wrapper go to the cached DeferredInit(9). onDismiss is handed to
-        // PanelContent instead.
+        // BrainMenuSheet instead.
         O0.q_2 clickable = androidx.compose.foundation.a_2.e(measured, null, null, false, dismiss, 28);
         boolean isVisible = this.visible;
         boolean isExpanded = this.expanded;
@@ -70,10 +70,10 @@ public final class AnimatedActionBar implements n4.f_2 {
         n4.c_2 sizeCallback = this.onSizeChanged;
         String bannerLabel = this.label;
         n4.a_2 close = this.onDismiss;
-        // PanelContent takes the fields in its own order: text pair, size callback, label,
+        // BrainMenuSheet takes the fields in its own order: text pair, size callback, label,
         // dismiss, then the two flags.
-        TranslationPanels.showPanelCard(48, composer, K0.g_2.b(-587657378,
-                new PanelContent(src, translated, sizeCallback, bannerLabel, close, isVisible, isExpanded), composer),
+        TranslationPanels.showSection(48, composer, K0.g_2.b(-587657378,
+                new BrainMenuSheet(src, translated, sizeCallback, bannerLabel, close, isVisible, isExpanded), composer),
                 clickable);
         return a4.n_2.a;
     }

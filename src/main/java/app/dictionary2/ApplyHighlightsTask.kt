@@ -26,13 +26,13 @@ class ApplyHighlightsTask(
             // Result translations are matched to units by index, and each unit's translation is
             // written in place.
             val result = TranslationRepository.translateWithPreferredEngine(
-                units.map { it.text },
-                SettingsStore.getSettings().sourceLang,
-                SettingsStore.getSettings().targetLang
+                units.map { it.source },
+                SettingsStore.getSettings().srcLang,
+                SettingsStore.getSettings().dstLang
             )
             // Units without a translation keep their original text
             units.forEachIndexed { index, unit ->
-                unit.translation = result.translations.getOrElse(index) { unit.text }
+                unit.translation = result.translations.getOrElse(index) { unit.source }
             }
             // The previous result is cleared before the word overlay is shown.
             service.resultState.value = null

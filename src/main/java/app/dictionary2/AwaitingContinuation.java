@@ -1,9 +1,9 @@
 package app.dictionary2;
 
-import app.settings.CoroutineUtils;
+import settings.FrameWaiter;
 
 /**
- * Suspension state for CoroutineUtils.await. m stores the result and re-enters await with this
+ * Suspension state for FrameWaiter.awaitFrames. m stores the result and re-enters awaitFrames with this
  * object.
  */
 public final class AwaitingContinuation extends g4.c_2 {
@@ -21,6 +21,6 @@ public final class AwaitingContinuation extends g4.c_2 {
         this.result = $result;
         // Setting the sign bit of label marks a resumed call.
         this.label |= Integer.MIN_VALUE;
-        return CoroutineUtils.await(0, this);
+        return FrameWaiter.awaitFrames(0, this);
     }
 }

@@ -224,7 +224,7 @@ public final class BrainMenuSheet implements n4.e_2 {
                     O0.q_2 rowMod = rowScope.a(companion);
                     // A mode is highlighted only when highlightAuto is set and the mode is AUTO or
                     // SUBTITLE. Both of those modes can be highlighted together.
-                    boolean selected = highlightAuto && (holder2.mode == BubbleAction.AUTO || holder2.mode == BubbleAction.SUBTITLE);
+                    boolean selected = highlightAuto && (holder2.action == BubbleAction.AUTO || holder2.action == BubbleAction.SUBTITLE);
                     composer.U(-1633490746);
                     // The non-short-circuit | runs both composer.f calls on every pass. With ||
                     // the second call would be skipped whenever the first returns true, which

@@ -65,7 +65,8 @@ public final class BubbleView extends View {
         Paint dotPaint = new Paint(1);
         dotPaint.setColor(Color.rgb(16, 185, 129));
         this.dotPaint = dotPaint;
-        Drawable drawable = service.getDrawable(2131165293);
+        // The bubble glyph from the app's drawables (the built app used a raw resource id here).
+        Drawable drawable = service.getDrawable(app.garlalor.R.drawable.ic_bubble);
         // mutate() gives this view its own drawable state, so changes made on it do not carry over
         // to other users of the same resource.
         this.icon = drawable != null ? drawable.mutate() : null;
@@ -237,18 +238,18 @@ public final class BubbleView extends View {
                                 if (service.closeTarget == null) {
                                     CloseIconView closeView = new CloseIconView(service);
                                     ScreenMetrics screen = ScreenMetricsProvider.getScreenSize(service);
-                                    if (service.host == null) {
+                                    if (service.windowHost == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("host");
                                         throw null;
                                     }
-                                    WindowManager.LayoutParams params = OverlayHost.createLayoutParams(closeView.getSizePx(), closeView.getSizePx(), false, false);
+                                    WindowManager.LayoutParams params = OverlayViewHost.Companion.createLayoutParams(closeView.getSizePx(), closeView.getSizePx(), false, false);
                                     // At 1080x2400 and density 2.0, x = 540 - 92 = 448 and y =
                                     // 2400 - 184 - 120 = 2096. The hot test below assumes this
                                     // position.
                                     params.x = screen.width / 2 - closeView.getSizePx() / 2;
                                     int sizePx = closeView.getSizePx();
                                     params.y = screen.height - sizePx - (int) (service.getDensity() * 60);
-                                    OverlayHost host = service.host;
+                                    OverlayViewHost host = service.windowHost;
                                     if (host == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("host");
                                         throw null;
@@ -269,11 +270,11 @@ public final class BubbleView extends View {
                             OverlayService service = (OverlayService) ((OverlayListener) moveListener).service;
                             WindowManager.LayoutParams params = service.bubbleParams;
                             if (params != null) {
-                                BubbleView bubble = service.bubble;
+                                BubbleView bubble = service.bubbleView;
                                 if (bubble != null) {
                                     params.x += (int) dx;
                                     params.y += (int) dy;
-                                    OverlayHost host = service.host;
+                                    OverlayViewHost host = service.windowHost;
                                     if (host == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("host");
                                         throw null;
@@ -320,7 +321,7 @@ public final class BubbleView extends View {
                         } else if (service.selectionView != null) {
                             service.cancelSelection();
                         } else {
-                            service.startCapture(SettingsStore.getSettings().captureMode);
+                            service.startCapture(SettingsStore.getSettings().bubbleAction);
                         }
                         service.refreshBubble();
                     }

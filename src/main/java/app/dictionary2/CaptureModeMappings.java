@@ -1,6 +1,6 @@
 package app.dictionary2;
 
-import app.data.CaptureMode;
+import app.data.BubbleAction;
 
 /** Maps CaptureMode constants to switch case numbers. */
 public abstract class CaptureModeMappings {
@@ -8,26 +8,26 @@ public abstract class CaptureModeMappings {
 
     static {
         // This is indexed by ordinal. A slot left at 0 matches no case number.
-        int[] mapping = new int[CaptureMode.values().length];
+        int[] mapping = new int[BubbleAction.values().length];
         // Each entry is guarded so that a constant missing from CaptureMode at runtime leaves its
         // slot 0 and does not break class initialisation.
         try {
-            mapping[CaptureMode.FULL.ordinal()] = 1;
+            mapping[BubbleAction.FULL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[CaptureMode.COMIC.ordinal()] = 2;
+            mapping[BubbleAction.COMIC.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[CaptureMode.REGION.ordinal()] = 3;
+            mapping[BubbleAction.REGION.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[CaptureMode.WORD.ordinal()] = 4;
+            mapping[BubbleAction.WORD.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[CaptureMode.AUTO.ordinal()] = 5;
+            mapping[BubbleAction.AUTO.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[CaptureMode.SUBTITLE.ordinal()] = 6;
+            mapping[BubbleAction.SUBTITLE.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$data$CaptureMode = mapping;
     }

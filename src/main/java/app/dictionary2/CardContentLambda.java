@@ -11,12 +11,12 @@ public final class CardContentLambda implements n4.e_2 {
    public final String word;
    public final String context;
    public final C0.k0_2 expanded;
-   public final RectProvider state;
+   public final CropOverlayView state;
    public final OverlayService service;
    public final o4.t_2 target;
    public final x4.k_2 scope;
 
-   public CardContentLambda(float maxWidth, String word, String context, C0.k0_2 expanded, RectProvider state, OverlayService service, o4.t_2 target, x4.k_2 scope) {
+   public CardContentLambda(float maxWidth, String word, String context, C0.k0_2 expanded, CropOverlayView state, OverlayService service, o4.t_2 target, x4.k_2 scope) {
       this.maxWidth = maxWidth;
       this.word = word;
       this.context = context;

@@ -43,17 +43,18 @@ class ClipboardFocusListener(
             return
         }
 
-        val srcLang = SettingsStore.getSettings().sourceLanguage
-        val dstLang = SettingsStore.getSettings().targetLanguage
+        val srcLang = SettingsStore.getSettings().srcLang
+        val dstLang = SettingsStore.getSettings().dstLang
         // The card shows at most 5000 characters. clipboardLookup receives the full source and
         // truncates it itself.
         val original = source.take(5000)
         val state = CardState(
-            original = original,
-            translation = null,
-            sourceLang = srcLang,
-            targetLang = dstLang,
-            header = LocalizedText.pickLocalized("Буфер", "Clipboard"),
+            original,
+            null,
+            srcLang,
+            dstLang,
+            null, null, null, false, null, false,
+            LocalizedText.pickLocalized("Буфер", "Clipboard"),
         )
         // Installs this card only when none is showing. An existing card is kept and still
         // receives the result.

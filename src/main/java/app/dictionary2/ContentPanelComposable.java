@@ -1,7 +1,7 @@
 package app.dictionary2;
 
 /**
- * Forwards a card, its expanded flag and seven callbacks to TranslationPanels.showActionsPanel in
+ * Forwards a card, its expanded flag and seven callbacks to TranslationPanels.showResultCard in
  * constructor order.
  */
 public final class ContentPanelComposable implements n4.e_2 {
@@ -34,7 +34,7 @@ public final class ContentPanelComposable implements n4.e_2 {
         C0.p_2 composer = (C0.p_2) obj;
         ((Integer) obj2).getClass();
         // changed is passed on with its lowest bit always set: 6 becomes 7, and 7 stays 7.
-        TranslationPanels.showActionsPanel(this.cardState, this.expanded, this.onCopy, this.onSpeakSource, this.onSpeakTranslation, this.onSave, this.onRetry, this.onShare, this.onClose, composer, C0.d_2.Z(this.changed | 1));
+        TranslationPanels.showResultCard(this.cardState, this.expanded, this.onCopy, this.onSpeakSource, this.onSpeakTranslation, this.onSave, this.onRetry, this.onShare, this.onClose, composer, C0.d_2.Z(this.changed | 1));
         return a4.n_2.a;
     }
 }

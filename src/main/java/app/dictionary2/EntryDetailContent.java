@@ -156,7 +156,7 @@ public final class EntryDetailContent implements n4.e_2 {
         A2_2.b(entry.word, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 0, 3120, 55294);
 
         Lookup info = entry.lookup;
-        String transcription = info != null ? info.transcription : null;
+        String transcription = info != null ? info.srcTranslit : null;
 
         composer.U(-404456010);
         String word = entry.word;
@@ -225,24 +225,24 @@ public final class EntryDetailContent implements n4.e_2 {
             } else if (info != null) {
                 composer.U(-1163758199);
                 k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.l(companion, 8));
-                String headword = info.headword;
+                String headword = info.translation;
                 w1.H_2 headwordTextStyle = ((G2_2) composer.k(localTypography)).g;
                 long headwordColor = ((z0.N_2) composer.k(z0.P_2.a)).a;
                 A2_2.b(headword, null, headwordColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headwordTextStyle, composer, 0, 0, 65530);
                 composer.U(101012915);
 
-                String lookupWordValue = info.reading;
+                String lookupWordValue = info.translit;
                 if (lookupWordValue != null && !w4.e_2.o(lookupWordValue)) {
                     if (!lookupWordValue.equals(headword)) {
                         boolean cyrillic = LanguageUtils.cyrillicLocale;
-                        Script audioScript = LanguageUtils.getScript(entry.sourceLanguage);
+                        Script audioScript = LanguageUtils.getScript(entry.src);
                         // The reading is only shown for scripts other than Latin and Cyrillic.
                         switch (audioScript) {
                             case LATIN:
                             case CYRILLIC:
                                 break;
                             default:
-                                LanguagePickerKt.StyledText(info.reading, null, 0L, composer, 0, 6);
+                                LanguagePickerKt.StyledText(info.translit, null, 0L, composer, 0, 6);
                                 break;
                         }
                     }
@@ -254,10 +254,10 @@ public final class EntryDetailContent implements n4.e_2 {
                 for (DictSense part : (List<DictSense>) b4.m_2.C(info.senses, 4)) {
                     k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.l(companion, 10));
                     composer.U(101021400);
-                    String partLabel = part.partOfSpeech;
+                    String partLabel = part.pos;
                     if (!w4.e_2.o(partLabel)) {
                         long accentColor = ((z0.N_2) composer.k(z0.P_2.a)).j;
-                        LanguagePickerKt.StyledText(part.partOfSpeech, null, accentColor, composer, 0, 2);
+                        LanguagePickerKt.StyledText(part.pos, null, accentColor, composer, 0, 2);
                     }
                     composer.p(false);
 
@@ -277,7 +277,7 @@ public final class EntryDetailContent implements n4.e_2 {
                     k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.l(companion, 10));
                     C0.c1_2 defTextStyle = H2_2.a;
                     w1.H_2 defStyle = ((G2_2) composer.k(defTextStyle)).k;
-                    A2_2.b(bestDef.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, defStyle, composer, 0, 0, 65534);
+                    A2_2.b(bestDef.gloss, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, defStyle, composer, 0, 0, 65534);
 
                     composer.U(101055120);
                     String exampleText = bestDef.example;
@@ -310,7 +310,7 @@ public final class EntryDetailContent implements n4.e_2 {
 
         // The translation card appears only when the translation passes w4.e_2.o and differs from
         // the entry word. Tapping the card calls onItemClick.
-        String translation = entry.translation;
+        String translation = entry.contextTr;
 
         composer.U(101070165);
 
@@ -338,7 +338,7 @@ public final class EntryDetailContent implements n4.e_2 {
 
         composer.p(false);
         composer.U(101101682);
-        String explanation = entry.explanation;
+        String explanation = entry.explain;
 
         if (explanation != null) {
             long explanationColor = V0.u_2.c(((z0.N_2) composer.k(z0.P_2.a)).h, 0.55f);

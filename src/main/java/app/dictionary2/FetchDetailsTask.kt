@@ -24,7 +24,7 @@ class FetchDetailsTask(
             // A highlight for another word is replaced by null, not given this translation.
             highlightState.value = highlightState.value
                 ?.takeIf { it.word == word }
-                ?.copy(translation = translation.text)
+                ?.copy(contextTr = translation.text)
         }
     }
 }

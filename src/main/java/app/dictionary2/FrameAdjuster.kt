@@ -11,7 +11,7 @@ internal suspend fun frameAdjuster(
 ) {
     // The frame stays hidden while a rectangle is picked. It is shown again whether a rectangle
     // was chosen or selectRect returned null.
-    frame.setHidden(true)
+    frame.setPausedState(true)
     service.selectRect(
         null,
         frame.bounds,
@@ -20,16 +20,14 @@ internal suspend fun frameAdjuster(
         LocalizedText.pickLocalized("Готово", "Done"),
     )?.let { selected ->
         frame.bounds = Rect(selected)
-        frame.hasBounds = true
-        frame.updateResultPosition()
-        // Bounds picked by hand turn off autoBounds.
-        frame.autoBounds = false
-        frame.refreshUi(false)
-        frame.overlayView?.setPlaced(b4.u_2.L)
-        // The chosen rectangle is also persisted as filterRegion.
-        SettingsStore.updateSettings(
-            transform = { it.copy(filterRegion = RegionJson(selected)) }
-        )
+        frame.restartPending = true
+        frame.layoutTop()
+        // Bounds picked by hand unpin the panel, so it is placed by the new frame.
+        frame.pinned = false
+        frame.layoutContent(false)
+        frame.footerView?.setPlaced(emptyList())
+        // The chosen rectangle is also persisted as the subtitle or auto region.
+        SettingsStore.INSTANCE.updateSettings(HighlightRectMapper(frame.state.value.subtitle, selected))
     }
-    frame.setHidden(false)
+    frame.setPausedState(false)
 }

@@ -37,7 +37,7 @@ class LookupWordTask(
                 loading = false,
                 saved = VocabDatabase.translateWord(word, src, targetLang)
             )
-            if (SettingsStore.getSettings().autoSpeak) {
+            if (SettingsStore.getSettings().autoSpeakLookup) {
                 SpeechController.speak(word, src, null)
             }
             // Runs after the highlight update, so a storage failure here still reaches the error

@@ -1,6 +1,6 @@
 package app.dictionary2
 
-import actions.ControllerCallback
+import app.dictionary.PopupFunction
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.os.Build
@@ -22,22 +22,22 @@ class OverlayAction(
             0 -> {
                 // Partial text is dropped on every toggle. The view reads the paused value after
                 // the update.
-                controller.state.update { it.copy(partialText = "", paused = !it.paused) }
-                controller.view?.setPaused(controller.state.value.paused)
+                controller.state.update { it.copy(paused = !it.paused) }
+                controller.overlayView?.setPaused(controller.state.value.paused)
             }
-            1 -> controller.onClose(controller)
+            1 -> controller.onEdit(controller)
             2 -> {
                 controller.state.update { it.copy(showOriginal = !it.showOriginal) }
                 // The toggle is persisted only when saveToSettings is set.
-                if (controller.saveToSettings) {
-                    SettingsStore.INSTANCE.updateSettings(ControllerCallback(14, controller))
+                if (controller.state.value.subtitle) {
+                    SettingsStore.INSTANCE.updateSettings(PopupFunction(14, controller))
                 }
             }
             else -> {
-                val text = controller.state.value.text
+                val text = controller.state.value.translation
                 // Blank text is neither copied nor confirmed.
                 if (!text.isBlank()) {
-                    val clipboard = controller.context.getSystemService("clipboard") as ClipboardManager
+                    val clipboard = controller.service.getSystemService("clipboard") as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("Lingo Brain", text))
                     // Android 13+ shows its own confirmation when the clipboard changes
                     if (Build.VERSION.SDK_INT < 33) {

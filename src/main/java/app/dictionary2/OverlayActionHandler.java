@@ -28,8 +28,8 @@ public final class OverlayActionHandler implements n4.a_2 {
                 // The first dismissal clears highlight and result together. The overlays close
                 // only when both are already null.
                 if (overlayService.highlightState.getValue() != null || overlayService.resultState.getValue() != null) {
-                    overlayService.highlightState.h(null);
-                    overlayService.resultState.h(null);
+                    overlayService.highlightState.setValue(null);
+                    overlayService.resultState.setValue(null);
                     $callbacks.setActiveWords(b4.u_2.L);
                 } else {
                     overlayService.clearOverlays();
@@ -43,19 +43,19 @@ public final class OverlayActionHandler implements n4.a_2 {
                 return unit;
             case 2:
                 OverlayService overlayService3 = $receiver;
-                overlayService3.resultState.h(null);
+                overlayService3.resultState.setValue(null);
                 $callbacks.setSelected(null);
                 return unit;
             case 3:
                 OverlayService overlayService4 = $receiver;
-                overlayService4.highlightState.h(null);
+                overlayService4.highlightState.setValue(null);
                 $callbacks.setActiveWords(b4.u_2.L);
                 return unit;
             default:
         }
         // Modes 4 and above clear the result and reset active words. Mode 2 instead resets the
         // selection.
-        $receiver.resultState.h(null);
+        $receiver.resultState.setValue(null);
         $callbacks.setActiveWords(b4.u_2.L);
         return unit;
     }

@@ -44,14 +44,14 @@ public final class OverlayActionLambda implements n4.a_2 {
                 String detected;
                 // The speech language is the lookup's detected language when a lookup exists and
                 // detected is non-null. Otherwise it is lookupState.language.
-                SpeechController.speak(lookupState.word, (lookup == null || (detected = lookup.detected) == null) ? lookupState.language : detected, new OverlayEventHandler(overlayService, 5));
+                SpeechController.speak(lookupState.word, (lookup == null || (detected = lookup.detected) == null) ? lookupState.src : detected, new OverlayEventHandler(overlayService, 5));
                 return unit;
             case 1:
-                String str = lookupState.sentence;
+                String str = lookupState.context;
                 Context context2 = SpeechController.appContext;
                 Lookup lookup2 = lookupState.lookup;
                 String detected2;
-                SpeechController.speak(str, (lookup2 == null || (detected2 = lookup2.detected) == null) ? lookupState.language : detected2, new OverlayEventHandler(overlayService, 6));
+                SpeechController.speak(str, (lookup2 == null || (detected2 = lookup2.detected) == null) ? lookupState.src : detected2, new OverlayEventHandler(overlayService, 6));
                 return unit;
             case 2:
                 A4.E_2 runningState = OverlayService.runningState;
@@ -62,7 +62,7 @@ public final class OverlayActionLambda implements n4.a_2 {
                 if (lookup3 != null) {
                     String str2 = lookup3.detected;
                     if (str2 == null) {
-                        str2 = lookupState.language;
+                        str2 = lookupState.src;
                     }
                     x4.z_2.n(overlayService2.scope, null, new SaveWordJob(lookupState, str2, overlayService2, lookup3, null), 3);
                     break;
@@ -83,10 +83,10 @@ public final class OverlayActionLambda implements n4.a_2 {
             default:
                 // The current highlight may differ from lookupState. It is replaced by a flagged
                 // copy before TranslateTask is launched. A null highlight stays null.
-                A4.E_2 highlightState = overlayService.highlightState;
+                kotlinx.coroutines.flow.MutableStateFlow highlightState = overlayService.highlightState;
                 LookupState current = (LookupState) highlightState.getValue();
-                highlightState.h(current != null ? LookupState.copy$default(current, null, null, false, null, false, null, true, 1023) : null);
-                x4.z_2.n(overlayService.scope, null, new TranslateTask(lookupState, overlayService, null), 3);
+                highlightState.setValue(current != null ? LookupState.copy$default(current, null, null, false, null, false, null, true, 1023) : null);
+                x4.z_2.n(overlayService.scope, null, new TranslateTask(lookupState, overlayService), 3);
                 return unit;
         }
         return unit;

@@ -93,13 +93,13 @@ public final class OverlayContentComposable implements n4.e_2 {
             // message.
             float f = this.overlayWidth;
             if (lookupState != null) {
-                TranslationPanels.showDragOverlay(f, K0.g_2.b(1094712524, new OverlayComposable(lookupState, overlayService, wordOverlayView, 2), composer), composer, 390);
+                TranslationPanels.showAnimatedContent(f, K0.g_2.b(1094712524, new OverlayComposable(lookupState, overlayService, wordOverlayView, 2), composer), composer, 390);
             }
             composer.p(false);
             CardState cardState = (CardState) cardFlowState.getValue();
             composer.U(-1610198054);
             if (cardState != null) {
-                TranslationPanels.showDragOverlay(f, K0.g_2.b(-622648211, new CardDetailsComposable(overlayService, cardState, wordOverlayView, 1), composer), composer, 390);
+                TranslationPanels.showAnimatedContent(f, K0.g_2.b(-622648211, new CardDetailsComposable(overlayService, cardState, wordOverlayView, 1), composer), composer, 390);
             }
             composer.p(false);
             composer.p(true);

@@ -88,7 +88,7 @@ public final class OverlayContentLambda implements Function2 {
             }
             Function0 onEdit = (Function0) rememberedValue5;
             composer.p(false);
-            AutoPanel.render(autoState, normalizedScale, onMove, onDock, onPause, onResume, controller.onClose, onStop, onEdit, composer, 3072);
+            TranslationPanels.showDragOverlay(autoState, normalizedScale, onMove, onDock, onPause, onResume, controller.onClose, onStop, onEdit, composer, 3072);
         }
         return Unit.INSTANCE;
     }

@@ -31,14 +31,14 @@ public final class OverlayContentLambda2 implements n4.e_2 {
          C0.b1_2 settingsState = C0.d_2.y(SettingsStore.settingsFlow, composer);
          String srcLang = ((Settings2)settingsState.getValue()).srcLang;
          String dstLang = ((Settings2)settingsState.getValue()).dstLang;
-         TranslationRepository repository = TranslationRepository.instance;
+         TranslationRepository repository = TranslationRepository.INSTANCE;
          // detectedLang is a plain static field read. A change to it alone does not make this
          // content recompose.
          String detectedLang = TranslationRepository.detectedLang;
          boolean expanded = this.expanded;
          int mode = this.mode;
          OverlayService service = this.service;
-         n4.a_2 dismissAction = service.dismissAction;
+         n4.a_2 dismissAction = service.pendingAction;
          // hasDismissAction is true only when dismissAction is set. hasSession is false only when
          // there is no active session.
          boolean hasDismissAction = false;

@@ -12,17 +12,19 @@ import screencapture.BitmapRegion
 import screencapture.ScreenGrabber
 import app.data.TranslateMode as CaptureMethod
 import app.data.CaptureSource
-import data.ErrorMessages
+import app.data.TranslateHttp
 import app.data.LanguageUtils
 import app.data.PanelPlace
 import app.data.SettingsStore
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
 import app.layout.text.OcrRecognizer
 import app.layout.text.OcrResult
 import app.layout.text.TextLayoutUtils
@@ -36,24 +38,24 @@ import app.translate.TranslationRepository
 import kotlin.coroutines.coroutineContext
 
 class OverlayController(
-    private val service: OverlayService,
+    val service: OverlayService,
     private val host: OverlayViewHost,
     scope: CoroutineScope,
     initialRect: Rect,
     private val compact: Boolean,
-    private val bubbleView: OverlayEventHandler,
-    private val stopListener: OverlayResetAction,
-    private val statusView: OverlayEventHandler
+    val onEdit: OverlayEventHandler,
+    @JvmField val onClose: OverlayResetAction,
+    val onToast: OverlayEventHandler
 ) {
-    val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow(
         AutoState(
-            showCard = compact,
-            original = "",
-            translation = "",
-            history = emptyList(),
-            status = "",
-            saved = false,
-            root = if (compact) SettingsStore.getSettings().showRoot else true
+            compact,
+            "",
+            "",
+            emptyList<Any?>(),
+            "",
+            false,
+            if (compact) SettingsStore.getSettings().subtitleShowOriginal else true
         )
     )
     var overlayView: DashedBorderView? = null
@@ -66,7 +68,7 @@ class OverlayController(
     @Volatile var restartPending = false
     var pinned = false
     var bounds: Rect = Rect(initialRect)
-    private val density = service.resources.displayMetrics.density
+    @JvmField val density = service.resources.displayMetrics.density
     private val sampleWidth = 48
     private val sampleHeight = 24
 
@@ -85,7 +87,7 @@ class OverlayController(
     fun layoutContent(force: Boolean) {
         val params = contentParams ?: return
         val view = contentView ?: return
-        val metrics = ScreenMetricsProvider.get(service)
+        val metrics = ScreenMetricsProvider.getScreenSize(service)
         val width = computeWidth()
         val fallback = ((if (compact) 120 else 140) * density).toInt()
         // An unmeasured view has height 0, so a fixed estimate is used. At density 2 that is 240
@@ -114,7 +116,7 @@ class OverlayController(
         val y = if (compact) {
             if (fitsAbove) above else if (fitsBelow) below else topInset
         } else {
-            val place = SettingsStore.getSettings().place
+            val place = SettingsStore.getSettings().panelPlace
             when (place) {
                 PanelPlace.ABOVE -> if (fitsAbove) above else if (fitsBelow) below else topInset
                 PanelPlace.BELOW -> if (fitsBelow) below else if (fitsAbove) above else bottomLimit - height
@@ -127,7 +129,7 @@ class OverlayController(
     }
 
     private fun computeWidth(): Int {
-        val metrics = ScreenMetricsProvider.get(service)
+        val metrics = ScreenMetricsProvider.getScreenSize(service)
         // At least 280 dp wide and at most the screen minus 16 dp. At density 3 on a 1080 px
         // screen, that range is 840..1032 px.
         val base = maxOf(bounds.width(), (280 * density).toInt())
@@ -135,11 +137,11 @@ class OverlayController(
         return minOf(max, base)
     }
 
-    private suspend fun captureBitmap(rect: Rect, forceScreenshot: Boolean, preferApi: Boolean): BitmapRegion? {
+    suspend fun captureBitmap(rect: Rect, forceScreenshot: Boolean, preferApi: Boolean): BitmapRegion? {
         val region: BitmapRegion? = if (forceScreenshot) {
-            ScreenGrabber.captureScreenshot()
+            ScreenGrabber.INSTANCE.captureScreenshot()
         } else if (!preferApi) {
-            val cached = synchronized(ScreenGrabber.lock) {
+            val cached = synchronized(ScreenGrabber.imageLock) {
                 val image = ScreenGrabber.latestImage ?: return@synchronized null
                 val bitmap = ScreenGrabber.toBitmap(image)
                 if (bitmap == null) null else bitmap to ScreenGrabber.latestFrameTime
@@ -150,7 +152,7 @@ class OverlayController(
             null
         } else {
             val service = A11yService.instance
-            if (service == null) null else service.captureScreenshot()?.let { BitmapRegion(it, 0, 0) }
+            if (service == null) null else service.captureWithRetry()?.let { BitmapRegion(it, 0, 0) }
         }
         if (region == null) return null
         val cropped = region.crop(rect)
@@ -166,7 +168,7 @@ class OverlayController(
     private suspend fun recognizeText(region: BitmapRegion, hint: String): OcrResult {
         val service = A11yService.instance
         if (service != null) {
-            val source = SettingsStore.getSettings().source
+            val source = SettingsStore.getSettings().textSource
             // Window text is tried for APP_TEXT or a non-Latin hint. OCR runs whenever that yields
             // no blocks, and it gets the crop offset.
             if (source == CaptureSource.APP_TEXT || OcrRecognizer.isNonLatinSource(hint)) {
@@ -176,7 +178,8 @@ class OverlayController(
                 }
             }
         }
-        return OcrRecognizer.run(region.bitmap, hint, region.left, region.top)
+        // Recognition blocks, so it runs off the main thread.
+        return withContext(Dispatchers.Default) { OcrRecognizer.run(region.bitmap, hint, region.left, region.top) }
     }
 
     suspend fun runLoop() {
@@ -201,7 +204,7 @@ class OverlayController(
             false
         }
         if (!a11yScreenshot && !a11yApi) {
-            ScreenGrabber.streaming = true
+            ScreenGrabber.keepSurface = true
             ScreenGrabber.attachSurface()
         }
         var lastText = ""
@@ -209,7 +212,7 @@ class OverlayController(
         var lastHash: IntArray? = null
         var previousHash: IntArray? = null
         while (coroutineContext.isActive) {
-            if (state.value.saved || paused) {
+            if (state.value.paused || paused) {
                 delay(300)
                 continue
             }
@@ -229,20 +232,20 @@ class OverlayController(
                 // A null capture stops the loop only on the projection path, and only once its
                 // projection or virtual display is gone. Every other null is retried after 500 ms.
                 if (!a11yScreenshot && !a11yApi && (ScreenGrabber.projection == null || ScreenGrabber.virtualDisplay == null)) {
-                    statusView.show(LocalizedText.pickLocalized("Снимок экрана остановлен", "Screen capture stopped"))
-                    stopListener.run()
+                    onToast(LocalizedText.pickLocalized("Снимок экрана остановлен", "Screen capture stopped"))
+                    onClose.a()
                     return
                 }
                 delay(500)
                 continue
             }
             // Pixels under the drawn translations are left out of the comparison
-            var blocked: List<Rect> = footerView?.placed?.map {
+            var blocked: List<Rect> = footerView?.getPlaced()?.map {
                 Rect(it.bounds.left.toInt(), it.bounds.top.toInt(), it.bounds.right.toInt(), it.bounds.bottom.toInt())
             } ?: emptyList()
             if (a11yScreenshot) blocked = emptyList()
             val hash = toGrayscale(region, blocked)
-            val mode = SettingsStore.getSettings().sensitivity
+            val mode = SettingsStore.getSettings().autoSensitivity
             // Two checks. A frame is used only once it matches the one just before it, meaning the
             // screen has settled, and only if it differs from the last translated frame.
             if (previousHash == null || framesDiffer(hash, previousHash, mode)) {
@@ -255,7 +258,7 @@ class OverlayController(
             if (lastHash != null && !framesDiffer(hash, lastHash, mode)) {
                 // Nothing changed since the last translated frame
                 region.bitmap.recycle()
-                delay(SettingsStore.getSettings().scanInterval)
+                delay(SettingsStore.getSettings().autoIntervalMs.toLong())
                 continue
             }
             var shot = region
@@ -272,47 +275,48 @@ class OverlayController(
                 if (clean != null) shot = clean
                 footer.visibility = View.VISIBLE
             }
-            val sourceLanguage = SettingsStore.getSettings().sourceLanguage
-            val targetLanguage = SettingsStore.getSettings().targetLanguage
+            val sourceLanguage = SettingsStore.getSettings().srcLang
+            val targetLanguage = SettingsStore.getSettings().dstLang
             try {
                 val ocr = recognizeText(shot, sourceLanguage)
                 val language = if (sourceLanguage == "auto") TranslationRepository.detectedLanguage() ?: "en" else sourceLanguage
-                var lines: List<TextUnit> = TextLayoutUtils.buildLines(ocr, language, true)
+                @Suppress("UNCHECKED_CAST")
+                var lines: List<TextUnit> = TextLayoutUtils.createTextUnits(ocr, language, true) as List<TextUnit>
                 if (compact && lines.isNotEmpty()) {
                     // Compact mode shows the whole selection as one block
-                    val joined = TextLayoutUtils.joinText(lines.map { it.text }, LanguageUtils.isSpaceless(language))
+                    val joined = TextLayoutUtils.joinWords(ArrayList(lines.map { it.source }), LanguageUtils.isSpaceSeparated(language))
                     // The joined block covers the union of all line bounds and carries their mean
                     // confidence.
-                    val union = Rect(lines[0].bounds)
-                    for (line in lines) union.union(line.bounds)
-                    val confidence = lines.map { it.confidence }.average().toFloat()
+                    val union = Rect(lines[0].box)
+                    for (line in lines) union.union(line.box)
+                    val confidence = lines.map { it.lineHeight }.average().toFloat()
                     lines = listOf(TextUnit(joined, union, confidence, lines.size))
                 }
-                val sourceText = lines.joinToString("\n") { it.text }
+                val sourceText = lines.joinToString("\n") { it.source }
                 if (sourceText.isBlank()) {
                     setStatus("")
                     if (!compact && footer != null) {
-                        footer.placed = emptyList()
+                        footer.setPlaced(emptyList())
                     }
                     lastHash = hash
                     // continue still runs the finally block, so the bitmaps are recycled. The next
                     // pass then finds the frame unchanged and waits scanInterval.
                     continue
                 }
-                if (TextLayoutUtils.isSameText(sourceText, lastText)) {
+                if (TextLayoutUtils.isSimilarText(sourceText, lastText)) {
                     setStatus("")
                     lastHash = hash
                     continue
                 }
                 setStatus(LocalizedText.pickLocalized("перевожу…", "translating…"))
-                val result = TranslationRepository.translateWithPreferredEngine(lines.map { it.text }, sourceLanguage, targetLanguage)
+                val result = TranslationRepository.translateWithPreferredEngine(lines.map { it.source }, sourceLanguage, targetLanguage)
                 lines.forEachIndexed { index, line ->
-                    line.translation = result.translations.getOrElse(index) { line.text }
+                    line.translation = result.translations.getOrElse(index) { line.source }
                 }
                 val translationText = lines.joinToString("\n") { it.translation }
                 state.update { current ->
                     val history = if (compact && !current.translation.isBlank() && current.translation != translationText) {
-                        (current.history + (current.original to current.translation)).distinct()
+                        (current.history + a4.g_2(current.original, current.translation)).distinct()
                     } else if (compact) {
                         current.history
                     } else {
@@ -329,20 +333,20 @@ class OverlayController(
                     for (line in lines) {
                         // Colours are sampled from the clean capture when one exists, so the drawn
                         // translations are not picked up.
-                        val (textColor, backgroundColor) = TextLayoutUtils.sampleColors(shot.bitmap, line.bounds, shot.left, shot.top)
-                        line.textColor = textColor
-                        line.backgroundColor = backgroundColor
+                        val colors = TextLayoutUtils.extractColors(shot.bitmap, line.box, shot.left, shot.top)
+                        line.fgColor = colors.M as Int
+                        line.bgColor = colors.L as Int
                     }
-                    val metrics = ScreenMetricsProvider.get(service)
-                    footer.placed = TextLayoutUtils.mergeLines(lines).map {
-                        TextLayoutUtils.placeLine(
+                    val metrics = ScreenMetricsProvider.getScreenSize(service)
+                    footer.setPlaced(TextLayoutUtils.keepDifferentUnits(lines).map {
+                        TextLayoutUtils.createBubble(
                             it,
                             density,
                             SettingsStore.getSettings().textScale,
                             Rect(0, 0, metrics.width, metrics.height),
                             false
                         )
-                    }
+                    })
                 }
                 lastText = sourceText
                 lastHash = hash
@@ -351,7 +355,7 @@ class OverlayController(
                 throw e
             } catch (e: Exception) {
                 errors++
-                setStatus((e as? TranslateException)?.message ?: ErrorMessages.describe(e))
+                setStatus((e as? TranslateException)?.message ?: TranslateHttp.errorMessage(e))
                 // Backoff grows by one second per consecutive failure, capped at 8 s. Clearing
                 // lastHash makes an unchanged screen get retried.
                 delay(minOf(8000L, errors * 1000L))
@@ -362,7 +366,7 @@ class OverlayController(
                 if (shot !== region) shot.bitmap.recycle()
                 region.bitmap.recycle()
             }
-            delay(SettingsStore.getSettings().scanInterval)
+            delay(SettingsStore.getSettings().autoIntervalMs.toLong())
         }
     }
 
@@ -406,8 +410,8 @@ class OverlayController(
     fun release() {
         job?.cancel()
         job = null
-        ScreenGrabber.streaming = false
-        if (!ScreenGrabber.streaming) {
+        ScreenGrabber.keepSurface = false
+        if (!ScreenGrabber.keepSurface) {
             val display = ScreenGrabber.virtualDisplay
             if (display != null && ScreenGrabber.surfaceAttached) {
                 // runCatching keeps a failing detach from skipping the view removal below.

@@ -7,7 +7,7 @@ import app.garlalor.overlay.OverlayService;
 
 import app.settings.LocalizedText;
 
-import app.data.CaptureMode;
+import app.data.BubbleAction;
 import app.data.SettingsStore;
 
 /**
@@ -51,18 +51,18 @@ public final class OverlayEventHandler implements n4.c_2 {
                 return unit;
             case 4:
                 {
-                    BubbleAction action = (BubbleAction) value;
+                    ScaleKind action = (ScaleKind) value;
                     o4.i_2.e(action, "it");
-                    if (action instanceof ModeAction) {
+                    if (action instanceof RunState) {
                         // Overlays are cleared for every mode action, including one that only
                         // stops a session.
                         $receiver.clearOverlays();
-                        CaptureMode captureMode = ((ModeAction) action).mode;
+                        BubbleAction captureMode = ((RunState) action).mode;
                         // A running AUTO or SUBTITLE session is stopped instead of starting another one
-                        if (captureMode == CaptureMode.AUTO || captureMode == CaptureMode.SUBTITLE) {
+                        if (captureMode == BubbleAction.AUTO || captureMode == BubbleAction.SUBTITLE) {
                             OverlayController session = $receiver.activeSession;
                             if (session != null) {
-                                session.stop();
+                                session.release();
                                 $receiver.activeSession = null;
                                 BubbleView bubble = $receiver.bubbleView;
                                 if (bubble != null) {
@@ -73,11 +73,11 @@ public final class OverlayEventHandler implements n4.c_2 {
                                 return unit;
                             }
                         }
-                        x4.z_2.n($receiver.scope, null, new ModeActionCoroutine($receiver, action, null), 3);
+                        x4.z_2.n($receiver.scope, null, new ShowResultTask($receiver, action), 3);
                     } else if (action.equals(PrimaryCaptureAction.INSTANCE)) {
-                        $receiver.startCapture(true, null);
+                        $receiver.showLanguagePicker(true, null);
                     } else if (action.equals(SecondaryCaptureAction.INSTANCE)) {
-                        $receiver.startCapture(false, null);
+                        $receiver.showLanguagePicker(false, null);
                     } else if (action.equals(SwapLanguagesAction.INSTANCE)) {
                         SettingsStore.INSTANCE.swapLanguages();
                         OverlayService.refresh();
@@ -97,7 +97,7 @@ public final class OverlayEventHandler implements n4.c_2 {
                                 LocalizedText.pickLocalized("\u041a\u043d\u043e\u043f\u043a\u0430 \u0441\u043a\u0440\u044b\u0442\u0430. \u0412\u0435\u0440\u043d\u0443\u0442\u044c \u2014 \u0432 \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u0438 Lingo Brain",
                                         "Button hidden. Bring it back from the notification"), 6);
                     } else if (action.equals(MenuAction.INSTANCE)) {
-                        $receiver.showMenu();
+                        $receiver.quit();
                     } else {
                         // Any other action type throws V1.d_2, so a new BubbleAction subtype needs
                         // its own branch here.

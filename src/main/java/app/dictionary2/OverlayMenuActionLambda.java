@@ -51,18 +51,18 @@ public final class OverlayMenuActionLambda implements n4.a_2 {
             case 1:
                 A4.E_2 runningState2 = OverlayService.runningState;
                 Context context = SpeechController.appContext;
-                String str2 = cardState.sourceText;
-                String str3 = cardState.detectedLanguage;
+                String str2 = cardState.original;
+                String str3 = cardState.detected;
                 // The source is spoken in the detected language when known, otherwise in
                 // sourceLanguage. The translation always uses targetLanguage.
-                SpeechController.speak(str2, str3 == null ? cardState.sourceLanguage : str3, new OverlayEventHandler(overlayService, 3));
+                SpeechController.speak(str2, str3 == null ? cardState.src : str3, new OverlayEventHandler(overlayService, 3));
                 break;
             case 2:
                 A4.E_2 runningState3 = OverlayService.runningState;
                 String str4 = cardState.translation;
                 if (str4 != null) {
                     Context context2 = SpeechController.appContext;
-                    SpeechController.speak(str4, cardState.targetLanguage, new OverlayEventHandler(overlayService, 2));
+                    SpeechController.speak(str4, cardState.dst, new OverlayEventHandler(overlayService, 2));
                     break;
                 }
                 break;
@@ -71,20 +71,20 @@ public final class OverlayMenuActionLambda implements n4.a_2 {
                 overlayService.getClass();
                 String str5 = cardState.translation;
                 if (str5 != null) {
-                    String str6 = cardState.detectedLanguage;
+                    String str6 = cardState.detected;
                     if (str6 == null) {
-                        str6 = cardState.sourceLanguage;
+                        str6 = cardState.src;
                     }
                     x4.z_2.n(overlayService.scope, null, new SaveVocabularyJob(cardState, str6, overlayService, str5, null), 3);
                     break;
                 }
                 break;
             case 4:
-                A4.E_2 resultState = overlayService.resultState;
+                kotlinx.coroutines.flow.MutableStateFlow resultState = overlayService.resultState;
                 CardState current = (CardState) resultState.getValue();
                 // The current result card may differ from cardState. It is replaced by a flagged
                 // copy before TranslationLoader starts. A null result stays null.
-                resultState.h(current != null ? CardState.copy$default(current, null, null, null, null, false, null, true, 1535) : null);
+                resultState.setValue(current != null ? CardState.copy$default(current, null, null, null, null, false, null, true, 1535) : null);
                 x4.z_2.n(overlayService.scope, null, new TranslationLoader(cardState, overlayService, null), 3);
                 return unit;
             default:
@@ -93,7 +93,7 @@ public final class OverlayMenuActionLambda implements n4.a_2 {
                 if (str7 != null) {
                     // For source "Hallo" and translation "Hello", the shared text is
                     // "Hallo\n\nHello".
-                    String str8 = cardState.sourceText + "\n\n" + str7;
+                    String str8 = cardState.original + "\n\n" + str7;
                     // Overlays are cleared before the chooser opens.
                     overlayService.clearOverlays();
                     Intent intentPutExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str8);

@@ -1,7 +1,7 @@
 package app.dictionary2;
 
 /**
- * Forwards the auto state, width, content and callbacks to TranslationPanels.showOverlayPanel in
+ * Forwards the auto state, width, content and callbacks to TranslationPanels.showDragOverlay in
  * constructor order, with C0.d_2.Z(3073) as the fixed last argument. resetAction is passed as the
  * fifth of the seven callbacks.
  */
@@ -32,7 +32,7 @@ public final class OverlayPanelComposable implements n4.e_2 {
     public final Object g(Object obj, Object obj2) {
         C0.p_2 composer = (C0.p_2) obj;
         ((Integer) obj2).getClass();
-        TranslationPanels.showOverlayPanel(this.autoState, this.width, this.content, this.onCopy, this.onSpeak, this.onSave, this.resetAction, this.onShare, this.onClose, composer, C0.d_2.Z(3073));
+        TranslationPanels.showDragOverlay(this.autoState, this.width, this.content, this.onCopy, this.onSpeak, this.onSave, this.resetAction, this.onShare, this.onClose, composer, C0.d_2.Z(3073));
         return a4.n_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class OverlayResetAction implements n4.a_2 {
                 // call only repeats the resets.
                 OverlayController session = $receiver.activeSession;
                 if (session != null) {
-                    session.stop();
+                    session.release();
                 }
                 $receiver.activeSession = null;
                 BubbleView bubble = $receiver.bubbleView;
@@ -43,7 +43,7 @@ public final class OverlayResetAction implements n4.a_2 {
                 OverlayService overlayService2 = $receiver;
                 // A shown result is closed first. The overlays close only when no result is shown.
                 if (overlayService2.resultState.getValue() != null) {
-                    overlayService2.resultState.h(null);
+                    overlayService2.resultState.setValue(null);
                 } else {
                     overlayService2.clearOverlays();
                 }

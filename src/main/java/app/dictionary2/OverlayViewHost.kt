@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.Lifecycle
@@ -44,6 +45,13 @@ class OverlayViewHost(val service: OverlayService) : LifecycleOwner, SavedStateR
     override val viewModelStore: ViewModelStore = ViewModelStore()
     override val lifecycle: Lifecycle get() = lifecycleRegistry
     override val savedStateRegistry: SavedStateRegistry get() = savedStateRegistryController.savedStateRegistry
+
+    // The host lives as long as the service: its saved state is restored (empty) and it is resumed
+    // at once, or compose views would never start composing and could not read saved state.
+    init {
+        savedStateRegistryController.performRestore(null)
+        lifecycleRegistry.currentState = Lifecycle.State.RESUMED
+    }
     
     private val windowManager = service.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     private val viewManagers = mutableMapOf<View, android.view.ViewManager>()
@@ -112,14 +120,14 @@ class OverlayViewHost(val service: OverlayService) : LifecycleOwner, SavedStateR
         // content anew.
         view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool)
         view.setContent {
-            SlotContent(content = content)
+            SlotContent(K0.g_2.b(0, content, currentComposer), 2).g(C0.p_2.of(currentComposer), 0)
         }
         
         return view
     }
     
     fun createBubbleView(onTap: () -> Unit): OverlayRootView {
-        val root = OverlayRootView(service, onTap)
+        val root = OverlayRootView(service) { onTap() }
         root.setViewTreeLifecycleOwner(this)
         root.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, this)
         root.setTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner, this)

@@ -10,21 +10,21 @@ import app.translate.BatchResult
 // OverlayService.translateText, and publishes it to resultState.
 suspend fun refreshWordStateJob(request: BatchResult, service: OverlayService, offset: LayoutUnit) {
     val editor = service.resultState
-    val settings = SettingsStore.settings
+    val settings = SettingsStore.getSettings()
     // A detected language wins; a null detection falls back to the settings source language.
-    val sl = if (request.detected != null) request.detected else settings.sourceLang
+    val sl = if (request.detected != null) request.detected else settings.srcLang
     val text = offset.unit.source
     val translation = offset.unit.translation
     // The saved lookup uses sl, which may be the detected language, while the card's src is always
     // the settings language.
-    val saved = OverlayService.translateText(text, sl, settings.targetLang)
+    val saved = OverlayService.translateText(text, sl, settings.dstLang)
     val state = CardState(
-        original = text,
-        translation = translation,
-        src = settings.sourceLang,
-        dst = settings.targetLang,
-        detected = request.detected,
-        saved = saved
+        text,
+        translation,
+        settings.srcLang,
+        settings.dstLang,
+        request.detected,
+        null, null, saved, null, false, null
     )
     // Replaces the whole state, so nothing from the previous card is kept.
     editor.value = state

@@ -10,7 +10,7 @@ suspend fun removeOverlayViewJob(service: OverlayService, view: MessageLayer) {
     delay(2800)
     // Identity check, so a newer message shown during the wait stays on screen.
     if (service.messageLayer === view) {
-        service.host.removeView(view)
+        service.windowHost.removeView(view)
         service.messageLayer = null
     }
 }

@@ -2,7 +2,7 @@ package app.dictionary2;
 
 import app.camera.LanguagePickerKt;
 import app.data.LanguageUtils;
-import app.popup.StringContent;
+import app.dictionary.TextComposable;
 import app.settings.LocalizedText;
 
 import app.camera.U5;
@@ -245,7 +245,7 @@ public final class ResultPanel implements n4.e_2 {
                 long color = V0.u_2.c(explainColor, alpha);
                 p0.d_2 shape = p0.e_2.b(padding);
 
-                r2_2.a(androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 10, 0.0f, 0.0f, 13).h(androidx.compose.foundation.layout.c_2.a), shape, color, 0L, 0.0f, 0.0f, null, K0.g_2.b(561185258, new StringContent(8, explain), composer), composer, 12582918, 120);
+                r2_2.a(androidx.compose.foundation.layout.b_2.l(companion, 0.0f, 10, 0.0f, 0.0f, 13).h(androidx.compose.foundation.layout.c_2.a), shape, color, 0L, 0.0f, 0.0f, null, K0.g_2.b(561185258, new TextComposable(5, explain), composer), composer, 12582918, 120);
             }
             composer.p(false);
 

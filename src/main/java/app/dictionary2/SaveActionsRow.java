@@ -1,6 +1,6 @@
 package app.dictionary2;
 
-import app.camera.LookupSheet;
+import app.camera.LanguagePickerKt;
 import app.settings.LocalizedText;
 
 import app.settings.o2_2;
@@ -41,12 +41,12 @@ public final class SaveActionsRow implements n4.f_2 {
             }
             // The icon and label switch together on state.saved. Save and Copy both take
             // state.entry != null, so neither can act without an entry.
-            LookupSheet.showActionButton(this.$state.saved ? y3_2.a() : x3.a(), LocalizedText.pickLocalized(this.$state.saved ? "В словаре" : "В словарь", this.$state.saved ? "Saved" : "Save"), this.$onSave, null, this.$state.saved, this.$state.entry != null, true, composer, 1572864, 8);
-            LookupSheet.showActionButton(z2_2.a(), LocalizedText.pickLocalized("Копировать", "Copy"), this.$onCopy, null, false, this.$state.entry != null, true, composer, 1572864, 24);
+            LanguagePickerKt.actionChip(this.$state.saved ? y3_2.a() : x3.a(), LocalizedText.pickLocalized(this.$state.saved ? "В словаре" : "В словарь", this.$state.saved ? "Saved" : "Save"), this.$onSave, null, this.$state.saved, this.$state.lookup != null, true, composer, 1572864, 8);
+            LanguagePickerKt.actionChip(z2_2.a(), LocalizedText.pickLocalized("Копировать", "Copy"), this.$onCopy, null, false, this.$state.lookup != null, true, composer, 1572864, 24);
             // When showExplain is false, the Explain button is left out entirely. When shown, it
-            // takes !explainLoading, so it cannot be used again while loading.
+            // takes !explaining, so it cannot be used again while loading.
             if (this.$showExplain) {
-                LookupSheet.showActionButton(o2_2.a(), LocalizedText.pickLocalized("Объяснить", "Explain"), this.$onExplain, null, false, !this.$state.explainLoading, true, composer, 1572864, 24);
+                LanguagePickerKt.actionChip(o2_2.a(), LocalizedText.pickLocalized("Объяснить", "Explain"), this.$onExplain, null, false, !this.$state.explaining, true, composer, 1572864, 24);
             }
         }
     }

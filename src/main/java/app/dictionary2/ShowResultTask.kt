@@ -12,7 +12,7 @@ class ShowResultTask(
     override suspend fun invoke(scope: CoroutineScope) {
         // Waits 120 ms before opening the panel.
         delay(120L)
-        // kind must be a TranslationEngine, or the cast throws.
-        service.showPanel((kind as TranslationEngine).action)
+        // kind must be a RunState, or the cast throws.
+        service.showPanel((kind as RunState).mode)
     }
 }

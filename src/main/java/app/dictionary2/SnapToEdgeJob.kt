@@ -18,7 +18,7 @@ suspend fun snapToEdgeJob(service: OverlayService) {
     val lp = service.bubbleParams ?: return
     val bubble = service.bubbleView ?: return
     if (service.animating) return
-    val sm = ScreenMetricsProvider.screenMetrics(service)
+    val sm = ScreenMetricsProvider.getScreenSize(service)
     val d = bubble.diameterPx
     // Compares the bubble centre with the screen centre. For example, width 1080, d 120 and x 400
     // give 460 < 540, so it snaps left.
@@ -35,10 +35,10 @@ suspend fun snapToEdgeJob(service: OverlayService) {
     animator.duration = 260
     animator.addUpdateListener { a ->
         lp.x = a.animatedValue as Int
-        bubble.updatePos(lp.x, lp.y)
+        service.windowHost.updateView(bubble, lp)
     }
     animator.start()
     service.snapAnimator = animator
     // dim the bubble while it docks at the edge
-    bubble.animate().alpha(SettingsStore.settings.alpha * 0.55f).setDuration(260).start()
+    bubble.animate().alpha(SettingsStore.getSettings().bubbleAlpha * 0.55f).setDuration(260).start()
 }

@@ -17,7 +17,7 @@ public final class SpacedBoxComposable implements n4.e_2 {
     public final Object g(Object obj, Object obj2) {
         C0.p_2 composer = (C0.p_2) obj;
         ((Integer) obj2).getClass();
-        TranslationPanels.showDragOverlay(this.width, this.content, composer, C0.d_2.Z(391));
+        TranslationPanels.showAnimatedContent(this.width, this.content, composer, C0.d_2.Z(391));
         return a4.n_2.a;
     }
 }

@@ -3,10 +3,10 @@ package app.dictionary2;
 import g4.c_2;
 import java.io.Serializable;
 
-/** Suspended state of OverlayController.captureLoop. */
+/** Suspended state of OverlayController.runLoop. */
 public final class StateContinuation extends c_2 {
     /**
-     * These fields hold captureLoop's locals across suspensions, and label records where to
+     * These fields hold runLoop's locals across suspensions, and label records where to
      * resume.
      */
     public int count;
@@ -32,8 +32,8 @@ public final class StateContinuation extends c_2 {
     @Override
     public final Object m(Object obj) {
         this.result = obj;
-        // The sign bit marks the captureLoop call as a resume, not a fresh start.
+        // The sign bit marks the runLoop call as a resume, not a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.controller.captureLoop(this);
+        return this.controller.runLoop(this);
     }
 }

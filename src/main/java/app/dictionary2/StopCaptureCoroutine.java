@@ -46,7 +46,7 @@ public final class StopCaptureCoroutine extends g4.j_2 implements n4.e_2 {
         OverlayController activeSession = service.activeSession;
         // The field is cleared after dismiss, so a second run finds null and shows no toast.
         if (activeSession != null) {
-            activeSession.dismiss();
+            activeSession.release();
             service.activeSession = null;
             String stopped = LocalizedText.pickLocalized("Снимок экрана остановлен", "Screen capture stopped");
             OverlayService.showToast(service, stopped, 6);

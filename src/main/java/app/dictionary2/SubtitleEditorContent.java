@@ -176,7 +176,7 @@ public final class SubtitleEditorContent implements n4.e_2 {
 
             String modeRu;
             String modeEn;
-            if (this.$state.subtitleMode) {
+            if (this.$state.subtitle) {
                 modeRu = "Субтитры";
                 modeEn = "Subtitles";
             } else {
@@ -184,7 +184,7 @@ public final class SubtitleEditorContent implements n4.e_2 {
                 modeEn = "Auto";
             }
             String mode = LocalizedText.pickLocalized(modeRu, modeEn);
-            String label = this.$state.label;
+            String label = this.$state.status;
             // If mode is "Auto" and label is "Cam", the header is "Auto · Cam". When
             // w4.e_2.o(label) is true, the header is just the mode.
             String header = Outlines.concat(mode, !w4.e_2.o(label) ? " · ".concat(label) : "");
@@ -200,7 +200,7 @@ public final class SubtitleEditorContent implements n4.e_2 {
             float textGap = 8;
             A2_2.b(header, androidx.compose.foundation.layout.b_2.j(weighted, 0.0f, textGap, 1), headerColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, headerStyle, composer, 384, 3120, 55288);
 
-            boolean showTranslation = this.$state.showTranslation;
+            boolean showTranslation = this.$state.showOriginal;
             TranslationPanels.showIconButton(showTranslation ? H3_2.a() : J3_2.a(), this.$onPauseToggle, composer, 0);
 
             // Play icon while paused, otherwise the cached pause icon
@@ -276,7 +276,7 @@ public final class SubtitleEditorContent implements n4.e_2 {
 
             // Scrollable text area, taller in auto mode
             O0.q_2 scrollPadding = androidx.compose.foundation.layout.b_2.j(base, textGap, 0.0f, 2);
-            boolean subtitleMode = this.$state.subtitleMode;
+            boolean subtitleMode = this.$state.subtitle;
             // The height bound is 150 when subtitleMode is true and 220 otherwise. It is applied
             // before the scroll modifier and before this.$modifier.
             O0.q_2 scrollArea = androidx.compose.foundation.a_2.e(U5.b(androidx.compose.foundation.layout.c_2.h(scrollPadding, 0.0f, subtitleMode ? 150 : 220, 1), U5.a(composer)), null, null, false, this.$modifier, 28);
@@ -297,7 +297,7 @@ public final class SubtitleEditorContent implements n4.e_2 {
             }
             C0.d_2.V(composer, scrollModifier, setModifier);
 
-            String text = this.$state.text;
+            String text = this.$state.translation;
             if (w4.e_2.o(text)) {
                 // The two branches open groups under different constant keys, so switching between
                 // status text and recognized text does not reuse the other branch's slots. Each U
@@ -334,7 +334,7 @@ public final class SubtitleEditorContent implements n4.e_2 {
                 // always has a match. The translation appears only when it is both enabled and not
                 // empty per w4.e_2.o.
                 if (showTranslation) {
-                    String translation = this.$state.translation;
+                    String translation = this.$state.original;
                     if (!w4.e_2.o(translation)) {
                         long translationColor = V0.K_2.d(4289767679L);
                         w1.H_2 translationStyle = ((z0.G2_2) composer.k(H2_2.a)).l;

@@ -11,7 +11,7 @@ import app.translate.TranslateException
  * current highlight or shows a toast on failure.
  */
 class TranslateTask(
-    private val state: OverlayState,
+    private val state: LookupState,
     private val service: OverlayService
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -19,10 +19,10 @@ class TranslateTask(
         try {
             // Prefer the language detected by the lookup over the requested one
             val src = state.lookup?.detected ?: state.src
-            val explanation = AiTranslator.explainText(state.sentence, state.word, src, state.dst)
+            val explanation = AiTranslator.explainText(state.context, state.word, src, state.dst)
             val highlightState = service.highlightState
             // A null highlight stays null, so a closed highlight is not reopened by a late result.
-            highlightState.value = highlightState.value?.copy(explanation = explanation, explaining = false)
+            highlightState.value = highlightState.value?.copy(explain = explanation, explaining = false)
         } catch (e: Exception) {
             val highlightState = service.highlightState
             // Clears the explaining flag so the progress indicator stops even when no explanation

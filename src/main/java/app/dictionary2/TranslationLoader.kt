@@ -16,14 +16,14 @@ internal suspend fun translationLoader(
         val aiTranslation = AiTranslator.explainText(
             state.original,
             null,
-            detectedFromPicker ?: state.sourceLang,
-            state.targetLang
+            detectedFromPicker ?: state.src,
+            state.dst
         )
         val result = service.resultState
-        result.value = result.value?.copy(isTranslating = false, explainResult = aiTranslation)
+        result.value = result.value?.copy(explaining = false, explain = aiTranslation)
     } catch (e: Exception) {
         val result = service.resultState
-        result.value = result.value?.copy(isTranslating = false)
+        result.value = result.value?.copy(explaining = false)
         val msg =
             (e as? TranslateException)?.message
                 ?: TranslateHttp.errorMessage(e)

@@ -33,7 +33,6 @@ import app.translate2.DispatchAction;
 import app.translate2.IndexedLambda;
 import app.translate2.ItemLambda;
 import app.translate2.OffsetLambda;
-import app.translate2.TileLambda;
 import app.translate2.ToastLambda;
 
 import java.util.List;
@@ -66,7 +65,7 @@ public abstract class TranslationPanels {
 
     /**
      * Draws the drag overlay as a surface of the given width with a corner radius of 20.
-     * KeyHandlerComposable supplies the content and receives every callback plus resetAction.
+     * SubtitleEditorContent supplies the content and receives every callback plus resetAction.
      */
     public static final void showDragOverlay(AutoState s, float width, n4.e_2 onDrag, n4.a_2 onDragEnd, n4.a_2 onPause,
             n4.a_2 onEdit, OverlayResetAction resetAction, n4.a_2 onToggleOriginal, n4.a_2 onTapText,
@@ -92,14 +91,14 @@ public abstract class TranslationPanels {
             long background = V0.K_2.d(4279637791L);
             r2_2.a(androidx.compose.foundation.layout.c_2.p(width), shape, background, 0L, 0.0F, 10, null,
                     K0.g_2.b(1860098690,
-                    new KeyHandlerComposable(s, onTapText, onDrag, onDragEnd, onToggleOriginal, onPause, onEdit,
+                    new SubtitleEditorContent(s, onTapText, onDrag, onDragEnd, onToggleOriginal, onPause, onEdit,
                     resetAction), composer), composer, 12779904, 88);
         }
         // When composer.t() returns a scope, the holder stored in it captures every argument and
         // the caller's original changed value, not the computed dirty bits.
         C0.v0 scope = composer.t();
         if (scope != null) {
-            scope.d = new DragOverlayContent(s, width, onDrag, onDragEnd, onPause, onEdit, resetAction,
+            scope.d = new OverlayPanelComposable(s, width, onDrag, onDragEnd, onPause, onEdit, resetAction,
                     onToggleOriginal, onTapText, changed);
         }
     }
@@ -218,11 +217,11 @@ public abstract class TranslationPanels {
             // With "auto" as source, the detected language is shown with a marker
             String sourceLabel;
             // If source is "auto" and detected is "de", the label is
-            // LanguageUtils.displayName("de") followed by " ✦". If detected is null, the label
-            // falls back to displayName(source).
+            // LanguageUtils.getDisplayName("de") followed by " ✦". If detected is null, the label
+            // falls back to getDisplayName(source).
             if (!o4.i_2.a(source, "auto") || detected == null
-                    || (sourceLabel = LanguageUtils.displayName(detected).concat(" ✦")) == null) {
-                sourceLabel = LanguageUtils.displayName(source);
+                    || (sourceLabel = LanguageUtils.getDisplayName(detected).concat(" ✦")) == null) {
+                sourceLabel = LanguageUtils.getDisplayName(source);
             }
             C0.c1_2 localTypography = H2_2.a;
             w1.H_2 sourceStyle = ((G2_2) composer.k(localTypography)).m;
@@ -261,7 +260,7 @@ public abstract class TranslationPanels {
             // This closes the swap box before the target label is added, so the target label
             // becomes the row's third child rather than a child of the box.
             composer.p(true);
-            String targetLabel = LanguageUtils.displayName(target);
+            String targetLabel = LanguageUtils.getDisplayName(target);
             w1.H_2 targetStyle = ((G2_2) composer.k(localTypography)).m;
             z0.A2_2.b(targetLabel,
                     androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(7,
@@ -279,11 +278,11 @@ public abstract class TranslationPanels {
 
     /**
      * Shows the language picker as a panel over a full-size scrim. Tapping the scrim calls
-     * onDismiss. The panel content is built by ContentSwitchLambdaBody from selected,
+     * onDismiss. The panel content is built by ContentSwitchLambda from selected,
      * localProcessingEnabled, the offline set and the callbacks.
      */
     public static final void showLanguageList(boolean localProcessingEnabled, String selected, Set offline,
-            ContentSwitchLambda onSelect, RootRemovalLambda onDismiss, C0.p_2 composer, int changed) {
+            CodeSelectedHandler onSelect, RootRemovalLambda onDismiss, C0.p_2 composer, int changed) {
         o4.i_2.e(selected, "selected");
         o4.i_2.e(offline, "offline");
         composer.V(-946311342);
@@ -334,7 +333,7 @@ public abstract class TranslationPanels {
             // 48 marks the content slot as unchanged, leaving panelModifier as the only compared
             // input.
             showSection(48, composer, K0.g_2.b(297956108,
-                    new ContentSwitchLambdaBody(selected, localProcessingEnabled, onSelect, offline, onDismiss),
+                    new ContentSwitchLambda(selected, localProcessingEnabled, onSelect, offline, onDismiss),
                     composer), panelModifier);
             composer.p(true);
         }
@@ -349,7 +348,7 @@ public abstract class TranslationPanels {
      * whatever lies beneath it. EntryDetailContent draws the entry and receives the saved flag and
      * all callbacks.
      */
-    public static final void showTranslationCard(OverlayState state, boolean saved, n4.a_2 onClose,
+    public static final void showTranslationCard(LookupState state, boolean saved, n4.a_2 onClose,
             n4.a_2 onSpeakWord, n4.a_2 onSpeakContext, n4.a_2 onSave, n4.a_2 onCopy, n4.a_2 onExplain,
             C0.p_2 composer, int changed) {
         o4.i_2.e(onClose, "onClose");
@@ -382,7 +381,7 @@ public abstract class TranslationPanels {
         }
         C0.v0 scope = composer.t();
         if (scope != null) {
-            scope.d = new TranslationCardRestart(state, saved, onClose, onSpeakWord, onSpeakContext, onSave, onCopy,
+            scope.d = new ContentSlotComposable(state, saved, onClose, onSpeakWord, onSpeakContext, onSave, onCopy,
                     onExplain, changed);
         }
     }
@@ -437,7 +436,7 @@ public abstract class TranslationPanels {
             Object remembered = composer.K();
             C0.X_2 empty = C0.l_2.a;
             if (remembered == empty) {
-                // menuHeight starts at 0 and is handed to ActionMenuContent. Until it changes,
+                // menuHeight starts at 0 and is handed to AnimatedActionBar. Until it changes,
                 // desiredY equals anchorY.
                 remembered = C0.d_2.N(0, C0.X_2.Q);
                 composer.d0(remembered);
@@ -480,7 +479,7 @@ public abstract class TranslationPanels {
             androidx.compose.animation.a_2.c(true,
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.f(aligned, offset),
                     14, 0.0F, 2), enter, null, null,
-                    K0.g_2.b(1097770666, new ActionMenuContent(menuHeight, src, dst, onAction, text, onDismiss,
+                    K0.g_2.b(1097770666, new AnimatedActionBar(menuHeight, src, dst, onAction, text, onDismiss,
                     primaryEnabled, secondaryEnabled), composer), composer, 196998, 24);
             // Closes the scrim box.
             composer.p(true);
@@ -638,7 +637,7 @@ public abstract class TranslationPanels {
         }
         C0.v0 scope = composer.t();
         if (scope != null) {
-            scope.d = new TileLambda(icon, label, modifier, selected, onClick, changed, defaults);
+            scope.d = new app.translate2.OverlayActionLambda(icon, label, modifier, selected, onClick, changed, defaults);
         }
     }
 
@@ -852,7 +851,7 @@ public abstract class TranslationPanels {
         }
         C0.v0 scope = composer.t();
         if (scope != null) {
-            scope.d = new CancelableMessageRestart(topInset, text, actionLabel, actionEnabled, onStart, onCancel,
+            scope.d = new LabeledFieldComposable(topInset, text, actionLabel, actionEnabled, onStart, onCancel,
                     changed);
         }
     }
@@ -895,7 +894,7 @@ public abstract class TranslationPanels {
             Object remembered = composer.K();
             C0.X_2 empty = C0.l_2.a;
             if (remembered == empty) {
-                // showHint starts true. It is handed to HintTimerEffect, which is created once and
+                // showHint starts true. It is handed to ResetFlagTask, which is created once and
                 // then reused.
                 remembered = C0.d_2.N(Boolean.TRUE, C0.X_2.Q);
                 composer.d0(remembered);
@@ -907,10 +906,10 @@ public abstract class TranslationPanels {
             Object effectRemembered = composer.K();
             String noHint = null;
             if (effectRemembered == empty) {
-                effectRemembered = new HintTimerEffect(showHint, null);
+                effectRemembered = new ResetFlagTask((androidx.compose.runtime.MutableState) showHint);
                 composer.d0(effectRemembered);
             }
-            n4.e_2 hintEffect = (n4.e_2) effectRemembered;
+            kotlin.jvm.functions.Function2 hintEffect = (kotlin.jvm.functions.Function2) effectRemembered;
             composer.p(false);
             C0.d_2.g(composer, unit, hintEffect);
             // The hint appears only when fragments > 0 and showHint is true; otherwise its entry
@@ -977,11 +976,11 @@ public abstract class TranslationPanels {
                 footerContent.g(composer, 6);
             }
             composer.p(false);
-            // ResultPanelContent fills the card and receives both language codes, detected,
+            // ResultActionsRow fills the card and receives both language codes, detected,
             // peekAvailable and every callback except onClose's footer.
             r2_2.a(null, p0.e_2.a(), ((z0.N_2) composer.k(z0.P_2.a)).p, 0L, 0.0F, elevation, null,
                     K0.g_2.b(-694304162,
-                    new ResultPanelContent(onClose, src, dst, detected, onRetranslateSrc, onRetranslateDst, onSwap,
+                    new ResultActionsRow(onClose, src, dst, detected, onRetranslateSrc, onRetranslateDst, onSwap,
                     peekAvailable, onPeek, onCopyAll), composer), composer, 12779520, 89);
             composer.U(-524370696);
             if (!atBottom) {
@@ -994,7 +993,7 @@ public abstract class TranslationPanels {
         }
         C0.v0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ResultPanelRestart(topInset, bottomInset, atBottom, src, dst, detected, status,
+            scope.d = new SubtitleLayoutContent(topInset, bottomInset, atBottom, src, dst, detected, status,
                     peekAvailable, fragments, onClose, onPeek, onCopyAll, onSwap, onRetranslateSrc, onRetranslateDst,
                     changed);
         }
@@ -1073,7 +1072,7 @@ public abstract class TranslationPanels {
 
     /**
      * Draws a centred toast surface that fills the available space, with content from
-     * StatusToastContent.
+     * WarningBanner.
      */
     public static final void showStatusToast(String text, boolean active, C0.p_2 composer, int changed) {
         o4.i_2.e(text, "text");
@@ -1103,7 +1102,7 @@ public abstract class TranslationPanels {
             }
             C0.d_2.V(composer, boxMaterialized, n1.j_2.d);
             r2_2.a(null, p0.e_2.a(), V0.K_2.d(3994754085L), 0L, 0.0F, 8, null,
-                    K0.g_2.b(758810379, new StatusToastContent(active, text), composer), composer, 12779904, 89);
+                    K0.g_2.b(758810379, new WarningBanner(active, text), composer), composer, 12779904, 89);
             composer.p(true);
         }
         C0.v0 scope = composer.t();
@@ -1113,10 +1112,10 @@ public abstract class TranslationPanels {
     }
 
     /**
-     * Fills the available space with a click-consuming layer that hosts ResultCardContent. The
+     * Fills the available space with a click-consuming layer that hosts ResultPanel. The
      * consumer is remembered once, so the modifier keeps the same instance between passes.
      */
-    public static final void showResultCard(ResultState s, boolean saved, n4.a_2 onClose, n4.a_2 onCopy,
+    public static final void showResultCard(CardState s, boolean saved, n4.a_2 onClose, n4.a_2 onCopy,
             n4.a_2 onSpeakSrc, n4.a_2 onSpeakDst, n4.a_2 onSave, n4.a_2 onExplain, n4.a_2 onShare,
             C0.p_2 composer, int changed) {
         o4.i_2.e(s, "s");
@@ -1148,12 +1147,12 @@ public abstract class TranslationPanels {
             O0.q_2 modifier = androidx.compose.foundation.a_2.e(fill, null, null, false, consumeClick, 28);
             showSection(48, composer,
                     K0.g_2.b(-564990508,
-                    new ResultCardContent(s, onClose, onSpeakSrc, onSpeakDst, onCopy, onSave, saved, onExplain,
+                    new ResultPanel(s, onClose, onSpeakSrc, onSpeakDst, onCopy, onSave, saved, onExplain,
                     onShare), composer), modifier);
         }
         C0.v0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ResultCardRestart(s, saved, onClose, onCopy, onSpeakSrc, onSpeakDst, onSave, onExplain,
+            scope.d = new ContentPanelComposable(s, saved, onClose, onCopy, onSpeakSrc, onSpeakDst, onSave, onExplain,
                     onShare, changed);
         }
     }

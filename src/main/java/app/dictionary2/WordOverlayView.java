@@ -21,7 +21,7 @@ import b4.o_2;
 import b4.u_2;
 import b4.x_2;
 import o4.i_2;
-import q.g0_2;
+import tasks.LongPressRunnable;
 
 import java.util.HashSet;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class WordOverlayView extends View {
     public final Paint activeStrokePaint;
     public final Paint dimPaint;
     public final float touchSlop;
-    public final g0_2 longPressTask;
+    public final LongPressRunnable longPressTask;
     public boolean center;
     public boolean peek;
     public boolean dragging;
@@ -90,7 +90,7 @@ public final class WordOverlayView extends View {
         touchSlop = ViewConfiguration.get(service).getScaledTouchSlop();
         // Posted 380 ms after down. It is removed on up, on cancel, or when a drag starts before
         // it has run.
-        longPressTask = new g0_2(12, this);
+        longPressTask = new LongPressRunnable(12, this);
     }
 
     /**

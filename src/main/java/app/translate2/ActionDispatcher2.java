@@ -6,7 +6,7 @@ import app.camera.UiHelpers;
 
 import app.garlalor.overlay.OverlayService;
 
-import app.overlay.OverlayState;
+import app.dictionary2.CardState;
 
 /**
  * One callable for three kinds of content, chosen by kind. Each kind needs its own types in
@@ -65,7 +65,7 @@ public final class ActionDispatcher2 implements n4.e_2 {
             default: {
                 A4.E_2 runningState = OverlayService.runningState;
                 int changed = C0.d_2.Z(1);
-                OverlayState overlayState = (OverlayState) text;
+                CardState overlayState = (CardState) text;
                 n4.a_2 onAction = (n4.a_2) callback;
                 ((OverlayService) target).composeContent(overlayState, onAction, composer, changed);
                 return unit;

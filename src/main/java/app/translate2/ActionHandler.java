@@ -83,7 +83,7 @@ public final class ActionHandler implements n4.c_2 {
       }
       default: {
         Integer number = (Integer)it;
-        List values = TranslationPanels.items;
+        List values = TranslationPanels.captureModes;
         state_.setValue(number);
         return value;
       }

@@ -1,6 +1,6 @@
 package app.translate2;
 
-import app.data.CaptureMode;
+import app.data.BubbleAction;
 
 // Ordinal lookup table for switches over CaptureMode
 public abstract class ModeSwitchMap {
@@ -9,32 +9,32 @@ public abstract class ModeSwitchMap {
     static {
         // The array is sized to every constant, so a constant not assigned below keeps 0 and falls
         // to a switch's default branch.
-        int[] iArr = new int[CaptureMode.values().length];
+        int[] iArr = new int[BubbleAction.values().length];
         // A constant absent at run time throws NoSuchFieldError. Catching it leaves that slot at 0
         // instead of failing class initialization.
         try {
-            iArr[CaptureMode.FULL.ordinal()] = 1;
+            iArr[BubbleAction.FULL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[CaptureMode.REGION.ordinal()] = 2;
+            iArr[BubbleAction.REGION.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[CaptureMode.WORD.ordinal()] = 3;
+            iArr[BubbleAction.WORD.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[CaptureMode.AUTO.ordinal()] = 4;
+            iArr[BubbleAction.AUTO.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[CaptureMode.SUBTITLE.ordinal()] = 5;
+            iArr[BubbleAction.SUBTITLE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[CaptureMode.COMIC.ordinal()] = 6;
+            iArr[BubbleAction.COMIC.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[CaptureMode.CLIPBOARD.ordinal()] = 7;
+            iArr[BubbleAction.CLIPBOARD.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[CaptureMode.MENU.ordinal()] = 8;
+            iArr[BubbleAction.MENU.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$data$CaptureMode = iArr;
     }

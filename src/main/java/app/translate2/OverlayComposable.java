@@ -146,8 +146,8 @@ public final class OverlayComposable implements n4.e_2 {
 					break;
 				} else {
 					// isConfigured is read on every pass and is not held in any remember block, so
-					// a change reaches OverlayPanel even when all handlers are reused.
-					AiTranslator configured = AiTranslator.instance;
+					// a change reaches showTranslationCard even when all handlers are reused.
+					AiTranslator configured = AiTranslator.INSTANCE;
 					boolean isConfigured = AiTranslator.isConfigured();
 					// Each block below follows the same pattern: U(...) and p(false) bracket it,
 					// and the object from K() is kept unless one of its inputs changed.
@@ -214,7 +214,7 @@ public final class OverlayComposable implements n4.e_2 {
 					chromeComposer.p(false);
 					// The handler order is OverlayActionHandler first, then OverlayActionLambda 0
 					// to 4. Swapping any two arguments rewires the panel's actions.
-					TranslationPanels.OverlayPanel(apiBusy, isConfigured, enterSelection, toggleSelectAll, setAddDict, setAddFolder, refreshStats, openFolderAndTrack, chromeComposer, 0);
+					TranslationPanels.showTranslationCard(apiBusy, isConfigured, enterSelection, toggleSelectAll, setAddDict, setAddFolder, refreshStats, openFolderAndTrack, chromeComposer, 0);
 					break;
 				}
 			}

@@ -337,9 +337,9 @@ public final class ReviewScreenContent implements n4.e_2 {
                     app.camera.LanguagePickerKt.SectionLabel(heading, null, ((z0.N_2) composer.k(z0.P_2.a)).a, composer, 0, 2);
                     app.dictionary2.LookupState lookupState = (app.dictionary2.LookupState) data;
                     // The sentence is shown even when it is empty.
-                    A2_2.b(lookupState.contextSentence, androidx.compose.foundation.layout.b_2.l(O0.n_2.a, 0.0f, 2, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G2_2) composer.k(H2_2.a)).k, composer, 48, 0, 65532);
+                    A2_2.b(lookupState.context, androidx.compose.foundation.layout.b_2.l(O0.n_2.a, 0.0f, 2, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G2_2) composer.k(H2_2.a)).k, composer, 48, 0, 65532);
                     composer.U(-2118583179);
-                    String contextTranslation = lookupState.contextTranslation;
+                    String contextTranslation = lookupState.contextTr;
                     // When there is no context translation, the block holds only the heading and
                     // the sentence.
                     if (contextTranslation != null) {

@@ -92,7 +92,7 @@ public final class ScreenLambda0 implements n4.Function1 {
             default:
                 {
                     Settings2 settings = (Settings2) o;
-                    boolean secondary = ((OverlayController) first).isSecondary;
+                    boolean secondary = ((app.dictionary2.AutoState) ((OverlayController) first).state.getValue()).subtitle;
                     Rect rect = (Rect) second;
                     String s;
                     int mask;

@@ -9,7 +9,6 @@ import checks.Intrinsics;
 import app.camera.UiHelpers;
 import functions.Consumer;
 import runtime.WritableState;
-import state.OverlayState;
 import widgets.ToggleTarget;
 
 /**
@@ -52,7 +51,7 @@ public final class SettingsCallbackLambda implements Consumer {
             default:
                 // A null Rect stores false and any non-null Rect stores true.
                 boolean hasRect = ((Rect) obj) != null;
-                OverlayState overlayState = OverlayService.overlayState;
+                A4.E_2 runningState = OverlayService.runningState;
                 ((WritableState) this.target).setValue(Boolean.valueOf(hasRect));
                 return result;
         }

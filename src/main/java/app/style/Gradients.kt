@@ -1,0 +1,11 @@
+package app.style
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+
+/** Gradients of the overlay UI. */
+object Gradients {
+    /** Indigo to violet to purple, corner to corner: the bubble's fill, also behind the menu's mode icons. */
+    @JvmField
+    val accent: Brush = Brush.linearGradient(listOf(Color(0xFF4F46E5), Color(0xFF7C3AED), Color(0xFF9333EA)))
+}
