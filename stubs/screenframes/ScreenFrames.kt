@@ -41,9 +41,21 @@ object ScreenFrames {
     @JvmStatic
     fun mirror(handler: Handler, attached: () -> Boolean, onFrame: (Image) -> Unit): Runnable {
         val poster = object : Runnable {
+            private var shown: Bitmap? = null
+            private var pixels: ByteBuffer? = null
+
             override fun run() {
                 val bitmap = current()
-                if (bitmap != null && attached()) onFrame(FrameImage(bitmap))
+                if (bitmap != null && attached()) {
+                    // The pixels are read once per provided screen; every frame shares them.
+                    if (bitmap !== shown) {
+                        shown = bitmap
+                        pixels = ByteBuffer.allocateDirect(bitmap.width * bitmap.height * 4).also {
+                            bitmap.copy(Bitmap.Config.ARGB_8888, false).copyPixelsToBuffer(it)
+                        }
+                    }
+                    onFrame(FrameImage(bitmap.width, bitmap.height, pixels!!.duplicate().also { it.rewind() }))
+                }
                 handler.postDelayed(this, 100L)
             }
         }
@@ -51,15 +63,9 @@ object ScreenFrames {
         return poster
     }
 
-    /** One RGBA_8888 frame holding a copy of the bitmap's pixels in a single plane. */
-    private class FrameImage(bitmap: Bitmap) : Image() {
-        private val w = bitmap.width
-        private val h = bitmap.height
+    /** One w×h RGBA_8888 frame: the pixels in a single plane, 4 bytes each, rows unpadded. */
+    private class FrameImage(private val w: Int, private val h: Int, private val pixels: ByteBuffer) : Image() {
         private val time = SystemClock.uptimeMillis() * 1_000_000L
-        private val pixels: ByteBuffer = ByteBuffer.allocateDirect(w * h * 4).also {
-            bitmap.copy(Bitmap.Config.ARGB_8888, false).copyPixelsToBuffer(it)
-            it.rewind()
-        }
         private val plane = object : Plane() {
             override fun getRowStride(): Int = w * 4
             override fun getPixelStride(): Int = 4

@@ -99,7 +99,7 @@ public final class OverlayEventHandler implements n4.c_2 {
                     } else if (action.equals(MenuAction.INSTANCE)) {
                         $receiver.quit();
                     } else {
-                        // Any other action type throws V1.d_2, so a new BubbleAction subtype needs
+                        // Any other action type throws V1.d_2, so a new ScaleKind subtype needs
                         // its own branch here.
                         if (!action.equals(RunPendingAction.INSTANCE)) {
                             throw new V1.d_2();
