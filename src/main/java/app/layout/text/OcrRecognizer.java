@@ -191,40 +191,6 @@ public final class OcrRecognizer {
     }
 
     /**
-     * Recognizes the text of bitmap, a piece of the screen whose top-left pixel is at (left, top)
-     * on screen, and returns blocks, lines and words in screen coordinates. hint is the source
-     * language, "auto" included.
-     */
-    public static OcrResult run(Bitmap bitmap, String hint, int left, int top) {
-        OcrResult result = recognizeBlocks(bitmap, hint);
-        if (left == 0 && top == 0) {
-            return result;
-        }
-        ArrayList blocks = new ArrayList();
-        for (Object b : result.blocks) {
-            OcrBlock block = (OcrBlock) b;
-            ArrayList lines = new ArrayList();
-            for (Object l : block.lines) {
-                OcrLine line = (OcrLine) l;
-                ArrayList words = new ArrayList();
-                for (Object w : (List) line.words) {
-                    OcrWord word = (OcrWord) w;
-                    words.add(new OcrWord(word.text, offsetRect(word.box, left, top)));
-                }
-                lines.add(new OcrLine(line.text, offsetRect(line.box, left, top), line.angle, words));
-            }
-            blocks.add(new OcrBlock(lines, offsetRect(block.box, left, top)));
-        }
-        return new OcrResult(blocks, result.script, result.fromAppText);
-    }
-
-    private static Rect offsetRect(Rect rect, int dx, int dy) {
-        Rect moved = new Rect(rect);
-        moved.offset(dx, dy);
-        return moved;
-    }
-
-    /**
      * "auto" never counts. Otherwise this is true only for CYRILLIC or OTHER sources.
      */
     public static boolean isNonLatinSource(String src) {
