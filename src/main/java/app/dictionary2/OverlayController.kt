@@ -31,7 +31,7 @@ import app.layout.text.TextLayoutUtils
 import app.layout.text.TextUnit
 import settings.FrameWaiter
 import app.settings.LocalizedText
-import app.settings.MathUtils
+import androidx.core.math.MathUtils
 import app.settings.ScreenMetricsProvider
 import app.translate.TranslateException
 import app.translate.TranslationRepository

@@ -21,7 +21,7 @@ import app.settings.ComicIcon;
 import app.settings.FullScreenIcon;
 import app.settings.ListenIcon;
 import app.settings.LocalizedText;
-import app.settings.MathUtils;
+import androidx.core.math.MathUtils;
 import app.settings.RegionIcon;
 import app.settings.SubtitlesIcon;
 import app.settings.SwapIcon;

@@ -1,7 +1,7 @@
 package app.translate2;
 
 import functions.Callback;
-import app.settings.MathUtils;
+import androidx.core.math.MathUtils;
 
 public final class ClampedFraction implements Callback {
     public final int progress;

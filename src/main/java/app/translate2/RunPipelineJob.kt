@@ -2,6 +2,7 @@ package app.translate2
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
@@ -12,11 +13,12 @@ class RunPipelineJob(
     private val itemsState: MutableState<List<String>>,
     private val selectionState: MutableState<Set<String>>,
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(scope: PointerInputScope) {
         // Both handlers are built once per invoke; onPress fires on the first down, before any
         // double tap is recognised.
         scope.detectTapGestures(
-            onDoubleTap = ScaleAnimationLambda(source, itemsState),
+            onDoubleTap = ScaleAnimationLambda(source, itemsState as runtime.MutableState, 1) as (Offset) -> Unit,
             onPress = SelectionAction(selectionState),
         )
     }
