@@ -36,7 +36,7 @@ public final class d_2 {
     public static int H(Composer c) { return c.getCompoundKeyHash(); }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), as rememberCoroutineScope does. */
-    public static CoroutineScope B(Composer c) { return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c); }
+    public static C4.c_2.Scope B(Composer c) { return C4.c_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c)); }
 
     /** StateFlow.collectAsState(). */
     public static b1_2 y(StateFlow flow, Composer c) {

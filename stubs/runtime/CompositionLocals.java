@@ -21,7 +21,7 @@ public final class CompositionLocals {
     public static C0.d0_2 mutableStateOf(Object value, C0.X_2 policy) { return C0.d_2.N(value, policy); }
     /** mutableIntStateOf(value): the real snapshot int state (C0.h0_2). */
     public static C0.h0_2 mutableIntStateOf(int value) { return new C0.h0_2(value); }
-    public static CoroutineScope createCompositionCoroutineScope(Composer composer) { return C0.d_2.B(composer); }
+    public static C4.c_2.Scope createCompositionCoroutineScope(Composer composer) { return C0.d_2.B(composer); }
     /** LaunchedEffect(key1, block). */
     public static void launchedEffect(Composer composer, Object key1, Function2 block) { C0.d_2.g(composer, key1, block); }
     /** LaunchedEffect(key1, key2, key3, block). */

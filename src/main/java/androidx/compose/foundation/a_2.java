@@ -28,25 +28,25 @@ public abstract class a_2 {
      * Brush overload: the colour argument is always 0L and the shape is always
      * ColorFactory.Rectangle.
      */
-    public static Modifier a(Modifier modifier, Brush color) {
+    public static O0.q_2 a(Modifier modifier, Brush color) {
         RectangleShape shape = ColorFactory.Rectangle;
-        return modifier.then(new BackgroundElement(0L, color, shape, 1));
+        return O0.q_2.of(modifier.then(new BackgroundElement(0L, color, shape, 1)));
     }
-    public static final Modifier b(Modifier modifier, long j, Shape shape) {
-        return modifier.then(new BackgroundElement(j, null, shape, 2));
+    public static final O0.q_2 b(Modifier modifier, long j, Shape shape) {
+        return O0.q_2.of(modifier.then(new BackgroundElement(j, null, shape, 2)));
     }
 
     /**
      * Solid-colour overload that fixes the shape to ColorFactory.Rectangle.
      */
-    public static Modifier c(Modifier modifier, long j) {
+    public static O0.q_2 c(Modifier modifier, long j) {
         Shape shape = ColorFactory.Rectangle;
         return b(modifier, j, shape);
     }
 
     // --- clickable extension (modifier chain) ---
 
-    public static final Modifier d(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Callback onClick) {
+    public static final O0.q_2 d(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, n4.a_2 onClick) {
         Modifier element;
         // Three cases: a node factory goes straight into the element, null means no indication,
         // and any other Indication has to be wrapped through e_2.a first.
@@ -64,10 +64,10 @@ public abstract class a_2 {
                     // Composed path: requires composition at use site
                     : ComposedModifier.composed(empty, new b_2(indication, enabled, onClickLabel, onClick));
         }
-        return modifier.then(element);
+        return O0.q_2.of(modifier.then(element));
     }
 
-    public static Modifier e(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean z, Callback clickEvent, int i) {
+    public static O0.q_2 e(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, boolean z, n4.a_2 clickEvent, int i) {
         // Bit 4 of the mask forces enabled to true; otherwise the caller's value stands. The click
         // label is always null here.
         if ((i & 4) != 0) {
@@ -76,7 +76,7 @@ public abstract class a_2 {
         return d(modifier, interactionSource, indication, z, null, clickEvent);
     }
 
-    public static Modifier f(int i, Modifier modifier, String label, Callback onClick, boolean z) {
+    public static O0.q_2 f(int i, Modifier modifier, String label, n4.a_2 onClick, boolean z) {
         // Bit 1 forces merge to true and bit 2 drops the label; for example a mask of 3 gives
         // merge true and description null.
         boolean merge = (i & 1) != 0 ? true : z;
@@ -85,12 +85,12 @@ public abstract class a_2 {
         return ComposedModifier.composed(modifier, new SemanticsElement(merge, description, onClick));
     }
 
-    public static Modifier h(Modifier modifier, Callback first, Callback second) {
+    public static O0.q_2 h(Modifier modifier, n4.a_2 first, n4.a_2 second) {
         return ComposedModifier.composed(modifier, new FoundationLambda(2, first, second));
     }
 
     // --- combinedClickable extension ---
-    public static final Modifier g(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, Callback onClick, Callback onLongClick) {
+    public static final O0.q_2 g(Modifier modifier, MutableInteractionSource interactionSource, Indication indication, n4.a_2 onClick, n4.a_2 onLongClick) {
         Modifier element;
         // Same three-way split as the clickable path; note the element takes onLongClick before
         // onClick.
@@ -104,11 +104,11 @@ public abstract class a_2 {
                     ? e_2.a(empty, interactionSource, indication).then(new CombinedClickableElement(interactionSource, null, onLongClick, onClick))
                     : ComposedModifier.composed(empty, new c_2(indication, onLongClick, onClick));
         }
-        return modifier.then(element);
+        return O0.q_2.of(modifier.then(element));
     }
 
     // --- hoverable extension ---
-    public static Modifier i(Modifier modifier, MutableInteractionSource interactionSource) {
-        return modifier.then(new HoverableElement(interactionSource));
+    public static O0.q_2 i(Modifier modifier, MutableInteractionSource interactionSource) {
+        return O0.q_2.of(modifier.then(new HoverableElement(interactionSource)));
     }
 }

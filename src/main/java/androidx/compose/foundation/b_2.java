@@ -24,9 +24,9 @@ public final class b_2 extends Lambda implements Function3 {
     public final Indication M;
     public final boolean N;
     public final String O;
-    public final Callback P;
+    public final n4.a_2 P;
 
-    public b_2(Indication indication, boolean enabled, String onClickLabel, Callback onClick) {
+    public b_2(Indication indication, boolean enabled, String onClickLabel, n4.a_2 onClick) {
         super(3);
         this.M = indication;
         this.N = enabled;

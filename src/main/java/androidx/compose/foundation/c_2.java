@@ -22,10 +22,10 @@ import lang.Lambda;
  */
 public final class c_2 extends Lambda implements Function3 {
     public final Indication M;
-    public final Callback N;
-    public final Callback O;
+    public final n4.a_2 N;
+    public final n4.a_2 O;
 
-    public c_2(Indication indication, Callback onLongClick, Callback onClick) {
+    public c_2(Indication indication, n4.a_2 onLongClick, n4.a_2 onClick) {
         super(3);
         this.M = indication;
         this.N = onLongClick;
