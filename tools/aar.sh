@@ -39,4 +39,8 @@ extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$MANIFEST" -I "$FRAMEWORK" "${res[@]}" \
   --extra-packages "$extra" -J "$T/generated-sources/r" -F "$T/resources.ap_"
+# The manifest the tests run with: the app's, plus the <activity> entries of the test-scope AARs
+# (ui-test-manifest's ComponentActivity), as Android's manifest merge gives instrumented tests.
+acts=$(for m in "$T/aar/test"/*/AndroidManifest.xml; do [ -e "$m" ] && perl -0ne 'print "$1\n" while /(<activity\b(?:[^>]*?\/>|.*?<\/activity>))/sg' "$m"; done | tr '\n' ' ')
+awk -v a="$acts" '/<\/application>/{print "    " a} {print}' "$MANIFEST" > "$T/test-AndroidManifest.xml"
 echo "aar.sh: ${#pkgs[@]} AAR packages, $(( ${#res[@]} / 2 )) res dirs -> $T/resources.ap_"
