@@ -9,9 +9,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-internal class TtsPlayer(private val text: String, private val lang: String, private val onError: ((String) -> Unit)?) : suspend (CoroutineScope) -> Unit {
+internal class TtsPlayer(private val text: String, private val lang: String, private val onError: ((String) -> Any?)?) : suspend (CoroutineScope) -> Unit {
     // LaunchAction builds the player as a coroutine body (with an empty continuation slot) and launches it.
-    constructor(text: String, lang: String, onError: ((String) -> Unit)?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(text, lang, onError)
+    constructor(text: String, lang: String, onError: ((String) -> Any?)?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(text, lang, onError)
 
     override suspend fun invoke(scope: CoroutineScope) = play()
 

@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import java.util.List;
 
 import app.camera.CoroutineUtils;
-import app.data.Settings;
+import app.data.Settings2;
 import app.data.SettingsStore;
 import app.layout.text.TextLayoutUtils;
 import app.layout.text.TextUnit;
@@ -78,7 +78,7 @@ public final class HighlightRenderer extends g4.j_2 implements Function2 {
         float strokeW = max > 1.5f * f1 ? 1.5f * f1 : max;
         Rect imageBounds = new Rect(0, 0, copy.getWidth(), copy.getHeight());
         // Settings are read once, so every bubble uses the same scale and style.
-        Settings cfg = SettingsStore.getSettings();
+        Settings2 cfg = SettingsStore.getSettings();
         for (TextUnit u : uniqueItems) {
             TextLayoutUtils.drawBubble(canvas, TextLayoutUtils.createBubble(u, strokeW, cfg.textScale, imageBounds, false), cfg.overlayStyle, 1.0f, strokeW, false, 96);
         }

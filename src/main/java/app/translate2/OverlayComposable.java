@@ -130,7 +130,7 @@ public final class OverlayComposable implements n4.e_2 {
 				boolean changed = scopeChanged | cardComposer.f(vocabItem);
 				Object rememberedEntry = cardComposer.K();
 				if (changed || rememberedEntry == empty) {
-					rememberedEntry = new VocabCardAction(scope, (C0.d0_2) itemValue, vocabItem, 4);
+					rememberedEntry = new LaunchAction(scope, (C0.d0_2) itemValue, vocabItem, 4);
 					cardComposer.d0(rememberedEntry);
 				}
 				n4.a_2 onClick = (n4.a_2) rememberedEntry;

@@ -7,7 +7,9 @@ import app.data.SettingsStore
 import app.settings.LocalizedText
 import app.camera.UiHelpers
 import java.io.ByteArrayOutputStream
+import kotlin.coroutines.Continuation
 import kotlin.math.max
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +20,10 @@ import kotlinx.coroutines.withContext
 class ReadTextFileJob(
     private val context: Context,
     private val uri: Uri,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val raw = try {
             context.contentResolver.openInputStream(uri)

@@ -119,7 +119,7 @@ public final class ReviewScreenContent implements n4.e_2 {
                     C0.d_2.V(composer, columnMaterialized, n1.j_2.d);
                     // All header numbers come from this one VocabStats snapshot.
                     app.data.VocabStats vocabStats = (app.data.VocabStats) data;
-                    int dueCount = vocabStats.dueCount;
+                    int dueCount = vocabStats.due;
                     // Only a positive due count shows a count. Zero or a negative count gives the
                     // caught-up message, and 5 gives "Review 5 words" in English. Each select call
                     // passes a Russian string, then an English one.
@@ -127,8 +127,8 @@ public final class ReviewScreenContent implements n4.e_2 {
                     C0.c1_2 typographyLocal = H2_2.a;
                     A2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((G2_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                     // With 120 total and 45 learned this reads "120 total · 45 learned".
-                    String summary = LocalizedText.pickLocalized("Всего " + vocabStats.totalCount + " · выучено " + vocabStats.learnedCount, vocabStats.totalCount + " total · " + vocabStats.learnedCount + " learned");
-                    int streakDays = vocabStats.streakDays;
+                    String summary = LocalizedText.pickLocalized("Всего " + vocabStats.total + " · выучено " + vocabStats.learned, vocabStats.total + " total · " + vocabStats.learned + " learned");
+                    int streakDays = vocabStats.streak;
                     // The streak suffix is added only when streakDays is above zero. With 3 days
                     // the line ends "· 3-day streak 🔥", and with 0 it stays at the totals.
                     String subtitle = summary.concat(streakDays > 0 ? LocalizedText.pickLocalized(q.x_2.b(streakDays, " · серия ", " дн. 🔥"), " · " + streakDays + "-day streak 🔥") : "");

@@ -4,6 +4,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import app.camera.UiHelpers
 import app.settings.LocalizedText
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +15,10 @@ import kotlinx.coroutines.withContext
 class SaveImageToGalleryJob(
     private val context: Context,
     private val bitmap: Bitmap,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Saving runs on IO; the toast runs after withContext returns, back on the caller's
         // dispatcher, with text picked by the returned flag.

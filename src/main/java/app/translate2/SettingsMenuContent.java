@@ -45,7 +45,7 @@ public final class SettingsMenuContent implements n4.f_2 {
                 } else {
                     // One entry per model. An empty list yields an empty menu. first is read as
                     // the id and second as the name, both cast to String.
-                    for (kotlin.Pair model : (List<kotlin.Pair>) AiTranslator.models) {
+                    for (kotlin.Pair model : AiTranslator.models) {
                         String modelId = (String) model.getFirst();
                         String modelName = (String) model.getSecond();
                         K0.b_2 itemText = K0.g_2.b(-1775234038, new LabelledTextContent(1, modelName, modelId), composer);

@@ -46,7 +46,7 @@ public final class SettingsSyncEffect extends SuspendLambda implements DragCallb
         // A null item does nothing, and so does auto-speak being off in settings.
         if (vocabItem != null) {
             SettingsStore settingsStore = SettingsStore.INSTANCE;
-            if (SettingsStore.getSettings().autoSpeak) {
+            if (SettingsStore.getSettings().autoSpeakLookup) {
                 Context context = SpeechController.appContext;
                 SpeechController.speak(vocabItem.word, vocabItem.sl, null);
             }

@@ -1,9 +1,16 @@
 package app.translate2
 
+import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.data.HistoryItem
+import app.data.Settings2
 import app.data.VocabItem
 import app.data.VocabStats
+import app.translate.Lookup
+import app.translate.Translation
 import functions.DragCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -13,7 +20,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Coroutine blocks the Java screens start with LaunchedEffect or launch: each is a
  * `suspend CoroutineScope.() -> Unit` (a Function2 of scope and continuation) that runs one of the
  * suspend jobs beside it with the states it was built with. The trailing continuation argument of
- * each constructor is the one R8's lambdas take and is always null here.
+ * each constructor is the one R8's lambdas take and is always null here. States the Java screens hold
+ * untyped (their MutableState<Object>) come in star-projected and are read as the job's types.
  */
 
 /** Review queue load (ReviewScreen): [shuffleListTask]. */
@@ -49,13 +57,13 @@ class CounterIncrementTask(
     private val item: VocabItem,
     private val grade: Int,
     private val reviewedState: MutableIntState,
-    private val flippedState: MutableState<Boolean>,
+    private val flippedState: MutableState<*>,
     private val indexState: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : DragCallback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { counterIncrementTask(item, grade, reviewedState, flippedState, indexState) }
+        suspend { counterIncrementTask(item, grade, reviewedState, flippedState as MutableState<Boolean>, indexState) }
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
@@ -67,4 +75,79 @@ class RefreshTask(
     override suspend fun invoke(scope: CoroutineScope) {
         refreshTask()
     }
+}
+
+/** Deleting a vocabulary item (LaunchAction kind 4): [RefreshTask2]. */
+class RefreshTask2(
+    private val item: VocabItem,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = RefreshTask2(item)
+}
+
+/** Anki export to the picked file (UriPickHandler 0): [SaveAnkiFileTask]. */
+class SaveAnkiFileTask(
+    private val context: Context,
+    private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SaveAnkiFileTask(context, uri)
+}
+
+/** Spreadsheet export to the picked file (UriPickHandler 1): [SaveSpreadsheetTask]. */
+class SaveSpreadsheetTask(
+    private val context: Context,
+    private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SaveSpreadsheetTask(context, uri)
+}
+
+/** Deleting a history row (LaunchScopeAction 0): [timeoutDelayTask]. */
+class TimeoutDelayTask(
+    private val item: HistoryItem,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = timeoutDelayTask(item)
+}
+
+/** Flipping a history row's favourite flag (LaunchScopeAction 1): [toggleSyncTask]. */
+class ToggleSyncTask(
+    private val item: HistoryItem,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleSyncTask(item)
+}
+
+/** AI explanation of the translated text (ExplainWordAction kind 2): [pageLoadTask]. */
+class PageLoadTask(
+    private val translation: Translation,
+    private val context: Context,
+    private val queryState: State<*>,
+    private val configState: MutableState<*>,
+    private val pageState: MutableState<*>,
+    private val loadingState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = pageLoadTask(
+        translation, context, queryState as State<String>, configState as MutableState<Settings2>,
+        pageState as MutableState<String>, loadingState as MutableState<Boolean>
+    )
+}
+
+/** Saving or removing the word (SaveWordAction kind 1): [submitRequest]. */
+class SubmitRequestTask(
+    private val translation: Translation,
+    private val settingsState: MutableState<*>,
+    private val savedState: MutableState<*>,
+    private val textState: MutableState<*>,
+    private val lookupState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = submitRequest(
+        translation, settingsState as MutableState<Settings2>, savedState as MutableState<Boolean>,
+        textState as MutableState<String>, lookupState as MutableState<Lookup?>
+    )
 }

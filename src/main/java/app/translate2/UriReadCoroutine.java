@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.camera.ImageTranslationScreen;
 
 /**
- * Coroutine body that reads uri through ImageTranslationScreen.loadFromUri.
+ * Coroutine body that reads uri through ImageTranslationScreen.loadDownsampledBitmap.
  */
 public final class UriReadCoroutine extends g4.j_2 implements n4.e_2 {
 
@@ -46,7 +46,7 @@ public final class UriReadCoroutine extends g4.j_2 implements n4.e_2 {
         // Catching Throwable means errors as well as exceptions end up as a failure value instead
         // of propagating to the caller.
         try {
-            value = ImageTranslationScreen.loadFromUri(context, uri);
+            value = ImageTranslationScreen.loadDownsampledBitmap(context, uri);
         } catch (Throwable th) {
             value = k3.i5.a(th);
         }

@@ -39,7 +39,7 @@ import app.settings.LocalizedText;
 
 import w1.TextStyle;
 
-import data.VocabItem;
+import app.data.VocabItem;
 import app.data.Lang;
 
 import material.TextKt;
@@ -702,7 +702,7 @@ public final class LanguageItemLambda extends Lambda
                                     .titleMedium;
 
                     TextKt.Text(
-                            vocabItem.title,
+                            vocabItem.word,
                             null,
                             0L,
                             0L,
@@ -734,7 +734,7 @@ public final class LanguageItemLambda extends Lambda
                                     .primary;
 
                     TextKt.Text(
-                            vocabItem.subtitle,
+                            vocabItem.translation,
                             null,
                             subtitleColor,
                             0L,
@@ -761,10 +761,10 @@ public final class LanguageItemLambda extends Lambda
                             System.currentTimeMillis();
 
                     int reps =
-                            vocabItem.repetitions;
+                            vocabItem.reps;
 
                     long nextReview =
-                            vocabItem.nextReviewAt;
+                            vocabItem.due;
 
                     // Due label: new, now, today, in N days or in N months
                     String dueText;
