@@ -51,12 +51,12 @@ public final class ScreenLambda0 implements n4.Function1 {
             case 1:
                 {
                     Intrinsics.checkNotNullParameter((C0.K_2) o, "$this$DisposableEffect");
-                    StateObserver observer = new StateObserver(0, (C0.h0_2) second);
+                    LifecycleObserverAction observer = new LifecycleObserverAction(0, (C0.h0_2) second);
                     androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) first;
                     owner.e().a(observer);
                     // The returned object holds this same owner and the very observer instance
                     // added above, so the effect result refers to exactly what was registered.
-                    return new ObserverRemoval(0, owner, observer);
+                    return new DisposeCallback(0, owner, observer);
                 }
             case 2:
                 {
