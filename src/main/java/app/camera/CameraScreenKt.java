@@ -3,7 +3,7 @@ package app.camera;
 import android.content.Context;
 import android.graphics.Rect;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import foundation.BorderModifierNodeElement;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

@@ -6,11 +6,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
  * Composable content that shows one text, chosen by [kind]: 4 is the label of a filter chip, 5 the AI
- * explanation inside its card, and any other kind a footer line (the status under an overlay card).
+ * explanation inside its card, 6 a message on a dark translucent pill, and any other kind a footer line
+ * (the status under an overlay card).
  */
 class TextComposable(private val kind: Int, private val text: String) : n4.e_2 {
 
@@ -25,6 +27,7 @@ class TextComposable(private val kind: Int, private val text: String) : n4.e_2 {
             when (kind) {
                 4 -> Text(text)
                 5 -> Text(text, Modifier.padding(12.dp), style = MaterialTheme.typography.bodyMedium)
+                6 -> Text(text, Modifier.padding(horizontal = 14.dp, vertical = 8.dp), color = Color.White, style = MaterialTheme.typography.bodyMedium)
                 else -> Text(
                     text,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,

@@ -41,12 +41,12 @@ public final class SaveActionsRow implements n4.f_2 {
             }
             // The icon and label switch together on state.saved. Save and Copy both take
             // state.entry != null, so neither can act without an entry.
-            LanguagePickerKt.actionChip(this.$state.saved ? y3_2.a() : x3.a(), LocalizedText.pickLocalized(this.$state.saved ? "В словаре" : "В словарь", this.$state.saved ? "Saved" : "Save"), this.$onSave, null, this.$state.saved, this.$state.lookup != null, true, composer, 1572864, 8);
-            LanguagePickerKt.actionChip(z2_2.a(), LocalizedText.pickLocalized("Копировать", "Copy"), this.$onCopy, null, false, this.$state.lookup != null, true, composer, 1572864, 24);
+            LanguagePickerKt.SelectableButton(this.$state.saved ? y3_2.a() : x3.a(), LocalizedText.pickLocalized(this.$state.saved ? "В словаре" : "В словарь", this.$state.saved ? "Saved" : "Save"), this.$onSave, null, this.$state.saved, this.$state.lookup != null, true, composer, 1572864, 8);
+            LanguagePickerKt.SelectableButton(z2_2.a(), LocalizedText.pickLocalized("Копировать", "Copy"), this.$onCopy, null, false, this.$state.lookup != null, true, composer, 1572864, 24);
             // When showExplain is false, the Explain button is left out entirely. When shown, it
             // takes !explaining, so it cannot be used again while loading.
             if (this.$showExplain) {
-                LanguagePickerKt.actionChip(o2_2.a(), LocalizedText.pickLocalized("Объяснить", "Explain"), this.$onExplain, null, false, !this.$state.explaining, true, composer, 1572864, 24);
+                LanguagePickerKt.SelectableButton(o2_2.a(), LocalizedText.pickLocalized("Объяснить", "Explain"), this.$onExplain, null, false, !this.$state.explaining, true, composer, 1572864, 24);
             }
         }
     }

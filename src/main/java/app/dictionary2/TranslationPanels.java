@@ -158,7 +158,7 @@ public abstract class TranslationPanels {
             composer.P();
         } else {
             // dirty & 0xe forwards the modifier's slot unchanged into the container call.
-            app.camera.N_2.b(modifier, 24, ((z0.N_2) composer.k(z0.P_2.a)).p, 10, content, composer, dirty & 0xe | 0x6c30, 0);
+            app.camera.LanguagePickerKt.ColoredIcon(modifier, 24, ((z0.N_2) composer.k(z0.P_2.a)).p, 10, content, composer, dirty & 0xe | 0x6c30, 0);
         }
         C0.v0 scope = composer.t();
         if (scope != null) {
@@ -842,7 +842,7 @@ public abstract class TranslationPanels {
                 k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.p(smallSpacing));
             }
             composer.p(false);
-            app.camera.N_2.j(CancelIcon.get(), LocalizedText.pickLocalized("Отмена", "Cancel"), onCancel, null, 36, false, 0L, 0L,
+            app.camera.LanguagePickerKt.ClickableLabel(CancelIcon.get(), LocalizedText.pickLocalized("Отмена", "Cancel"), onCancel, null, 36, false, 0L, 0L,
                     composer, finalDirty >> 9 & 0x380 | 0x6000, 232);
             // These three closes end, in order, the row, the card and the root box.
             composer.p(true);

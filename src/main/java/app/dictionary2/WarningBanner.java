@@ -123,9 +123,9 @@ public final class WarningBanner implements n4.e_2 {
                         } else {
                             icon = o2_2.a();
                         }
-                        // The filled tint comes from F2.a_2.f. Otherwise the tint is a fixed
+                        // The filled tint comes from AppColors.warning. Otherwise the tint is a fixed
                         // packed color literal.
-                        long tint = filled ? F2.a_2.f : V0.K_2.d(4289767679L);
+                        long tint = filled ? app.ui.theme.AppColors.warning : V0.K_2.d(4289767679L);
                         // The icon is drawn at size 18.
                         z0.e0_2.a(icon, null, androidx.compose.foundation.layout.c_2.l(companion, 18), tint, composer, 432, 0);
                         // An 8-unit gap separates the icon from the text.

@@ -44,7 +44,7 @@ public final class DispatchAction implements n4.e_2 {
         int changed = C0.d_2.Z(7);
         String it = (String)first;
         String loadError = (String)second;
-        VocabStats.StatLine(it, loadError, composerImpl, changed);
+        ScreenTranslatorScreen.LabeledText(it, loadError, composerImpl, changed);
         break;
       }
       case 2: {

@@ -44,7 +44,7 @@ public final class DispatchLambda implements n4.e_2 {
             default:
                 {
                     int changed = C0.d_2.Z(1);
-                    z2.c1_2.n((String) this.$reread, this.$enabledState, composer, changed);
+                    TranslationScreenKt.EnabledOpacityLabel((String) this.$reread, this.$enabledState, composer, changed);
                     return a4.n_2.a;
                 }
         }

@@ -35,7 +35,7 @@ public final class ItemLambda implements n4.f_2 {
                         k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 12));
                         // There is a 12 spacer, then a full-width card with horizontal padding of
                         // 16, rendered by ReviewScreenContent mode 3.
-                        app.camera.N_2.b(androidx.compose.foundation.layout.b_2.j(modifier, 16, 0.0F, 2)
+                        app.camera.LanguagePickerKt.ColoredIcon(androidx.compose.foundation.layout.b_2.j(modifier, 16, 0.0F, 2)
                                 .h(androidx.compose.foundation.layout.c_2.a), 0.0F, 0L, 0.0F,
                                 K0.g_2.b(-1219540823, new ReviewScreenContent(3, (app.translate.Lookup) data), composer),
                                 composer, 24582, 14);
@@ -83,7 +83,7 @@ public final class ItemLambda implements n4.f_2 {
                     // A fixed color is used here, not a theme color.
                     long color = V0.K_2.d(3424328741L);
                     r2_2.a(androidx.compose.foundation.layout.b_2.j(O0.n_2.a, 0.0F, 6, 1), shape, color, 0L, 0.0F,
-                            0.0F, null, K0.g_2.b(-1621519622, new A2.k_2(6, (String) data), composer4), composer4,
+                            0.0F, null, K0.g_2.b(-1621519622, new app.dictionary.TextComposable(6, (String) data), composer4), composer4,
                             12583302, 120);
                     return a4.n_2.a;
                 }

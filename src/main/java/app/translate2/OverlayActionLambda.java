@@ -1,11 +1,11 @@
 package app.translate2;
 
-import app.camera.CardRows;
+import app.camera.OnboardingComponents;
 import app.dictionary2.TranslationPanels;
 
 /**
  * Re-invokes one composable with the captured arguments. Kind 0 calls ToggleCard, kind 1 calls
- * CardRow, and any other kind calls showTextWithIcon.
+ * permissionRow, and any other kind calls showTextWithIcon.
  */
 public final class OverlayActionLambda implements n4.e_2 {
     public final int kind;
@@ -49,7 +49,7 @@ public final class OverlayActionLambda implements n4.e_2 {
                 C0.p_2 composer = (C0.p_2) obj;
                 ((Integer) obj2).intValue();
                 int i = C0.d_2.Z(changed | 1);
-                CardRows.CardRow(settings, key, (String) value, flag, callback, composer, i);
+                OnboardingComponents.permissionRow(settings, key, (String) value, flag, callback, composer, i);
                 return a4.n_2.a;
             }
             default: {

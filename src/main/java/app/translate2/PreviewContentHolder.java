@@ -7,7 +7,7 @@ public abstract class PreviewContentHolder {
   public static final K0.b_2 lambda;
 
   static {
-    DialogButtonText dialog = DialogButtonText.T;
+    DialogButtonText dialog = DialogButtonText.spacer;
     K0.b_2 composable = new K0.b_2(1534191942, dialog, false);
     lambda = composable;
   }

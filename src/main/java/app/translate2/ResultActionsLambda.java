@@ -215,7 +215,7 @@ public final class ResultActionsLambda implements n4.f_2 {
                         composer.d0(sourceRemembered);
                     }
                     n4.a_2 onSourceLangChanged = (n4.a_2) sourceRemembered;
-                    Object targetRemembered = InvokeHelper.nextRememberedValue(composer, false, 5004770);
+                    Object targetRemembered = InvokeHelper.invokeWithArgs(composer, false, 5004770);
                     if (targetRemembered == emptySlot) {
                         targetRemembered = new StateSetterAction(pickerState, 2);
                         composer.d0(targetRemembered);

@@ -85,7 +85,7 @@ public final class TranslationContent implements n4.e_2 {
             // used below to pick the script.
             String latinPreview = app.data.LanguageUtils.getDisplayName(((app.data.Settings2) languageState.getValue()).dstLang);
             C0.c1_2 localContentColor = z0.P_2.a;
-            app.camera.N_2.k(latinPreview, null, ((z0.N_2) composer.k(localContentColor)).a, composer, 0, 2);
+            app.camera.LanguagePickerKt.StyledText(latinPreview, null, ((z0.N_2) composer.k(localContentColor)).a, composer, 0, 2);
             k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
             C0.b1_2 sourceTextState = this.$sourceTextState;
             // Each composer.U below is closed by composer.p(false) before the label is left,
@@ -124,7 +124,7 @@ public final class TranslationContent implements n4.e_2 {
                                 // The same group key is used by the progress branch for a null
                                 // result, so both progress paths emit the same group.
                                 composer.U(-1182292291);
-                                app.camera.N_2.h(0, 2, composer, null,
+                                app.camera.LanguagePickerKt.HintRow(0, 2, composer, null,
                                         LocalizedText.pickLocalized("\u041f\u0435\u0440\u0435\u0432\u043e\u0436\u0443\u2026",
                                         "Translating\u2026"));
                                 composer.p(false);
@@ -153,7 +153,7 @@ public final class TranslationContent implements n4.e_2 {
                                     {
                                         O0.q_2 transliterationModifier = androidx.compose.foundation.layout.b_2.l(
                                                 modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-                                        app.camera.N_2.k(result.translit, transliterationModifier, 0L, composer, 48, 4);
+                                        app.camera.LanguagePickerKt.StyledText(result.translit, transliterationModifier, 0L, composer, 48, 4);
                                         break;
                                     }
                             }
@@ -164,7 +164,7 @@ public final class TranslationContent implements n4.e_2 {
                         if (phonetic != null && !w4.e_2.o(phonetic)) {
                             // The phonetic text is shown wrapped in square brackets with a small
                             // top offset.
-                            app.camera.N_2.k(B.g_2.v("[", phonetic, "]"),
+                            app.camera.LanguagePickerKt.StyledText(B.g_2.v("[", phonetic, "]"),
                                     androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 2, 0.0F, 0.0F, 13), 0L,
                                     composer, 48, 4);
                         }
@@ -184,7 +184,7 @@ public final class TranslationContent implements n4.e_2 {
                                 russianLabel = "\u0418\u0418";
                                 englishLabel = "AI";
                             }
-                            app.camera.N_2.k(LocalizedText.pickLocalized(russianLabel, englishLabel),
+                            app.camera.LanguagePickerKt.StyledText(LocalizedText.pickLocalized(russianLabel, englishLabel),
                                     androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                     ((z0.N_2) composer.k(localContentColor)).j, composer, 48, 0);
                         }
@@ -214,7 +214,7 @@ public final class TranslationContent implements n4.e_2 {
                         if ((Boolean) explainingState.getValue()) {
                             String explainingText = LocalizedText.pickLocalized("\u0418\u0418 \u0440\u0430\u0437\u0431\u0438\u0440\u0430\u0435\u0442 \u0442\u0435\u043a\u0441\u0442\u2026",
                                     "AI is explaining\u2026");
-                            app.camera.N_2.h(48, 0, composer,
+                            app.camera.LanguagePickerKt.HintRow(48, 0, composer,
                                     androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
                                     explainingText);
                         }
@@ -227,13 +227,13 @@ public final class TranslationContent implements n4.e_2 {
                             p0.d_2 shape = p0.e_2.b(all);
                             r2_2.a(androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 10, 0.0F, 0.0F, 13)
                                     .h(androidx.compose.foundation.layout.c_2.a), shape, color, 0L, 0.0F, 0.0F, null,
-                                    K0.g_2.b(213254331, new A2.k_2(3, explanation), composer), composer, 12582918,
+                                    K0.g_2.b(213254331, new app.dictionary.TextComposable(5, explanation), composer), composer, 12582918,
                                     120);
                         }
                         composer.p(false);
                     } else {
                         composer.U(-1182292291);
-                        app.camera.N_2.h(0, 2, composer, null,
+                        app.camera.LanguagePickerKt.HintRow(0, 2, composer, null,
                                 LocalizedText.pickLocalized("\u041f\u0435\u0440\u0435\u0432\u043e\u0436\u0443\u2026", "Translating\u2026"));
                         composer.p(false);
                     }

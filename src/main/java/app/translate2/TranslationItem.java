@@ -54,7 +54,7 @@ public final class TranslationItem implements n4.f_2 {
                     .h(androidx.compose.foundation.layout.c_2.a);
             // The card color is theme color c passed through V0.u_2.c with 0.35.
             long containerColor = V0.u_2.c(((z0.N_2) composer.k(z0.P_2.a)).c, 0.35F);
-            app.camera.N_2.b(cardModifier, 0.0F, containerColor, 0.0F,
+            app.camera.LanguagePickerKt.ColoredIcon(cardModifier, 0.0F, containerColor, 0.0F,
                     K0.g_2.b(-1384395843, new TranslationContent(this.$languageState, this.$sourceTextState,
                             this.$resultState, this.$sameLanguageState, this.$targetLanguageState, this.$context,
                             this.$scope, this.$sourceLanguageState, this.$favoriteState, this.$explainingState,
