@@ -16,6 +16,6 @@ public final class ScrollSupport {
 
     /** modifier.verticalScroll(state), as the app's modifier type. */
     public static O0.q_2 scroll(Modifier modifier, ScrollState state) {
-        return O0.q_2.of(ScrollKt.verticalScroll$default(modifier, state, false, null, false, 14, null));
+        return O0.q_2.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 }

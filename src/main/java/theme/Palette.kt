@@ -1,14 +1,16 @@
 package theme
 
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import app.style.Gradients
 
 /**
- * Colours of the flashcard review, as packed Compose colours: the two faces of a card (white text on
- * them) and the four grade buttons, Again to Easy.
+ * Colours of the flashcard review: the two faces of a card (gradient fills, white text on them) and,
+ * as packed Compose colours, the four grade buttons, Again to Easy.
  */
 object Palette {
-    @JvmField val cardFront: Long = Color(0xFF5145E5).value.toLong()
-    @JvmField val cardBack: Long = Color(0xFF0E8A9B).value.toLong()
+    @JvmField val cardFront: Brush = Gradients.accent
+    @JvmField val cardBack: Brush = Brush.linearGradient(listOf(Color(0xFF0E9FB2), Color(0xFF0E7490)))
 
     private val againColor: Long = Color(0xFFDC2626).value.toLong()
 

@@ -340,12 +340,12 @@ public abstract class ReviewScreenKt {
                         }
                         kotlin.jvm.functions.Function0 repeat = (kotlin.jvm.functions.Function0) repeatSlot;
                         composer.endReplaceGroup();
-                        MaterialUi.button(repeat, null, false, null, null, null, StylePresets.repeatButtonContent, composer, 805306374);
+                        MaterialUi.button(repeat, null, false, null, null, null, StylePresets.highlightStyle, composer, 805306374);
                     }
                     composer.endReplaceGroup();
                     // flags & 0xe passes onBack's change bits unchanged, because onBack is the
                     // button's first argument as well.
-                    MaterialUi.button(onBack, null, false, null, null, null, StylePresets.backButtonContent, composer, flags & 0xe | 0x30000000);
+                    MaterialUi.button(onBack, null, false, null, null, null, StylePresets.subtleStyle, composer, flags & 0xe | 0x30000000);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -590,7 +590,7 @@ public abstract class ReviewScreenKt {
                     }
                     kotlin.jvm.functions.Function0 speak = (kotlin.jvm.functions.Function0) speakSlot;
                     composer.endReplaceGroup();
-                    IconButtons.labeledIconButton(speakerIcon, listen, speak, null, listenSize, false, listenTint, listenBackground, composer, 14180352, 40);
+                    LanguagePickerKt.ClickableLabel(speakerIcon, listen, speak, null, listenSize, false, listenTint, listenBackground, composer, 14180352, 40);
                     composer.endNode();
                     composer.endNode();
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
@@ -716,16 +716,16 @@ public abstract class ReviewScreenKt {
                             VocabDatabase vocabDatabase = VocabDatabase.INSTANCE;
                             vocabDatabase.getClass();
                             // Each grade button previews the schedule its bucket would produce for
-                            // the card shown. Only dueAt of the result is read here, to build the
+                            // the card shown. Only due of the result is read here, to build the
                             // interval label under the button. This call runs on every
                             // recomposition of the grade row, once per bucket.
-                            VocabItem scheduled = VocabDatabase.schedule(vocabDatabase, current, bucket);
+                            VocabItem scheduled = VocabDatabase.scheduleReview(vocabDatabase, current, bucket);
                             long currentTimeMillis = System.currentTimeMillis();
                             // The difference is truncated to whole minutes by integer division. A
                             // due time already in the past gives a negative value, and that falls
                             // into the first branch below.
-                            long minutesUntilDue = (scheduled.dueAt - currentTimeMillis) / 60000;
-                            boolean russian = LanguageUtils.russian;
+                            long minutesUntilDue = (scheduled.due - currentTimeMillis) / 60000;
+                            boolean russian = LanguageUtils.cyrillicLocale;
                             String interval;
                             // The unit is picked by thresholds of 60 minutes, 1440 minutes (one
                             // day) and 43200 minutes (30 days). For example, 45 shows "45m", 90
@@ -735,9 +735,9 @@ public abstract class ReviewScreenKt {
                                 // The value is clamped to at least 1, so a negative or zero
                                 // difference still shows "1m" and never "0m" or a negative count.
                                 long minutes = Math.max(1L, minutesUntilDue);
-                                // The unit suffix follows LanguageUtils.russian directly and not
-                                // LocalizedText.pick. Both language flags must agree, or the label
-                                // language can differ from the rest of the screen.
+                                // The unit suffix reads LanguageUtils.cyrillicLocale directly, the flag
+                                // LocalizedText.pickLocalized reads, so the label language matches the
+                                // rest of the screen.
                                 interval = russian ? (minutes + " мин") : (minutes + "m");
                             } else if (minutesUntilDue < 1440L) {
                                 long hours = minutesUntilDue / 60;
@@ -845,7 +845,7 @@ public abstract class ReviewScreenKt {
             CoroutineScopeAlias scope = ((ScopeHolder) scopeSlot).scope;
             // The database revision is collected as state. It is one of the load keys, so any
             // change in the database reloads the list.
-            ConfigState revision = ThemeStateAccessor.collectAsState(VocabDatabase.revision, composer);
+            ConfigState revision = ThemeStateAccessor.collectAsState(VocabDatabase.dataVersion, composer);
             composer.startReplaceGroup(1849434622);
             Object itemsSlot = composer.rememberedValue();
             EmptySlot state = EmptySlot.STRUCTURAL;
@@ -925,7 +925,7 @@ public abstract class ReviewScreenKt {
             composer.end(false);
             // Each launcher is remembered, so a new contract object on every pass does not replace
             // the registered launcher.
-            ResultLauncher txtLauncher = Launchers.remember(txtContract, txtCallback, composer, 0);
+            launchers.ActivityLauncher txtLauncher = Launchers.remember(txtContract, txtCallback, composer, 0);
             CreateDocumentContract csvContract = new CreateDocumentContract("text/csv");
             composer.startReplaceGroup(-1633490746);
             boolean csvChanged = composer.changedInstance(scope) | composer.changedInstance(context);
@@ -936,7 +936,7 @@ public abstract class ReviewScreenKt {
             }
             Consumer csvCallback = (Consumer) csvSlot;
             composer.end(false);
-            ResultLauncher csvLauncher = Launchers.remember(csvContract, csvCallback, composer, 0);
+            launchers.ActivityLauncher csvLauncher = Launchers.remember(csvContract, csvCallback, composer, 0);
             // Import opens an existing document, while the two exports create a new file with a
             // plain-text or CSV MIME type.
             OpenDocumentContract importContract = new OpenDocumentContract(0);
@@ -949,7 +949,7 @@ public abstract class ReviewScreenKt {
             }
             Consumer importCallback = (Consumer) importSlot;
             composer.end(false);
-            ResultLauncher importLauncher = Launchers.remember(importContract, importCallback, composer, 0);
+            launchers.ActivityLauncher importLauncher = Launchers.remember(importContract, importCallback, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             WeakHashMap views = InsetsHolder.views;
             UiModifier listModifier = InsetsPadding.apply(fillMaxSize, InsetsAccess.current(composer).safeDrawing);

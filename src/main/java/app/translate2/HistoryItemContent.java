@@ -186,7 +186,7 @@ public final class HistoryItemContent extends Lambda implements Function4 {
             TextStyle textStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
             long color = ((ColorScheme) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurfaceVariant;
             TextKt.Text(item.dst, null, color, 0L, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 0, 3120, 55290);
-            boolean useShortNames = LanguageUtils.useShortNames;
+            boolean useShortNames = LanguageUtils.cyrillicLocale;
             String source = LanguageUtils.getShortName(item.sl);
             String target = LanguageUtils.getShortName(item.tl);
             String kind = item.kind;

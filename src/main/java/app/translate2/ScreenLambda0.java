@@ -56,7 +56,7 @@ public final class ScreenLambda0 implements n4.Function1 {
                     owner.e().a(observer);
                     // The returned object holds this same owner and the very observer instance
                     // added above, so the effect result refers to exactly what was registered.
-                    return new ObserverRemoval(0, owner, observer);
+                    return new DisposeCallback(0, owner, observer);
                 }
             case 2:
                 {

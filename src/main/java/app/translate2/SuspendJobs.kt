@@ -18,29 +18,39 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Review queue load (ReviewScreen): [shuffleListTask]. */
 class ShuffleListTask(
-    private val practiceState: MutableState<Boolean>,
-    private val itemsState: MutableState<List<VocabItem>>,
+    private val practiceState: MutableState<*>,
+    private val itemsState: MutableState<*>,
     private val indexState: MutableIntState,
-    private val flippedState: MutableState<Boolean>,
+    private val flippedState: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : DragCallback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { shuffleListTask(practiceState, itemsState, indexState, flippedState) }
+        suspend {
+            shuffleListTask(
+                practiceState as MutableState<Boolean>, itemsState as MutableState<List<VocabItem>>, indexState,
+                flippedState as MutableState<Boolean>,
+            )
+        }
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
 /** Vocabulary list load (the VOCAB tab): stats, then the words for the query and filter ([PageListLoader]). */
 class HistoryLoadTask(
-    private val statsState: MutableState<VocabStats>,
-    private val queryState: MutableState<String>,
-    private val filterState: MutableState<String>,
-    private val itemsState: MutableState<List<VocabItem>>,
+    private val statsState: MutableState<*>,
+    private val queryState: MutableState<*>,
+    private val filterState: MutableState<*>,
+    private val itemsState: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : DragCallback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { PageListLoader(statsState, queryState, filterState, itemsState) }
+        suspend {
+            PageListLoader(
+                statsState as MutableState<VocabStats>, queryState as MutableState<String>,
+                filterState as MutableState<String>, itemsState as MutableState<List<VocabItem>>,
+            )
+        }
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
