@@ -162,7 +162,7 @@ public final class ResultActionsLambda implements n4.f_2 {
                     boolean saveChanged = composer.h(scope) | composer.h(context);
                     Object saveRemembered = composer.K();
                     if (saveChanged || saveRemembered == emptySlot) {
-                        saveRemembered = new SaveBitmapAction(bitmapState, scope, context, 0);
+                        saveRemembered = new LaunchAction(bitmapState, scope, context, 0);
                         composer.d0(saveRemembered);
                     }
                     n4.a_2 onSaveClick = (n4.a_2) saveRemembered;
@@ -175,7 +175,7 @@ public final class ResultActionsLambda implements n4.f_2 {
                     boolean shareChanged = composer.h(scope) | composer.h(context) | composer.f(originalText);
                     Object shareRemembered = composer.K();
                     if (shareChanged || shareRemembered == emptySlot) {
-                        shareRemembered = new ShareAction(originalText, context, bitmapState, scope);
+                        shareRemembered = new PermissionRequestAction(originalText, context, bitmapState, scope);
                         composer.d0(shareRemembered);
                     }
                     n4.a_2 onShareClick = (n4.a_2) shareRemembered;
