@@ -3,7 +3,8 @@
 # Turns the AARs that maven-dependency-plugin copied to TARGET/aar/{compile,test}/ into
 #  - classes on the class path (classes.jar unpacked into target/classes or target/test-classes)
 #  - R.java for the app package + every library package (target/generated-sources/r)
-#  - a compiled resource package target/resources.ap_ that Robolectric loads (test_config.properties)
+#  - a compiled resource package target/resources.ap_ that Robolectric loads (test_config.properties),
+#    built from the tests' manifest (the app's plus the test AARs' activities)
 set -euo pipefail
 T=$1; MANIFEST=$2; APP_RES=${3:-}
 FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
@@ -36,11 +37,12 @@ done
 rm -f "$T/classes/META-INF/MANIFEST.MF" "$T/test-classes/META-INF/MANIFEST.MF"
 mkdir -p "$T/generated-sources/r"
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
-aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$MANIFEST" -I "$FRAMEWORK" "${res[@]}" \
-  --extra-packages "$extra" -J "$T/generated-sources/r" -F "$T/resources.ap_"
 # The manifest the tests run with: the app's, plus the <activity> entries of the test-scope AARs
 # (ui-test-manifest's ComponentActivity), as Android's manifest merge gives instrumented tests.
 acts=$(for m in "$T/aar/test"/*/AndroidManifest.xml; do [ -e "$m" ] && perl -0ne 'print "$1\n" while /(<activity\b(?:[^>]*?\/>|.*?<\/activity>))/sg' "$m"; done | tr '\n' ' ')
-awk -v a="$acts" '/<\/application>/{print "    " a} {print}' "$MANIFEST" > "$T/test-AndroidManifest.xml"
+mkdir -p "$T/test-manifest"
+awk -v a="$acts" '/<\/application>/{print "    " a} {print}' "$MANIFEST" > "$T/test-manifest/AndroidManifest.xml"
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M "$T/test-manifest/AndroidManifest.xml" -I "$FRAMEWORK" "${res[@]}" \
+  --extra-packages "$extra" -J "$T/generated-sources/r" -F "$T/resources.ap_"
 echo "aar.sh: ${#pkgs[@]} AAR packages, $(( ${#res[@]} / 2 )) res dirs -> $T/resources.ap_"

@@ -103,7 +103,7 @@ import vector.VectorIcon;
 
 public abstract class ReviewScreenKt {
 
-    public static final void ReviewScreen(Callback onBack, ComposerImpl composer, int i) {
+    public static final void ReviewScreen(n4.a_2 onBack, ComposerImpl composer, int i) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1147303637);
         // Bit 0 of i can force recomposition. Bits 1 to 3 hold onBack's change state: 4 when the
@@ -418,7 +418,7 @@ public abstract class ReviewScreenKt {
                         flipClickSlot = new StateSetterAction(flipState, 7);
                         composer.updateRememberedValue(flipClickSlot);
                     }
-                    Callback flip = (Callback) flipClickSlot;
+                    n4.a_2 flip = (n4.a_2) flipClickSlot;
                     composer.endReplaceGroup();
                     UiModifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(7, cardBackground, null, flip, false), 24);
                     BoxAlignment center = Alignments.CENTER;
@@ -608,7 +608,7 @@ public abstract class ReviewScreenKt {
                             revealSlot = new StateSetterAction(flipState, 8);
                             composer.updateRememberedValue(revealSlot);
                         }
-                        Callback reveal = (Callback) revealSlot;
+                        n4.a_2 reveal = (n4.a_2) revealSlot;
                         composer.endReplaceGroup();
                         UiModifier answerModifier = androidx.compose.foundation.a_2.f(7, answerBackground, null, reveal, false);
                         BoxMeasurePolicy answerPolicy = Boxes.measurePolicy(center, false);
@@ -687,7 +687,7 @@ public abstract class ReviewScreenKt {
                                 gradeSlot = new ClearHistoryAction(scope, current, bucket, reviewedState, flipState, indexState);
                                 composer.updateRememberedValue(gradeSlot);
                             }
-                            Callback onGrade = (Callback) gradeSlot;
+                            n4.a_2 onGrade = (n4.a_2) gradeSlot;
                             composer.endReplaceGroup();
                             UiModifier gradeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.f(7,
                                     gradeBackground, null, onGrade, false), 0.0F, 12, 1);
@@ -921,7 +921,7 @@ public abstract class ReviewScreenKt {
                 txtSlot = new UriPickHandler(scope, context, 0);
                 composer.updateRememberedValue(txtSlot);
             }
-            Consumer txtCallback = (Consumer) txtSlot;
+            n4.c_2 txtCallback = (n4.c_2) txtSlot;
             composer.end(false);
             // Each launcher is remembered, so a new contract object on every pass does not replace
             // the registered launcher.
@@ -934,7 +934,7 @@ public abstract class ReviewScreenKt {
                 csvSlot = new UriPickHandler(scope, context, 1);
                 composer.updateRememberedValue(csvSlot);
             }
-            Consumer csvCallback = (Consumer) csvSlot;
+            n4.c_2 csvCallback = (n4.c_2) csvSlot;
             composer.end(false);
             launchers.ActivityLauncher csvLauncher = Launchers.remember(csvContract, csvCallback, composer, 0);
             // Import opens an existing document, while the two exports create a new file with a
@@ -947,7 +947,7 @@ public abstract class ReviewScreenKt {
                 importSlot = new UriPickHandler(scope, context, 2);
                 composer.updateRememberedValue(importSlot);
             }
-            Consumer importCallback = (Consumer) importSlot;
+            n4.c_2 importCallback = (n4.c_2) importSlot;
             composer.end(false);
             launchers.ActivityLauncher importLauncher = Launchers.remember(importContract, importCallback, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -968,7 +968,7 @@ public abstract class ReviewScreenKt {
                 composer.updateRememberedValue(listContent);
                 contentSlot = listContent;
             }
-            Consumer content = (Consumer) contentSlot;
+            n4.c_2 content = (n4.c_2) contentSlot;
             composer.end(false);
             // The list fills the screen inside the safe-drawing insets, with 24 of padding around
             // its content.

@@ -74,7 +74,7 @@ public final class DialogContent implements DragCallback {
                         next = new BooleanStateSetter(firstState, 10);
                         composer.updateRememberedValue(next);
                     }
-                    Callback callback2 = (Callback) next;
+                    n4.a_2 callback2 = (n4.a_2) next;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(5004770);
                     // Both setters wrap the same state object, with modes 10 and 11.
@@ -84,7 +84,7 @@ public final class DialogContent implements DragCallback {
                         next2 = new BooleanStateSetter(secondState, 11);
                         composer.updateRememberedValue(next2);
                     }
-                    Callback callback3 = (Callback) next2;
+                    n4.a_2 callback3 = (n4.a_2) next2;
                     // Closes the current group, opens the one for the third callback and returns
                     // its remembered value.
                     Object next3 = GroupHelper.endAndRestart(composer, false, 1849434622);
@@ -92,7 +92,7 @@ public final class DialogContent implements DragCallback {
                         next3 = new DeferredInit(4);
                         composer.updateRememberedValue(next3);
                     }
-                    Callback callback4 = (Callback) next3;
+                    n4.a_2 callback4 = (n4.a_2) next3;
                     composer.endReplaceableGroup(false);
                     TranslationRepository repository = TranslationRepository.INSTANCE;
                     LanguagePickerKt.LanguageBar(source, destination, callback2, callback3, callback4, null, false, TranslationRepository.detectedLang, composer, 28032, 96);
@@ -113,7 +113,7 @@ public final class DialogContent implements DragCallback {
                         next5 = new ActionTask(3, (MutableState) this.state, ctx);
                         composer.updateRememberedValue(next5);
                     }
-                    Callback callback = (Callback) next5;
+                    n4.a_2 callback = (n4.a_2) next5;
                     composer.endReplaceableGroup(false);
                     ColorSchemeResolver.IconButton(callback, null, false, null, null, null, ProviderComposableCache.openSettingsButton, composer, 805306368);
                 }
@@ -133,7 +133,7 @@ public final class DialogContent implements DragCallback {
                         next7 = new ActionTask(13, scope, (MutableState) this.state);
                         composer.updateRememberedValue(next7);
                     }
-                    Callback callback = (Callback) next7;
+                    n4.a_2 callback = (n4.a_2) next7;
                     composer.endReplaceableGroup(false);
                     ColorSchemeResolver.IconButton(callback, null, false, null, null, null, ComposableLambdaConstants.thirdLambda, composer, 805306368);
                 }

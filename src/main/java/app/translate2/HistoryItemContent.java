@@ -117,7 +117,7 @@ public final class HistoryItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(launchScopeAction);
                 next = launchScopeAction;
             }
-            Callback callback = (Callback) next;
+            n4.a_2 callback = (n4.a_2) next;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1633490746);
             StringState rowState = this.rowState;
@@ -129,7 +129,7 @@ public final class HistoryItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(setStateAction);
                 next2 = setStateAction;
             }
-            Callback longClickCallback = (Callback) next2;
+            n4.a_2 longClickCallback = (n4.a_2) next2;
             composer.endReplaceableGroup(false);
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.h(fillMaxWidth, callback, longClickCallback), 20, 10);
             VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -245,7 +245,7 @@ public final class HistoryItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(toggleAction);
                 next3 = toggleAction;
             }
-            Callback starCallback = (Callback) next3;
+            n4.a_2 starCallback = (n4.a_2) next3;
             composer.endReplaceableGroup(false);
             LanguagePickerKt.ClickableLabel(starIcon, starLabel, starCallback, null, 36, item.fav, 0L, 0L, composer, 24576, 200);
             composer.endReplaceableGroup(true);

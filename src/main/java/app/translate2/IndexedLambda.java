@@ -63,7 +63,7 @@ public final class IndexedLambda implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 changed = CompositionLocals.updateChangedFlags(1);
-                ReviewScreenKt.ReviewScreen((functions.Callback) callback, c, changed);
+                ReviewScreenKt.ReviewScreen((n4.a_2) callback, c, changed);
                 return Unit.INSTANCE;
             default:
                 changed = CompositionLocals.updateChangedFlags(1);

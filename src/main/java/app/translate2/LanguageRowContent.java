@@ -214,7 +214,7 @@ public final class LanguageRowContent extends Lambda implements Callback4 {
                             onDelete = new MarkSeenAction(this.installedLanguages, str, coroutineScopeAlias, lang, this.downloadedLanguages);
                             composer.updateRememberedValue(onDelete);
                         }
-                        Callback deleteCallback = (Callback) onDelete;
+                        n4.a_2 deleteCallback = (n4.a_2) onDelete;
                         composer.endGroup(false);
                         LanguagePickerKt.ClickableLabel(deleteIcon, deleteLabel, deleteCallback, null, 40, false, 0L, 0L, composer, 24576, 232);
                         composer.endGroup(false);
@@ -261,7 +261,7 @@ public final class LanguageRowContent extends Lambda implements Callback4 {
                             onDownload = new ImportAction(this.installedLanguages, str, coroutineScopeAlias, lang, this.context, this.downloadedLanguages);
                             composer.updateRememberedValue(onDownload);
                         }
-                        Callback downloadCallback = (Callback) onDownload;
+                        n4.a_2 downloadCallback = (n4.a_2) onDownload;
                         composer.endGroup(false);
                         LanguagePickerKt.ClickableLabel(downloadIcon, downloadLabel, downloadCallback, null, 40, true, 0L, 0L, composer, 221184, 200);
                         composer.endGroup(false);

@@ -105,7 +105,7 @@ public final class PermissionsScreenContent implements DragCallback {
                 overlayAction = new SettingsShortcutAction(ctx, 0);
                 composer.updateRememberedValue(overlayAction);
             }
-            Callback overlayCallback = (Callback) overlayAction;
+            n4.a_2 overlayCallback = (n4.a_2) overlayAction;
             composer.endGroup(false);
             ScreenTranslatorScreen.ToggleCard(imageVector, permOverlayTitle, permOverlayDesc, granted1, overlayCallback, composer, 0);
             // The group is opened outside the SDK check, so the group structure is the same on
@@ -127,7 +127,7 @@ public final class PermissionsScreenContent implements DragCallback {
                     notificationAction = new PermissionRequestAction2(notificationHelper, 3);
                     composer.updateRememberedValue(notificationAction);
                 }
-                Callback notificationCallback = (Callback) notificationAction;
+                n4.a_2 notificationCallback = (n4.a_2) notificationAction;
                 composer.endGroup(false);
                 ScreenTranslatorScreen.ToggleCard(imageVector1, permNotifTitle, permNotifDesc, isGranted2, notificationCallback, composer, 0);
             }
@@ -144,7 +144,7 @@ public final class PermissionsScreenContent implements DragCallback {
                 accessibilityAction = new BooleanStateSetter(this.accessibilityHelper, 12);
                 composer.updateRememberedValue(accessibilityAction);
             }
-            Callback accessibilityCallback = (Callback) accessibilityAction;
+            n4.a_2 accessibilityCallback = (n4.a_2) accessibilityAction;
             composer.endGroup(false);
             ScreenTranslatorScreen.ToggleCard(imageVector2, permAccTitle, permAccDesc, isGranted3, accessibilityCallback, composer, 24576);
             ImageVector imageVector3 = BatteryChargingIcon.cached;
@@ -198,7 +198,7 @@ public final class PermissionsScreenContent implements DragCallback {
                 batteryAction = new SettingsShortcutAction(ctx, 1);
                 composer.updateRememberedValue(batteryAction);
             }
-            Callback batteryCallback = (Callback) batteryAction;
+            n4.a_2 batteryCallback = (n4.a_2) batteryAction;
             composer.endGroup(false);
             ScreenTranslatorScreen.ToggleCard(imageVector3, permBattTitle, permBattDesc, isGranted4, batteryCallback, composer, 0);
             // Closes the column node opened at the top.

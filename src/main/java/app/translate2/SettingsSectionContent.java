@@ -123,7 +123,7 @@ public final class SettingsSectionContent implements Function3 {
             rememberedTapClick = new BooleanStateSetter(dialogState, 26);
             $composer.updateRememberedValue(rememberedTapClick);
         }
-        Callback onTapClick = (Callback) rememberedTapClick;
+        n4.a_2 onTapClick = (n4.a_2) rememberedTapClick;
         $composer.end(false);
         UiHelpers.actionRow(tap2, pickLocalized$default, null, modeLabel$default, onTapClick, $composer, 24576, 4);
         // The dialog is shown while this state is true, and the remembered onDismiss is handed to
@@ -135,7 +135,7 @@ public final class SettingsSectionContent implements Function3 {
             rememberedDismiss = new BooleanStateSetter(dialogState, 27);
             $composer.updateRememberedValue(rememberedDismiss);
         }
-        Callback onDismiss = (Callback) rememberedDismiss;
+        n4.a_2 onDismiss = (n4.a_2) rememberedDismiss;
         $composer.end(false);
         Dialogs.dialog(booleanValue, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                 ComposableLambdas.remember(-1582596449, new SettingsSectionContent2(dialogState, 2), $composer), $composer, 48);
@@ -257,7 +257,7 @@ public final class SettingsSectionContent implements Function3 {
             rememberedSizeChange = new ValueFormatter(13);
             $composer.updateRememberedValue(rememberedSizeChange);
         }
-        Consumer sizeChange = (Consumer) rememberedSizeChange;
+        n4.c_2 sizeChange = (n4.c_2) rememberedSizeChange;
         // Takes the next remembered slot inside the same group key, so the change and change-end
         // handlers are stored side by side and closed by one end.
         Object rememberedSizeChangeEnd = GroupCalls.nextRememberedValue($composer, false, 1849434622);
@@ -265,7 +265,7 @@ public final class SettingsSectionContent implements Function3 {
             rememberedSizeChangeEnd = new ValueFormatter(14);
             $composer.updateRememberedValue(rememberedSizeChangeEnd);
         }
-        Consumer sizeChangeEnd = (Consumer) rememberedSizeChangeEnd;
+        n4.c_2 sizeChangeEnd = (n4.c_2) rememberedSizeChangeEnd;
         $composer.end(false);
         UiHelpers.sliderRow(sizeIcon, pickLocalized$default2, f, closedFloatingPointRange, 8, sizeChange, sizeChangeEnd, $composer, 1794048, 0);
         ImageVector opacityIcon = OpacityIcons.get();
@@ -280,13 +280,13 @@ public final class SettingsSectionContent implements Function3 {
             rememberedOpacityChange = new ValueFormatter(15);
             $composer.updateRememberedValue(rememberedOpacityChange);
         }
-        Consumer opacityChange = (Consumer) rememberedOpacityChange;
+        n4.c_2 opacityChange = (n4.c_2) rememberedOpacityChange;
         Object rememberedOpacityChangeEnd = GroupCalls.nextRememberedValue($composer, false, 1849434622);
         if (rememberedOpacityChangeEnd == empty) {
             rememberedOpacityChangeEnd = new ValueFormatter(16);
             $composer.updateRememberedValue(rememberedOpacityChangeEnd);
         }
-        Consumer opacityChangeEnd = (Consumer) rememberedOpacityChangeEnd;
+        n4.c_2 opacityChangeEnd = (n4.c_2) rememberedOpacityChangeEnd;
         $composer.end(false);
         UiHelpers.sliderRow(opacityIcon, opacityTitle, opacity, opacityRange, 0, opacityChange, opacityChangeEnd, $composer, 1769472, 16);
         ImageVector edgeIcon = EdgeIcons.get();
@@ -303,7 +303,7 @@ public final class SettingsSectionContent implements Function3 {
             rememberedTuckChange = new ValueFormatter(17);
             $composer.updateRememberedValue(rememberedTuckChange);
         }
-        Consumer tuckChange = (Consumer) rememberedTuckChange;
+        n4.c_2 tuckChange = (n4.c_2) rememberedTuckChange;
         $composer.end(false);
         UiHelpers.switchRow(edgeIcon, tuckTitle, tuckSubtitle, tuckToEdge, false, tuckChange, $composer, 196608, 16);
         ImageVector appsIcon = AppsIcons.get();
@@ -336,7 +336,7 @@ public final class SettingsSectionContent implements Function3 {
             rememberedChosenAppsToggle = new ChosenAppsToggleLambda(viewModel, accessibilityState, languagesState, this.settingsState);
             $composer.updateRememberedValue(rememberedChosenAppsToggle);
         }
-        Consumer chosenAppsToggle = (Consumer) rememberedChosenAppsToggle;
+        n4.c_2 chosenAppsToggle = (n4.c_2) rememberedChosenAppsToggle;
         $composer.end(false);
         UiHelpers.switchRow(appsIcon, chosenAppsTitle, chosenAppsSubtitle, onlyChosenApps, false, chosenAppsToggle, $composer, 0, 16);
         // The group wraps the optional row so the slot layout stays aligned whether or not the row
@@ -357,7 +357,7 @@ public final class SettingsSectionContent implements Function3 {
                 rememberedChooseClick = new NavAction(viewModel, 4);
                 $composer.updateRememberedValue(rememberedChooseClick);
             }
-            Callback chooseClick = (Callback) rememberedChooseClick;
+            n4.a_2 chooseClick = (n4.a_2) rememberedChooseClick;
             $composer.end(false);
             UiHelpers.actionRow(chooseIcon, chooseTitle, null, chosenCount, chooseClick, $composer, 0, 4);
         }
@@ -376,7 +376,7 @@ public final class SettingsSectionContent implements Function3 {
             rememberedLanguagesToggle = new StateToggleLambda(accessibilityState, languagesState, 1);
             $composer.updateRememberedValue(rememberedLanguagesToggle);
         }
-        Consumer languagesToggle = (Consumer) rememberedLanguagesToggle;
+        n4.c_2 languagesToggle = (n4.c_2) rememberedLanguagesToggle;
         $composer.end(false);
         UiHelpers.switchRow(languageIcon, languagesTitle, languagesSubtitle, perAppLanguages, true, languagesToggle, $composer, 221184, 0);
         return Unit.INSTANCE;

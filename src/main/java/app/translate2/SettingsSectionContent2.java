@@ -194,7 +194,7 @@ public final class SettingsSectionContent2 implements Function3 {
                 it.updateRememberedValue(objRememberedValue);
             }
             it.endReplaceableGroup(false);
-            UiHelpers.showSelectionField(imageVector, localizedText, listAsList, themeMode4, null, (Consumer) objRememberedValue, it, 196608, 16);
+            UiHelpers.showSelectionField(imageVector, localizedText, listAsList, themeMode4, null, (n4.c_2) objRememberedValue, it, 196608, 16);
             // Wallpaper-based dynamic colour exists only from API 31 (Android 12). Below that the
             // switch is not shown, and dynamicColor keeps whatever value it already has.
             if (Build.VERSION.SDK_INT >= 31) {
@@ -246,7 +246,7 @@ public final class SettingsSectionContent2 implements Function3 {
                 }
                 it.endReplaceableGroup(false);
                 // The subtitle is fixed English text and is not localized like the other labels.
-                UiHelpers.switchRow(imageVector2, localizedText5, "Material You", z, false, (Consumer) objRememberedValue2, it, 196992, 16);
+                UiHelpers.switchRow(imageVector2, localizedText5, "Material You", z, false, (n4.c_2) objRememberedValue2, it, 196992, 16);
             }
         }
         return Unit.INSTANCE;
@@ -302,7 +302,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         }
                         it.endReplaceableGroup(false);
                         Modifier modifierPadding = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(7,
-                                modifierBackground, null, (Callback) objRememberedValue, false), 16, 10);
+                                modifierBackground, null, (n4.a_2) objRememberedValue, false), 16, 10);
                         MeasurePolicy measurePolicy = RowColumnHelper.columnPolicy(Alignment.TopStart, false);
                         int i6 = it.compoundKeyHash;
                         PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = it.currentCompositionLocalMap();
@@ -378,7 +378,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         it2.updateRememberedValue(objRememberedValue2);
                     }
                     it2.endReplaceableGroup(false);
-                    UiHelpers.switchRow(aiIcon, localizedText, localizedText2, z, z2, (Consumer) objRememberedValue2, it2, 196608, 0);
+                    UiHelpers.switchRow(aiIcon, localizedText, localizedText2, z, z2, (n4.c_2) objRememberedValue2, it2, 196608, 0);
                 } else {
                     it2.skipToGroupEnd();
                 }
@@ -408,7 +408,7 @@ public final class SettingsSectionContent2 implements Function3 {
                             it3.updateRememberedValue(objRememberedValue3);
                         }
                         it3.endReplaceableGroup(false);
-                        MenuItemFactory.item(composableLambdaImplComposableLambda2, (Callback) objRememberedValue3, null, null, false, null, null, it3, 6, 508);
+                        MenuItemFactory.item(composableLambdaImplComposableLambda2, (n4.a_2) objRememberedValue3, null, null, false, null, null, it3, 6, 508);
                     }
                 } else {
                     it3.skipToGroupEnd();
@@ -487,7 +487,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         it4.updateRememberedValue(objRememberedValue4);
                     }
                     it4.endReplaceableGroup(false);
-                    UiHelpers.showSelectionField(imageVector3, localizedText3, listAsList3, overlayStyle4, localizedText7, (Consumer) objRememberedValue4, it4, 196608, 0);
+                    UiHelpers.showSelectionField(imageVector3, localizedText3, listAsList3, overlayStyle4, localizedText7, (n4.c_2) objRememberedValue4, it4, 196608, 0);
                     ImageVector imageVector4 = TextSizeIcons.get();
                     String localizedText8 = LocalizedText.pickLocalized("Размер текста", "Text size");
                     float f = ((Settings2) settingsState.getValue()).textScale;
@@ -500,7 +500,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         objRememberedValue5 = new ValueFormatter(19);
                         it4.updateRememberedValue(objRememberedValue5);
                     }
-                    Consumer consumer = (Consumer) objRememberedValue5;
+                    n4.c_2 consumer = (n4.c_2) objRememberedValue5;
                     // No endReplaceableGroup runs between the first consumer's group and this
                     // call, and only one runs after the second consumer. The start/end balance
                     // therefore relies on restartGroup closing the first group and opening a
@@ -511,7 +511,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         objRememberRemember = new ValueFormatter(20);
                         it4.updateRememberedValue(objRememberRemember);
                     }
-                    Consumer consumer2 = (Consumer) objRememberRemember;
+                    n4.c_2 consumer2 = (n4.c_2) objRememberRemember;
                     it4.endReplaceableGroup(false);
                     UiHelpers.sliderRow(imageVector4, localizedText8, f, closedFloatingPointRange, 0, consumer, consumer2, it4, 1769472, 16);
                     ImageVector imageVector5 = OpacityIcons.get();
@@ -526,7 +526,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         objRememberedValue6 = new ValueFormatter(21);
                         it4.updateRememberedValue(objRememberedValue6);
                     }
-                    Consumer consumer3 = (Consumer) objRememberedValue6;
+                    n4.c_2 consumer3 = (n4.c_2) objRememberedValue6;
                     // This follows the same group pattern as the text-size slider: restartGroup
                     // closes the first consumer's group and opens the second, and a single end
                     // call follows.
@@ -535,7 +535,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         objRememberRemember2 = new ValueFormatter(22);
                         it4.updateRememberedValue(objRememberRemember2);
                     }
-                    Consumer consumer4 = (Consumer) objRememberRemember2;
+                    n4.c_2 consumer4 = (n4.c_2) objRememberRemember2;
                     it4.endReplaceableGroup(false);
                     UiHelpers.sliderRow(imageVector5, localizedText9, f2, closedFloatingPointRange2, 0, consumer3, consumer4, it4, 1769472, 16);
                 } else {
@@ -601,7 +601,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         objRememberedValue7 = new ValueFormatter(24);
                         it5.updateRememberedValue(objRememberedValue7);
                     }
-                    Consumer consumer5 = (Consumer) objRememberedValue7;
+                    n4.c_2 consumer5 = (n4.c_2) objRememberedValue7;
                     // Same group pattern as the other sliders. The group opened at 1849434622
                     // above is closed here implicitly, and the second one is closed by the single
                     // end call below.
@@ -610,7 +610,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         objRememberRemember3 = new ValueFormatter(25);
                         it5.updateRememberedValue(objRememberRemember3);
                     }
-                    Consumer consumer6 = (Consumer) objRememberRemember3;
+                    n4.c_2 consumer6 = (n4.c_2) objRememberRemember3;
                     it5.endReplaceableGroup(false);
                     UiHelpers.sliderRow(imageVector6, localizedText10, f3, closedFloatingPointRange3, 0, consumer5, consumer6, it5, 1769472, 16);
                     ImageVector imageVector7 = SpeedIcons.icon;
@@ -678,7 +678,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         it5.updateRememberedValue(objRememberedValue8);
                     }
                     it5.endReplaceableGroup(false);
-                    UiHelpers.showSelectionField(imageVector7, localizedText11, listAsList4, num, null, (Consumer) objRememberedValue8, it5, 196608, 16);
+                    UiHelpers.showSelectionField(imageVector7, localizedText11, listAsList4, num, null, (n4.c_2) objRememberedValue8, it5, 196608, 16);
                     ImageVector imageVector8 = ViewDayIcons.icon;
                     if (imageVector8 == null) {
                         ImageVectorBuilder builder6 = new ImageVectorBuilder("Rounded.ViewDay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -740,7 +740,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         it5.updateRememberedValue(objRememberedValue9);
                     }
                     it5.endReplaceableGroup(false);
-                    UiHelpers.showSelectionField(imageVector8, localizedText15, listAsList5, panelPlace4, null, (Consumer) objRememberedValue9, it5, 196608, 16);
+                    UiHelpers.showSelectionField(imageVector8, localizedText15, listAsList5, panelPlace4, null, (n4.c_2) objRememberedValue9, it5, 196608, 16);
                     ImageVector imageVector9 = OverlayIcons.get();
                     String localizedText19 = LocalizedText.pickLocalized("Перевод поверх текста", "Translation over the text");
                     // The subtitle line states that the in-place plates let touches pass through
@@ -754,7 +754,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         it5.updateRememberedValue(objRememberedValue10);
                     }
                     it5.endReplaceableGroup(false);
-                    UiHelpers.switchRow(imageVector9, localizedText19, localizedText20, z3, false, (Consumer) objRememberedValue10, it5, 196608, 16);
+                    UiHelpers.switchRow(imageVector9, localizedText19, localizedText20, z3, false, (n4.c_2) objRememberedValue10, it5, 196608, 16);
                     ImageVector imageVector10 = SubtitleIcons.get();
                     String localizedText21 = LocalizedText.pickLocalized("Показывать оригинал субтитров", "Show original subtitles");
                     boolean z4 = ((Settings2) settingsState.getValue()).subtitleShowOriginal;
@@ -767,7 +767,7 @@ public final class SettingsSectionContent2 implements Function3 {
                     it5.endReplaceableGroup(false);
                     // This row has no subtitle, so null goes where the other switch rows pass
                     // explanatory text.
-                    UiHelpers.switchRow(imageVector10, localizedText21, null, z4, false, (Consumer) objRememberedValue11, it5, 196992, 16);
+                    UiHelpers.switchRow(imageVector10, localizedText21, null, z4, false, (n4.c_2) objRememberedValue11, it5, 196992, 16);
                 } else {
                     it5.skipToGroupEnd();
                 }
@@ -790,7 +790,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         objRememberedValue12 = new LambdaDispatcher(0);
                         it6.updateRememberedValue(objRememberedValue12);
                     }
-                    Consumer consumer7 = (Consumer) objRememberedValue12;
+                    n4.c_2 consumer7 = (n4.c_2) objRememberedValue12;
                     // Same group pattern: restartGroup swaps the first consumer's group for the
                     // second, and only one end call follows.
                     Object objRememberRemember4 = GroupHelpers.restartGroup(it6, false, 1849434622);
@@ -798,7 +798,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         objRememberRemember4 = new LambdaDispatcher(1);
                         it6.updateRememberedValue(objRememberRemember4);
                     }
-                    Consumer consumer8 = (Consumer) objRememberRemember4;
+                    n4.c_2 consumer8 = (n4.c_2) objRememberRemember4;
                     it6.endReplaceableGroup(false);
                     UiHelpers.sliderRow(imageVector11, localizedText22, f4, closedFloatingPointRange4, 0, consumer7, consumer8, it6, 1769472, 16);
                     // The same speech icon is reused for the rate slider and this switch.
@@ -813,7 +813,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         it6.updateRememberedValue(objRememberedValue13);
                     }
                     it6.endReplaceableGroup(false);
-                    UiHelpers.switchRow(imageVector12, localizedText23, localizedText24, z5, false, (Consumer) objRememberedValue13, it6, 196608, 16);
+                    UiHelpers.switchRow(imageVector12, localizedText23, localizedText24, z5, false, (n4.c_2) objRememberedValue13, it6, 196608, 16);
                     ImageVector imageVector13 = GoalIcons.get();
                     String localizedText25 = LocalizedText.pickLocalized("Цель на день", "Daily goal");
                     float f5 = ((Settings2) settingsState.getValue()).dailyGoal;
@@ -824,14 +824,14 @@ public final class SettingsSectionContent2 implements Function3 {
                         objRememberedValue14 = new LambdaDispatcher(3);
                         it6.updateRememberedValue(objRememberedValue14);
                     }
-                    Consumer consumer9 = (Consumer) objRememberedValue14;
+                    n4.c_2 consumer9 = (n4.c_2) objRememberedValue14;
                     // Same group pattern as the speech-rate slider above.
                     Object objRememberRemember5 = GroupHelpers.restartGroup(it6, false, 1849434622);
                     if (objRememberRemember5 == emptySlot) {
                         objRememberRemember5 = new LambdaDispatcher(4);
                         it6.updateRememberedValue(objRememberRemember5);
                     }
-                    Consumer consumer10 = (Consumer) objRememberRemember5;
+                    n4.c_2 consumer10 = (n4.c_2) objRememberRemember5;
                     it6.endReplaceableGroup(false);
                     // This is 18 where every other slider passes 0. Eighteen interior stops
                     // between 5 and 100 give 20 evenly spaced positions, 5 apart: 5, 10, …, 100.

@@ -28,7 +28,7 @@ public final class ToolbarContent implements DragCallback {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer;
         int iIntValue;
-        Callback callback;
+        n4.a_2 callback;
         switch (this.index) {
             case 0:
                 composer = (Composer) obj;
@@ -46,7 +46,7 @@ public final class ToolbarContent implements DragCallback {
                         composer.updateRememberedValue(openSettingsAction);
                         next2 = openSettingsAction;
                     }
-                    callback = (Callback) next2;
+                    callback = (n4.a_2) next2;
                     composer.endReplaceableGroup(false);
                     ColorSchemeResolver.IconButton(callback, null, false, null, null, null, ProviderComposableCache.openButton, composer, 805306368);
                 } else {
@@ -67,7 +67,7 @@ public final class ToolbarContent implements DragCallback {
                         composer.updateRememberedValue(openSettingsAction2);
                         next4 = openSettingsAction2;
                     }
-                    callback = (Callback) next4;
+                    callback = (n4.a_2) next4;
                     composer.endReplaceableGroup(false);
                     ColorSchemeResolver.IconButton(callback, null, false, null, null, null, ProviderComposableCache.appInfoButton, composer, 805306368);
                 } else {

@@ -8,11 +8,11 @@ import kotlin.Unit;
  * is a row of the recent languages, variant 1 a row of all languages; both pick the same way.
  */
 public final class LanguageClickLambda implements functions.Callback {
-    public final functions.Consumer callback;
+    public final n4.c_2 callback;
     public final Lang item;
     public final int variant;
 
-    public LanguageClickLambda(functions.Consumer callback, Lang item, int variant) {
+    public LanguageClickLambda(n4.c_2 callback, Lang item, int variant) {
         this.callback = callback;
         this.item = item;
         this.variant = variant;

@@ -172,8 +172,8 @@ public final class LanguageItemLambda extends Lambda
                     composer.startReplaceableGroup(
                             -1_633_490_746);
 
-                    Consumer callback =
-                            (Consumer) this.callback;
+                    n4.c_2 callback =
+                            (n4.c_2) this.callback;
 
                     // Uses a non-short-circuit or, so both changed calls run on every pass. Each
                     // call consumes a slot, and skipping one would shift the slots after it.
@@ -202,8 +202,8 @@ public final class LanguageItemLambda extends Lambda
                                 rememberedValue);
                     }
 
-                    Callback onClick =
-                            (Callback) rememberedValue;
+                    n4.a_2 onClick =
+                            (n4.a_2) rememberedValue;
 
                     // Closes the remember group before LanguageStatus so the group nesting stays
                     // balanced.
@@ -283,8 +283,8 @@ public final class LanguageItemLambda extends Lambda
                     composer.startReplaceableGroup(
                             -1_633_490_746);
 
-                    Consumer callback =
-                            (Consumer) this.callback;
+                    n4.c_2 callback =
+                            (n4.c_2) this.callback;
 
                     boolean invalid =
                             composer.changed(callback)
@@ -307,8 +307,8 @@ public final class LanguageItemLambda extends Lambda
                                 rememberedValue);
                     }
 
-                    Callback onClick =
-                            (Callback) rememberedValue;
+                    n4.a_2 onClick =
+                            (n4.a_2) rememberedValue;
 
                     composer.endReplaceableGroup(false);
 
@@ -421,8 +421,8 @@ public final class LanguageItemLambda extends Lambda
                                 rememberedValue);
                     }
 
-                    Callback toggle =
-                            (Callback)
+                    n4.a_2 toggle =
+                            (n4.a_2)
                                     rememberedValue;
 
                     composer.endReplaceableGroup(false);
@@ -453,8 +453,8 @@ public final class LanguageItemLambda extends Lambda
                                 rememberedValue);
                     }
 
-                    Callback onToggle =
-                            (Callback)
+                    n4.a_2 onToggle =
+                            (n4.a_2)
                                     rememberedValue;
 
                     composer.endReplaceableGroup(false);
