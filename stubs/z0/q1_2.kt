@@ -25,7 +25,7 @@ class q1_2 private constructor() {
             }
         }
 
-        /** LinearProgressIndicator (determinate, 1.3): progress0 modifier1 color2 trackColor3 strokeCap4 gapSize5 drawStopIndicator6. */
+        /** LinearProgressIndicator (determinate, 1.3): progress0 modifier1 color2 trackColor3 strokeCap4 gapSize5 drawStopIndicator6 (the app's lambda gets its DrawScope view X0.d_2). */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic fun b(progress: () -> Any?, modifier: Modifier?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float,
                          drawStopIndicator: Any?, composer: Composer, changed: Int, default: Int) {
@@ -37,7 +37,7 @@ class q1_2 private constructor() {
                 LinearProgressIndicator(fn(progress), m, c, if (d(3)) ProgressIndicatorDefaults.linearTrackColor else colorOf(trackColor), cap,
                     if (d(5)) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else Dp(gapSize),
                     if (d(6) || drawStopIndicator == null) ({ ProgressIndicatorDefaults.drawStopIndicator(this, ProgressIndicatorDefaults.LinearTrackStopIndicatorSize, c, cap) })
-                    else drawStopIndicator as DrawScope.() -> Unit)
+                    else { val app = drawStopIndicator as (Any?) -> Any?; { app(X0.d_2.Of(this)) } })
             }
         }
 

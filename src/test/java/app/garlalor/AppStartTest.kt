@@ -1,6 +1,8 @@
 package app.garlalor
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -14,10 +16,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import standin.StandInServer
 
 /** Issue 6: a user opens the app, gets through onboarding and moves between the tabs; launch extras pick the tab. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -36,6 +40,12 @@ class AppStartTest {
         return ActivityScenario.launch(intent)
     }
 
+    // Draws the screen as the device would, so a failure that only shows when drawing surfaces here.
+    private fun ActivityScenario<MainActivity>.draw() = onActivity { a ->
+        val root = a.window.decorView
+        root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+    }
+
     @Test
     fun freshInstallShowsOnboardingAndFinishingItLandsOnHome() {
         start(onboarded = false)
@@ -50,15 +60,20 @@ class AppStartTest {
 
     @Test
     fun bottomBarSwitchesBetweenTheTabs() {
-        start()
+        val app = start()
         rule.onNodeWithText("Screen translator").assertExists()
         rule.onNodeWithText("Text").performClick()
         rule.onNodeWithText("Type or paste text").assertExists()
+        app.draw()
         rule.onNodeWithText("Words").performClick()
         rule.onNodeWithText("My words").assertExists()
+        app.draw()
         rule.onNodeWithText("Settings").performClick()
+        rule.onNodeWithText("Translation engine").assertExists()
+        app.draw()
         rule.onNodeWithText("Home").performClick()
         rule.onNodeWithText("Screen translator").assertExists()
+        app.draw()
     }
 
     @Test
