@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.data.HistoryItem
+import app.data.Lang
 import app.data.Settings2
 import app.data.VocabItem
 import app.data.VocabStats
@@ -160,4 +161,38 @@ class SubmitRequestTask(
         translation, settingsState as MutableState<Settings2>, savedState as MutableState<Boolean>,
         textState as MutableState<String>, lookupState as MutableState<Lookup?>
     )
+}
+
+/** "Download" on an offline pack (ImportAction): [readyNotifyTask] downloads it and clears its busy mark. */
+class ImportTask(
+    private val lang: Lang,
+    private val context: Context,
+    private val busy: snapshot.Cache<String, Boolean>,
+    private val key: String,
+    private val downloaded: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = readyNotifyTask(lang, context, busy.real, key, downloaded)
+}
+
+/** "Delete" on an offline pack (MarkSeenAction): [flagSaveTask] deletes it and clears its busy mark. */
+class MarkSeenTask(
+    private val busy: snapshot.Cache<String, Boolean>,
+    private val key: String,
+    private val lang: Lang,
+    private val downloaded: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = flagSaveTask(scope, busy.real, key, lang, downloaded)
+}
+
+/** "Save & test" on the AI setup screen (ExplainWordAction kind 1): [runConnectionCheck]. */
+class ConnectionCheckTask(
+    private val resultState: MutableState<*>,
+    private val loadingState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        runConnectionCheck(resultState as MutableState<String>, loadingState as MutableState<Boolean>)
 }
