@@ -23,14 +23,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Autorenew
-import androidx.compose.material.icons.rounded.ChatBubble
-import androidx.compose.material.icons.rounded.ContentPaste
-import androidx.compose.material.icons.rounded.Crop
-import androidx.compose.material.icons.rounded.Fullscreen
 import androidx.compose.material.icons.rounded.Menu
-import androidx.compose.material.icons.rounded.Subtitles
-import androidx.compose.material.icons.rounded.TouchApp
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -63,40 +56,47 @@ import app.data.Settings2
 import app.dictionary.BooleanStateSetter
 import app.dictionary.PopupCallback
 import app.garlalor.overlay.OverlayService
+import app.settings.AutoIcon
+import app.settings.ClipboardIcon
+import app.settings.ComicIcon
+import app.settings.FullScreenIcon
 import app.settings.LocalizedText.pickLocalized
+import app.settings.RegionIcon
+import app.settings.SubtitlesIcon
+import app.settings.WordIcon
 
 /**
- * The modes a tap on the floating button can start, in menu order: icon, Russian and English
- * name, Russian and English description.
+ * The modes a tap on the floating button can start, in menu order: icon (the overlay menu's icon
+ * holders), Russian and English name, Russian and English description.
  */
 @JvmField
 val items: List<ModeInfo> = listOf(
     ModeInfo(
-        BubbleAction.FULL, b1.f_2(Icons.Rounded.Fullscreen), "Весь экран", "Full screen",
+        BubbleAction.FULL, FullScreenIcon.get(), "Весь экран", "Full screen",
         "Перевод всего экрана — плашки ложатся прямо на текст", "The whole screen — plates sit right on the text",
     ),
     ModeInfo(
-        BubbleAction.REGION, b1.f_2(Icons.Rounded.Crop), "Область", "Region",
+        BubbleAction.REGION, RegionIcon.get(), "Область", "Region",
         "Выделите пальцем часть экрана", "Select part of the screen with your finger",
     ),
     ModeInfo(
-        BubbleAction.WORD, b1.f_2(Icons.Rounded.TouchApp), "Слово", "Word",
+        BubbleAction.WORD, WordIcon.get(), "Слово", "Word",
         "Нажмите на слово — словарь, произношение и разбор ИИ", "Tap a word — dictionary, pronunciation and AI explanation",
     ),
     ModeInfo(
-        BubbleAction.AUTO, b1.f_2(Icons.Rounded.Autorenew), "Авто", "Auto",
+        BubbleAction.AUTO, AutoIcon.get(), "Авто", "Auto",
         "Перевод обновляется сам, когда текст меняется", "The translation refreshes itself when the text changes",
     ),
     ModeInfo(
-        BubbleAction.SUBTITLE, b1.f_2(Icons.Rounded.Subtitles), "Субтитры", "Subtitles",
+        BubbleAction.SUBTITLE, SubtitlesIcon.get(), "Субтитры", "Subtitles",
         "Полоса субтитров видео переводится на лету", "A video's subtitle strip is translated as it plays",
     ),
     ModeInfo(
-        BubbleAction.COMIC, b1.f_2(Icons.Rounded.ChatBubble), "Комикс", "Comic",
+        BubbleAction.COMIC, ComicIcon.get(), "Комикс", "Comic",
         "Облачка манги и комиксов целиком", "Whole speech bubbles of manga and comics",
     ),
     ModeInfo(
-        BubbleAction.CLIPBOARD, b1.f_2(Icons.Rounded.ContentPaste), "Буфер", "Clipboard",
+        BubbleAction.CLIPBOARD, ClipboardIcon.get(), "Буфер", "Clipboard",
         "Перевод скопированного текста", "Translates the copied text",
     ),
     ModeInfo(
@@ -145,7 +145,7 @@ fun ScreenContent(navigator: VocabController) {
             val on = running.value == true
             Box(Modifier.padding(horizontal = 16.dp, vertical = 6.dp)) {
                 ToggleCard(
-                    b1.f_2(Icons.Rounded.TouchApp),
+                    WordIcon.get(),
                     pickLocalized("Кнопка перевода", "Translate button"),
                     if (on) pickLocalized("Включена — перетащите её на ✕, чтобы выключить", "On — drag it onto the ✕ to turn it off")
                     else pickLocalized("Плавающая кнопка поверх игр, манги и чатов", "A floating button over games, manga and chats"),
