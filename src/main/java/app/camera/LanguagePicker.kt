@@ -316,7 +316,7 @@ fun StyledText(text: String, modifier: Modifier? = null, color: Long = Color.Uns
  */
 fun HintRow(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, text: String) {
     val m = if (defaults and 2 != 0 || modifier == null) Modifier else modifier
-    composeOn(composer) { HintRowContent(text, m) }
+    z0.runOn(composer) { HintRowContent(text, m) }
 }
 
 @Composable
@@ -354,10 +354,4 @@ fun ColoredIcon(
 @Composable
 fun RichText(text: String, style: w1.H_2, color: Long) {
     Text(text, color = Color(color.toULong()), style = style.real)
-}
-
-/** Runs composable content on a composer the decompiled code hands over. */
-@Suppress("UNCHECKED_CAST")
-private fun composeOn(composer: Composer, content: @Composable () -> Unit) {
-    (content as (Composer, Int) -> Unit).invoke(composer, 0)
 }

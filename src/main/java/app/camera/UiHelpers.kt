@@ -301,7 +301,7 @@ object UiHelpers {
     @JvmStatic
     fun showCaption(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, text: String) {
         val m = if (defaults and 2 != 0 || modifier == null) Modifier else modifier
-        composeOn(composer) {
+        z0.runOn(composer) {
             Text(text, m, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
         }
     }
@@ -384,11 +384,5 @@ object UiHelpers {
             f()
             return Unit
         }
-    }
-
-    /** Runs composable content on a composer the decompiled code hands over. */
-    @Suppress("UNCHECKED_CAST")
-    private fun composeOn(composer: Composer, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

@@ -23,7 +23,7 @@ class TextComposable(private val kind: Int, private val text: String) : n4.e_2 {
             composer.skipToGroupEnd()
             return Unit
         }
-        composeOn(composer) {
+        z0.runOn(composer) {
             when (kind) {
                 4 -> Text(text)
                 5 -> Text(text, Modifier.padding(12.dp), style = MaterialTheme.typography.bodyMedium)
@@ -36,11 +36,5 @@ class TextComposable(private val kind: Int, private val text: String) : n4.e_2 {
             }
         }
         return Unit
-    }
-
-    /** Runs composable content on the composer the lambda is given. */
-    @Suppress("UNCHECKED_CAST")
-    private fun composeOn(composer: Composer, content: @Composable () -> Unit) {
-        (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }
