@@ -4,8 +4,8 @@ package material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class TextKt {
-    private TextKt() {}
+public class TextKt {
+    TextKt() {}
 
     /** Text(String …): see z0.A2_2.b. */
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,

@@ -4,22 +4,15 @@ package material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class Texts {
+/** The same TextKt under another made-up name: Text comes from TextKt. */
+public final class Texts extends TextKt {
     private Texts() {}
 
-    /** Text(String …): see z0.A2_2.b. */
+    /** Text(String …) under its lower-case name. */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
                             int changed, int changed1, int defaults) {
-        z0.A2_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                style, composer, changed, changed1, defaults);
-    }
-
-    /** Text(String …): see z0.A2_2.b. */
-    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
-                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer,
-                            int changed, int changed1, int defaults) {
-        z0.A2_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, defaults);
     }
 
