@@ -326,7 +326,7 @@ public final class DictionaryScreen implements Function2 {
                 p0.d_2 cardShape = p0.e_2.b(padding);
                 r2_2.a(androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, f4, 0.0F, 0.0F, 13)
                         .h(androidx.compose.foundation.layout.c_2.a), cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                        K0.g_2.b(-1971181522, new ExplainCard(0, str5), composer), composer, 12582918, 120);
+                        K0.g_2.b(-1971181522, new TextComposable(5, str5), composer), composer, 12582918, 120);
             }
             composer.p(false);
             composer.p(true);
