@@ -7,6 +7,9 @@ public final class DimensionFactory {
     /** value.sp */
     public static long sp(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
 
+    /** value.sp */
+    public static long sp(double value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
+
     /** value.em */
     public static long em(double value) { return androidx.compose.ui.unit.TextUnitKt.getEm(value); }
 }
