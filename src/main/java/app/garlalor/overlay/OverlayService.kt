@@ -117,7 +117,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import screencapture.BitmapRegion
 import screencapture.ScreenGrabber
-import screenframes.ScreenFrames
 import settings.FrameWaiter
 import ui.MessageLayer
 import kotlin.coroutines.intrinsics.intercepted
@@ -174,7 +173,6 @@ class OverlayService : Service() {
     @JvmField var pendingAction: n4.a_2? = null
 
     private var selection: Pair<o4.t_2, x4.k_2>? = null
-    private var framePoster: Runnable? = null
     private var pendingMode: BubbleAction? = null
 
     val density: Float
@@ -941,7 +939,6 @@ class OverlayService : Service() {
         ScreenGrabber.density = dpi
         ScreenGrabber.surfaceAttached = true
         ScreenGrabber.listener = OverlayResetAction(this, 1)
-        framePoster = ScreenFrames.mirror(handler, { ScreenGrabber.surfaceAttached }) { onFrame(it) }
         return true
     }
 
@@ -958,8 +955,6 @@ class OverlayService : Service() {
     }
 
     private fun stopProjection() {
-        framePoster?.let { ScreenGrabber.handler?.removeCallbacks(it) }
-        framePoster = null
         val projection = ScreenGrabber.projection
         ScreenGrabber.listener = null
         ScreenGrabber.release()
