@@ -1,6 +1,10 @@
 // Stand-in for CameraX MlKitAnalyzer: runs each ML Kit detector (Q3.f_2) on a frame and hands the result to the consumer on its executor.
 package O;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -17,20 +21,21 @@ public final class d_2 implements x.ImageAnalysis.Analyzer {
         this.consumer = consumer;
     }
 
+    /** The frame is closed (freeing the camera for the next one) once every detector has finished with it. */
     @Override
     public void analyze(x.S_2 image) {
-        HashMap values = new HashMap();
-        HashMap throwables = new HashMap();
-        try {
-            for (Object detector : detectors) {
-                // The stand-in detectors finish at once, so their tasks are complete here.
-                com.google.android.gms.tasks.Task task = ((Q3.f_2) detector).process(image.toBitmap(), image.p().e());
-                if (task.isSuccessful()) values.put(detector, task.getResult());
-                else throwables.put(detector, task.getException());
-            }
-        } finally {
+        List<Task<?>> tasks = new ArrayList<>();
+        for (Object detector : detectors) tasks.add(((Q3.f_2) detector).process(image.toBitmap(), image.p().e()));
+        Tasks.whenAllComplete(tasks).addOnCompleteListener(executor, all -> {
             image.close();
-        }
-        executor.execute(() -> consumer.accept(new c_2(values, throwables)));
+            HashMap values = new HashMap();
+            HashMap throwables = new HashMap();
+            for (int i = 0; i < tasks.size(); i++) {
+                Task task = tasks.get(i);
+                if (task.isSuccessful()) values.put(detectors.get(i), task.getResult());
+                else throwables.put(detectors.get(i), task.getException());
+            }
+            consumer.accept(new c_2(values, throwables));
+        });
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit TextRecognizer (its native recogniser cannot load on the JVM): reads the text of a bitmap from a sidecar the run provides (Q3.Sidecars).
+// Stand-in for ML Kit TextRecognizer (its native recogniser cannot load on the JVM): reads the text of a bitmap with Debian's tesseract (Q3.Tesseract).
 package Q3;
 
 import android.graphics.Bitmap;
@@ -6,7 +6,17 @@ import android.graphics.Bitmap;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
 public final class f_2 {
+    /** ML Kit recognises on its own worker thread; the task completes there. */
+    private static final Executor WORKER = Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "text-recognition-standin");
+        t.setDaemon(true);
+        return t;
+    });
+
     /** The script the client was made for (latin, chinese, japanese, korean, devanagari). */
     public final String script;
 
@@ -14,13 +24,9 @@ public final class f_2 {
         this.script = script;
     }
 
-    /** process(InputImage.fromBitmap(bitmap, rotationDegrees)): a finished task with the recognised text. */
+    /** process(InputImage.fromBitmap(bitmap, rotationDegrees)): a task that completes with the recognised text. */
     public Task<e_2> process(Bitmap bitmap, int rotationDegrees) {
-        try {
-            return Tasks.forResult(Sidecars.recognize(bitmap, rotationDegrees));
-        } catch (RuntimeException e) {
-            return Tasks.forException(e);
-        }
+        return Tasks.call(WORKER, () -> Tesseract.recognize(bitmap, rotationDegrees, script));
     }
 
     public void close() {}

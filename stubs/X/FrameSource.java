@@ -38,10 +38,4 @@ public final class FrameSource {
         }
         return bitmap;
     }
-
-    /** Identifies the current frame contents (changes when the file does). */
-    public static synchronized long version() {
-        File f = file();
-        return f == null ? 0 : f.lastModified() ^ f.getPath().hashCode();
-    }
 }

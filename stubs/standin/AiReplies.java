@@ -1,4 +1,4 @@
-// Stand-in for the language model behind the Anthropic and OpenAI-style endpoints: answers the app's three prompts (segment translation, image reading, explanation) from the request.
+// Stand-in for the language model behind the Anthropic and OpenAI-style endpoints: answers the app's three prompts (segment translation, image reading with Debian's tesseract, explanation) from the request.
 package standin;
 
 import java.util.Locale;
@@ -18,6 +18,9 @@ final class AiReplies {
         Map.entry("french", "fr"), Map.entry("japanese", "ja"), Map.entry("chinese", "zh"), Map.entry("ukrainian", "uk"),
         Map.entry("korean", "ko"), Map.entry("italian", "it"), Map.entry("portuguese", "pt"), Map.entry("turkish", "tr"));
 
+    // Table codes → the tesseract language packs that read their script (Latin: eng)
+    private static final Map<String, String> READS = Map.of("ru", "rus", "uk", "rus", "ja", "jpn", "zh", "chi_sim", "ko", "kor");
+
     private static String code(String name) {
         if (name == null) return "auto";
         String n = name.trim().toLowerCase(Locale.ROOT);
@@ -32,7 +35,7 @@ final class AiReplies {
 
     /**
      * The model's text reply. Segments (user JSON with "segments") → {"translations", "detected_language"};
-     * an image → {"items": [{text, translation}]}; anything else → a short plain-text explanation.
+     * an image → {"items": [{text, translation}]} (a text block each); anything else → a short plain-text explanation.
      * JSON comes bare when the request enforces JSON (structured output / json_object), else in a ```json fence.
      */
     static String reply(String system, String user, byte[] image, boolean jsonEnforced) throws JSONException {
@@ -41,10 +44,13 @@ final class AiReplies {
         if (target.equals("auto")) target = "en";
         JSONObject json = null;
         if (image != null) {
-            int[] size = jpegSize(image);
-            String text = size == null ? "Image" : "Image " + size[0] + "x" + size[1];
-            json = new JSONObject().put("items", new JSONArray().put(new JSONObject()
-                .put("text", text).put("translation", Lexicon.translate(text, "en", target))));
+            // The picture's text as tesseract reads it in the source language, a segment per text block.
+            JSONArray items = new JSONArray();
+            for (Object o : Q3.Tesseract.read(image, READS.getOrDefault(source, "eng"), Lexicon.spaceless(source) ? "" : " ").a) {
+                String text = ((Q3.d_2) o).e().replace('\n', ' ');
+                items.put(new JSONObject().put("text", text).put("translation", Lexicon.translate(text, source, target)));
+            }
+            json = new JSONObject().put("items", items);
         } else if (user.trim().startsWith("{") && new JSONObject(user).has("segments")) {
             JSONArray segs = new JSONObject(user).getJSONArray("segments");
             StringBuilder all = new StringBuilder();
@@ -64,20 +70,6 @@ final class AiReplies {
         if (focus != null) sb.append("\n• **").append(focus.trim()).append("** — ").append(Lexicon.translate(focus.trim(), source, target));
         String src = source.equals("auto") ? Lexicon.detect(text) : source;
         return sb.append("\n• ").append(src).append(" → ").append(target).toString();
-    }
-
-    /** Width and height from a JPEG's SOFn segment, or null. */
-    static int[] jpegSize(byte[] b) {
-        if (b.length < 4 || (b[0] & 0xFF) != 0xFF || (b[1] & 0xFF) != 0xD8) return null;
-        int i = 2;
-        while (i + 9 < b.length) {
-            if ((b[i] & 0xFF) != 0xFF) return null;
-            int marker = b[i + 1] & 0xFF, len = ((b[i + 2] & 0xFF) << 8) | (b[i + 3] & 0xFF);
-            if (marker >= 0xC0 && marker <= 0xCF && marker != 0xC4 && marker != 0xC8 && marker != 0xCC)
-                return new int[]{((b[i + 7] & 0xFF) << 8) | (b[i + 8] & 0xFF), ((b[i + 5] & 0xFF) << 8) | (b[i + 6] & 0xFF)};
-            i += 2 + len;
-        }
-        return null;
     }
 
     /** Rough token count of a text (4 characters a token), for usage and max_tokens. */

@@ -70,7 +70,7 @@ public final class Lexicon {
 
     private static int col(String lang) { int i = LANGS.indexOf(lang); return i < 0 ? -1 : i + 1; }
 
-    private static boolean spaceless(String lang) { return lang.equals("ja") || lang.equals("zh"); }
+    static boolean spaceless(String lang) { return lang.equals("ja") || lang.equals("zh"); }
 
     private static boolean cjk(int cp) {
         Character.UnicodeScript s = Character.UnicodeScript.of(cp);

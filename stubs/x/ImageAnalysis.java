@@ -1,4 +1,4 @@
-// Stand-in for CameraX ImageAnalysis: the analyzer gets each new frame of the stand-in camera (keep-only-latest).
+// Stand-in for CameraX ImageAnalysis: while bound, the analyzer gets the stand-in camera's frames, the next once it closes the last (keep-only-latest).
 package x;
 
 import android.graphics.Bitmap;
@@ -26,18 +26,16 @@ public final class ImageAnalysis {
     private Analyzer analyzer;
     private boolean active;
     private boolean busy;
-    private long delivered;
     private java.util.concurrent.ScheduledFuture<?> task;
 
     public ImageAnalysis(Supplier<Bitmap> frames) {
         this.frames = frames;
     }
 
-    /** setAnalyzer: the next frame goes to this analyzer, even if an earlier one saw it. */
+    /** setAnalyzer: the next frame goes to this analyzer. */
     public synchronized void F(Executor executor, Analyzer analyzer) {
         this.executor = executor;
         this.analyzer = analyzer;
-        delivered = 0;
     }
 
     public synchronized void clearAnalyzer() {
@@ -45,21 +43,18 @@ public final class ImageAnalysis {
         analyzer = null;
     }
 
-    /** Runs the analysis while the use case is bound; it polls the frame file for a new frame. */
+    /** Runs the analysis while the use case is bound, a frame every 300 ms at most. */
     public synchronized void restart(boolean active) {
         this.active = active;
-        delivered = 0;
         if (active && task == null) task = POLL.scheduleWithFixedDelay(this::poll, 0, 300, TimeUnit.MILLISECONDS);
         if (!active && task != null) { task.cancel(false); task = null; }
     }
 
     private synchronized void poll() {
-        long version = X.FrameSource.version();
-        if (!active || analyzer == null || busy || version == delivered) return;
+        if (!active || analyzer == null || busy) return;
         Bitmap frame = frames.get();
         if (frame == null) return;
         busy = true;
-        delivered = version;
         Analyzer target = analyzer;
         // Closing the frame frees the pipeline for the next one (STRATEGY_KEEP_ONLY_LATEST).
         S_2 image = new S_2(frame, 0, () -> { synchronized (this) { busy = false; } });
