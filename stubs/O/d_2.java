@@ -1,5 +1,7 @@
-// Stand-in for CameraX MlKitAnalyzer: runs each ML Kit detector (Q3.f_2) on a frame and hands the result to the consumer on its executor.
+// Stand-in for CameraX MlKitAnalyzer: runs each ML Kit detector (Q3.f_2) on a frame, boxes in the preview's coordinates, and hands the result to the consumer on its executor.
 package O;
+
+import android.graphics.Matrix;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -14,6 +16,7 @@ public final class d_2 implements x.ImageAnalysis.Analyzer {
     private final List detectors;
     private final Executor executor;
     private final androidx.core.util.Consumer consumer;
+    private Matrix sensorToView;
 
     public d_2(List detectors, Executor executor, androidx.core.util.Consumer consumer) {
         this.detectors = detectors;
@@ -21,11 +24,16 @@ public final class d_2 implements x.ImageAnalysis.Analyzer {
         this.consumer = consumer;
     }
 
+    @Override
+    public void updateTransform(Matrix matrix) {
+        sensorToView = matrix;
+    }
+
     /** The frame is closed (freeing the camera for the next one) once every detector has finished with it. */
     @Override
     public void analyze(x.S_2 image) {
         List<Task<?>> tasks = new ArrayList<>();
-        for (Object detector : detectors) tasks.add(((Q3.f_2) detector).process(image.toBitmap(), image.p().e()));
+        for (Object detector : detectors) tasks.add(((Q3.f_2) detector).process(image.toBitmap(), image.p().e(), sensorToView));
         Tasks.whenAllComplete(tasks).addOnCompleteListener(executor, all -> {
             image.close();
             HashMap values = new HashMap();

@@ -4,6 +4,7 @@ package Q3;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import android.graphics.RectF;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -35,21 +36,25 @@ public final class Tesseract {
         }
     }
 
-    public static e_2 recognize(Bitmap bitmap, int rotationDegrees, String script) {
+    /** Boxes in the upright bitmap's pixels, mapped by transform when one is given. */
+    public static e_2 recognize(Bitmap bitmap, int rotationDegrees, String script, Matrix transform) {
         if (rotationDegrees != 0) {
             Matrix m = new Matrix();
             m.postRotate(rotationDegrees);
             bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), m, true);
         }
         // Chinese and Japanese words are characters of one run; the other scripts put spaces between words.
-        return read(ppm(bitmap), language(script), script.equals("chinese") || script.equals("japanese") ? "" : " ");
+        return read(ppm(bitmap), language(script), script.equals("chinese") || script.equals("japanese") ? "" : " ", transform);
     }
 
     /** The text of an image file's bytes (PPM, PNG, JPEG …) in a tesseract language; gap joins the words of a line. */
-    public static e_2 read(byte[] image, String language, String gap) {
+    public static e_2 read(byte[] image, String language, String gap, Matrix transform) {
         try {
-            Process p = new ProcessBuilder("tesseract", "stdin", "stdout", "-l", language, "tsv")
-                    .redirectError(ProcessBuilder.Redirect.DISCARD).start();
+            ProcessBuilder tesseract = new ProcessBuilder("tesseract", "stdin", "stdout", "-l", language, "tsv")
+                    .redirectError(ProcessBuilder.Redirect.DISCARD);
+            // One thread per run: tesseract's OpenMP threads spin against each other on a busy machine (a second becomes minutes).
+            tesseract.environment().put("OMP_THREAD_LIMIT", "1");
+            Process p = tesseract.start();
             try (OutputStream in = p.getOutputStream()) {
                 in.write(image);
             }
@@ -58,7 +63,7 @@ public final class Tesseract {
                 for (String row; (row = out.readLine()) != null; ) rows.add(row);
             }
             if (p.waitFor() != 0) throw new IOException("tesseract could not read the image (" + language + ")");
-            return build(rows, gap);
+            return build(rows, gap, transform);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         } catch (InterruptedException e) {
@@ -82,7 +87,7 @@ public final class Tesseract {
     }
 
     /** Words (level 5 rows: level page block par line word left top width height conf text) into lines and blocks. */
-    private static e_2 build(List<String> rows, String gap) {
+    private static e_2 build(List<String> rows, String gap, Matrix transform) {
         List blocks = new ArrayList();
         List lines = new ArrayList();
         List words = new ArrayList();
@@ -100,8 +105,12 @@ public final class Tesseract {
                 block = b;
                 line = l;
             }
-            int left = Integer.parseInt(c[6]), top = Integer.parseInt(c[7]);
-            words.add(new a_2(c[11].trim(), new Rect(left, top, left + Integer.parseInt(c[8]), top + Integer.parseInt(c[9]))));
+            float left = Float.parseFloat(c[6]), top = Float.parseFloat(c[7]);
+            RectF box = new RectF(left, top, left + Float.parseFloat(c[8]), top + Float.parseFloat(c[9]));
+            if (transform != null) transform.mapRect(box);
+            Rect word = new Rect();
+            box.round(word);
+            words.add(new a_2(c[11].trim(), word));
             conf += Float.parseFloat(c[10]);
         }
         addLine(lines, words, conf, gap);

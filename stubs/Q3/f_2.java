@@ -2,6 +2,7 @@
 package Q3;
 
 import android.graphics.Bitmap;
+import android.graphics.Matrix;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -26,7 +27,12 @@ public final class f_2 {
 
     /** process(InputImage.fromBitmap(bitmap, rotationDegrees)): a task that completes with the recognised text. */
     public Task<e_2> process(Bitmap bitmap, int rotationDegrees) {
-        return Tasks.call(WORKER, () -> Tesseract.recognize(bitmap, rotationDegrees, script));
+        return process(bitmap, rotationDegrees, null);
+    }
+
+    /** Detector.process(image, rotationDegrees, transform), as CameraX's MlKitAnalyzer calls it: boxes mapped by the transform. */
+    public Task<e_2> process(Bitmap bitmap, int rotationDegrees, Matrix transform) {
+        return Tasks.call(WORKER, () -> Tesseract.recognize(bitmap, rotationDegrees, script, transform));
     }
 
     public void close() {}

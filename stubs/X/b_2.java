@@ -25,7 +25,8 @@ public abstract class b_2 {
     b_2(Context context) {
         this.context = context.getApplicationContext();
         this.d = new x.ImageCapture(this::frame);
-        this.g = new x.ImageAnalysis(this::frame);
+        // The analyzer's results are view-referenced: the frame-to-preview transform goes with each frame.
+        this.g = new x.ImageAnalysis(this::frame, () -> previewView == null ? null : previewView.frameToView(frame()));
     }
 
     /** The latest frame, or null while the camera is not started or the run gave no frame file. */

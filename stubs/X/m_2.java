@@ -33,13 +33,17 @@ public class m_2 extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        Bitmap f = frame;
-        if (f == null || getWidth() == 0 || getHeight() == 0) return;
-        // FILL_CENTER: scale to cover the view and centre, cropping what overflows.
+        Matrix m = frameToView(frame);
+        if (m != null) canvas.drawBitmap(frame, m, paint);
+    }
+
+    /** Where a frame's pixels show in the view, or null before layout. FILL_CENTER: scaled to cover the view and centred, cropping what overflows. */
+    Matrix frameToView(Bitmap f) {
+        if (f == null || getWidth() == 0 || getHeight() == 0) return null;
         float s = Math.max(getWidth() / (float) f.getWidth(), getHeight() / (float) f.getHeight());
         Matrix m = new Matrix();
         m.setScale(s, s);
         m.postTranslate((getWidth() - f.getWidth() * s) / 2f, (getHeight() - f.getHeight() * s) / 2f);
-        canvas.drawBitmap(f, m, paint);
+        return m;
     }
 }

@@ -46,7 +46,7 @@ final class AiReplies {
         if (image != null) {
             // The picture's text as tesseract reads it in the source language, a segment per text block.
             JSONArray items = new JSONArray();
-            for (Object o : Q3.Tesseract.read(image, READS.getOrDefault(source, "eng"), Lexicon.spaceless(source) ? "" : " ").a) {
+            for (Object o : Q3.Tesseract.read(image, READS.getOrDefault(source, "eng"), Lexicon.spaceless(source) ? "" : " ", null).a) {
                 String text = ((Q3.d_2) o).e().replace('\n', ' ');
                 items.put(new JSONObject().put("text", text).put("translation", Lexicon.translate(text, source, target)));
             }

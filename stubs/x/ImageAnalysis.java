@@ -2,6 +2,7 @@
 package x;
 
 import android.graphics.Bitmap;
+import android.graphics.Matrix;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -13,6 +14,9 @@ public final class ImageAnalysis {
     /** ImageAnalysis.Analyzer. */
     public interface Analyzer {
         void analyze(S_2 image);
+
+        /** The transform from the frame's pixels to the analyzer's target coordinates (the preview's), null for none. */
+        default void updateTransform(Matrix matrix) {}
     }
 
     private static final ScheduledExecutorService POLL = Executors.newSingleThreadScheduledExecutor(r -> {
@@ -22,14 +26,16 @@ public final class ImageAnalysis {
     });
 
     private final Supplier<Bitmap> frames;
+    private final Supplier<Matrix> sensorToView;
     private Executor executor;
     private Analyzer analyzer;
     private boolean active;
     private boolean busy;
     private java.util.concurrent.ScheduledFuture<?> task;
 
-    public ImageAnalysis(Supplier<Bitmap> frames) {
+    public ImageAnalysis(Supplier<Bitmap> frames, Supplier<Matrix> sensorToView) {
         this.frames = frames;
+        this.sensorToView = sensorToView;
     }
 
     /** setAnalyzer: the next frame goes to this analyzer. */
@@ -56,8 +62,12 @@ public final class ImageAnalysis {
         if (frame == null) return;
         busy = true;
         Analyzer target = analyzer;
+        Matrix transform = sensorToView.get();
         // Closing the frame frees the pipeline for the next one (STRATEGY_KEEP_ONLY_LATEST).
         S_2 image = new S_2(frame, 0, () -> { synchronized (this) { busy = false; } });
-        executor.execute(() -> target.analyze(image));
+        executor.execute(() -> {
+            target.updateTransform(transform);
+            target.analyze(image);
+        });
     }
 }
