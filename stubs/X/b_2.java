@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 /**
  * The controller under R8's member names, as the app's inlined CameraX code reads them: b = enabled use cases
  * (1 image capture, 2 image analysis), d = ImageCapture, e/f = analysis executor and analyzer, g = ImageAnalysis.
- * Starting binds to the frame file instead of a camera; a set analyzer gets each new frame of that file.
+ * Starting binds to the frame file instead of a camera; a set analyzer gets its frames for as long as it is bound.
  */
 public abstract class b_2 {
     public int b = 3;
