@@ -1,34 +1,70 @@
 package app.garlalor
 
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Rect
 import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.Gravity
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import android.view.WindowManager
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import app.data.BubbleAction
+import app.dictionary2.CropOverlayView
+import app.dictionary2.WordOverlayView
+import app.garlalor.overlay.OverlayService
+import app.garlalor.overlay.ScreenCaptureActivity
 import app.garlalor.popup.PopupActivity
+import app.layout.text.LayoutUnit
+import app.settings.ScreenMetricsProvider
+import app.translate2.items
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import app.data.SettingsStore
 import app.translate2.LambdaDispatcher
+import screenframes.ScreenFrames
 import standin.StandInServer
 import java.io.File
+import java.time.Duration
 
 /**
  * The README's start commands: starts the app as a user does (the Application, then MainActivity with the
- * launch intent's inputs, or the PROCESS_TEXT popup as another app's text selection starts it), on a
- * phone-sized screen with the stand-in HTTP server on loopback, prints the text on screen and writes a
- * screenshot. Inputs: -Dlingo.text=…, -Dlingo.tab=HOME|TEXT|VOCAB|SETTINGS, -Dlingo.image=FILE (shared image),
+ * launch intent's inputs, the PROCESS_TEXT popup as another app's text selection starts it, or the screen
+ * translator turned on from Home and its bubble tapped over another app's screen), on a phone-sized screen
+ * with the stand-in HTTP server on loopback, prints the text on screen and writes a screenshot.
+ * Inputs: -Dlingo.text=…, -Dlingo.tab=HOME|TEXT|VOCAB|SETTINGS, -Dlingo.image=FILE (shared image),
  * -Dlingo.onboarded=true (a returning user), -Dlingo.processText=… and -Dlingo.readonly=true (the popup),
- * -Dlingo.screenshot=FILE (default target/screen.png).
+ * -Dlingo.overlay=MODE with -Dlingo.screen=PICTURE, -Dlingo.region=l,t,r,b and -Dlingo.clip=TEXT (the screen
+ * translator), -Dlingo.screenshot=FILE (default target/screen.png).
  * Not a test: surefire runs it only with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,10 +72,11 @@ import java.io.File
 @Config(qualifiers = "w411dp-h891dp")
 class StartApp {
     private val server = StandInServer.startForApp()
+    private val app = ApplicationProvider.getApplicationContext<Application>()
 
     /** What Android sends PopupActivity when a user picks the app in another app's text-selection menu. */
     private fun processTextIntent(text: String) =
-        Intent(ApplicationProvider.getApplicationContext(), PopupActivity::class.java)
+        Intent(app, PopupActivity::class.java)
             .setAction(Intent.ACTION_PROCESS_TEXT).setType("text/plain")
             .putExtra(Intent.EXTRA_PROCESS_TEXT, text)
             .putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, System.getProperty("lingo.readonly") == "true")
@@ -47,7 +84,7 @@ class StartApp {
     private fun launchIntent(): Intent {
         // A returning user: onboarding already done (LambdaDispatcher kind 16 is what its Start button applies).
         if (System.getProperty("lingo.onboarded") == "true") SettingsStore.INSTANCE.updateSettings(LambdaDispatcher(16))
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+        val intent = Intent(app, MainActivity::class.java)
         System.getProperty("lingo.image")?.let {
             intent.setAction(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(File(it)))
         } ?: intent.setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -62,23 +99,127 @@ class StartApp {
     @Test
     fun start() {
         try {
+            val overlay = System.getProperty("lingo.overlay")
+            if (overlay != null) return startOverlay(overlay)
             val processText = System.getProperty("lingo.processText")
-            val scenario = ActivityScenario.launch<android.app.Activity>(processText?.let { processTextIntent(it) } ?: launchIntent())
+            val scenario = ActivityScenario.launch<Activity>(processText?.let { processTextIntent(it) } ?: launchIntent())
             rule.waitForIdle()
-            // Work the launch started (a translation, a load) gets a few seconds to show its result.
-            runCatching { rule.waitUntil(5_000) { rule.onAllNodesWithText("…", substring = true).fetchSemanticsNodes().isEmpty() } }
+            settle()
             println(rule.onRoot(useUnmergedTree = true).printToString(Int.MAX_VALUE))
-            val file = File(System.getProperty("lingo.screenshot") ?: "target/screen.png")
-            file.parentFile?.mkdirs()
             scenario.onActivity { activity ->
                 val root = activity.window.decorView
                 val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
                 root.draw(Canvas(bitmap))
-                file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                save(bitmap)
             }
-            println("screenshot: " + file.absolutePath)
         } finally {
             server.stop()
         }
+    }
+
+    /** Work the launch started (a translation, a load) gets a few seconds to show its result. */
+    private fun settle() {
+        runCatching { rule.waitUntil(5_000) { rule.onAllNodesWithText("…", substring = true).fetchSemanticsNodes().isEmpty() } }
+    }
+
+    private fun save(bitmap: Bitmap) {
+        val file = File(System.getProperty("lingo.screenshot") ?: "target/screen.png")
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: " + file.absolutePath)
+    }
+
+    /** The main looper's clock moves in frame steps while the capture thread and tesseract get real time. */
+    private fun runFor(millis: Long) {
+        repeat((millis / 16).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(4)
+        }
+    }
+
+    /** The windows the overlay added through the window manager. */
+    private fun overlayWindows(): List<View> =
+        Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE)).views
+
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() }?.toList() ?: emptyList())
+
+    private fun drag(view: View, from: Pair<Float, Float>, to: Pair<Float, Float>) {
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from.first, from.second, 0))
+        for (i in 1..10) {
+            val f = i / 10f
+            view.dispatchTouchEvent(
+                MotionEvent.obtain(t, t + i * 16L, MotionEvent.ACTION_MOVE, from.first + (to.first - from.first) * f, from.second + (to.second - from.second) * f, 0),
+            )
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, to.first, to.second, 0))
+    }
+
+    /**
+     * The screen translator as a user starts it: Home → "Screen translator", the tap mode, the "Translate
+     * button" switch; then, over another app's screen (`lingo.screen`), one tap on the bubble, the consent
+     * screen's "Start now" when capture is needed, and the frame drawn for Region, Auto and Subtitles.
+     */
+    private fun startOverlay(name: String) {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ShadowSettings.setCanDrawOverlays(true)
+        System.getProperty("lingo.clip")?.let {
+            (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("", it))
+        }
+        val mode = BubbleAction.values().first { name.uppercase().startsWith(it.name) }
+        SettingsStore.INSTANCE.updateSettings(LambdaDispatcher(16))
+        val home = ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java))
+        rule.onNodeWithText("Screen translator").performClick()
+        rule.onNodeWithText(items.first { it.mode == mode }.enText).performClick()
+        rule.onNodeWithText("Translate button").performClick()
+        val service = Robolectric.buildService(OverlayService::class.java, shadowOf(app).nextStartedService).create().get()
+        home.close()
+
+        val bubble = service.bubbleView!!
+        val t = SystemClock.uptimeMillis()
+        bubble.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        bubble.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        runFor(400)
+        shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == ScreenCaptureActivity::class.java.name }?.let {
+            val consent = Robolectric.buildActivity(ScreenCaptureActivity::class.java, it).setup().get()
+            shadowOf(consent).receiveResult(shadowOf(consent).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent())
+            service.onStartCommand(shadowOf(app).nextStartedService, 0, 2)
+        }
+        runFor(1_500)
+        val windows = overlayWindows()
+        windows.filterIsInstance<CropOverlayView>().firstOrNull()?.let { crop ->
+            val r = System.getProperty("lingo.region")?.split(",")?.map { it.trim().toFloat() }
+                ?: listOf(0f, 0f, crop.width.toFloat(), crop.height.toFloat())
+            drag(crop, r[0] to r[1], r[2] to r[3])
+            runFor(300)
+            if (mode == BubbleAction.AUTO || mode == BubbleAction.SUBTITLE) rule.onNodeWithText("Start").performClick()
+        }
+        runFor(4_000)
+        settle()
+        // Full screen and Comic open no Compose window, only the plates.
+        val roots = runCatching { rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().size }.getOrDefault(0)
+        for (i in 0 until roots) println(rule.onAllNodes(isRoot(), useUnmergedTree = true)[i].printToString(Int.MAX_VALUE))
+        // The plates over the words are drawn by a plain view, not Compose: their text is printed from it.
+        for (words in overlayWindows().flatMap { it.all() }.filterIsInstance<WordOverlayView>()) {
+            for (plate in words.placed.filterIsInstance<LayoutUnit>()) println("Plate at ${plate.bounds}: ${plate.layout?.text}")
+        }
+
+        // The picture with the overlay's windows drawn where the window manager places them.
+        val size = ScreenMetricsProvider.getScreenSize(service)
+        val shot = Bitmap.createBitmap(size.width, size.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(shot)
+        canvas.drawColor(Color.WHITE)
+        ScreenFrames.current()?.let { canvas.drawBitmap(it, null, Rect(0, 0, size.width, size.height), null) }
+        for (view in overlayWindows()) {
+            if (view.visibility != View.VISIBLE) continue
+            val lp = view.layoutParams as WindowManager.LayoutParams
+            val at = Rect()
+            Gravity.apply(lp.gravity.takeIf { it != 0 } ?: (Gravity.TOP or Gravity.START), view.width, view.height, Rect(0, 0, size.width, size.height), lp.x, lp.y, at)
+            canvas.save()
+            canvas.translate(at.left.toFloat(), at.top.toFloat())
+            view.draw(canvas)
+            canvas.restore()
+        }
+        save(shot)
     }
 }
