@@ -23,11 +23,13 @@ import androidx.test.core.app.ApplicationProvider
 import app.data.AiProvider
 import app.data.SettingsStore
 import app.garlalor.MainActivity
+import app.garlalor.restartComposeDispatcher
 import app.settings.ApiKeyStore
 import app.translate2.LambdaDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +47,9 @@ import java.io.File
 class ImageTranslationTest {
     @get:Rule
     val rule = createEmptyComposeRule()
+
+    @Before
+    fun restartDispatcher() = restartComposeDispatcher()
 
     private val server = StandInServer.startForApp()
     private val app = ApplicationProvider.getApplicationContext<Application>()

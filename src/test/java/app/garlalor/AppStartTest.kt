@@ -12,6 +12,7 @@ import app.data.SettingsStore
 import app.translate2.LambdaDispatcher
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,9 @@ import standin.StandInServer
 class AppStartTest {
     @get:Rule
     val rule = createEmptyComposeRule()
+
+    @Before
+    fun restartDispatcher() = restartComposeDispatcher()
 
     // Translations typed or sent to the app go to the loopback stand-in, never to the real services.
     private val server = StandInServer.startForApp()

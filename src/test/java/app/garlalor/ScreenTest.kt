@@ -27,19 +27,8 @@ abstract class ScreenTest {
     protected val server: StandInServer = StandInServer.startForApp()
     protected val app: Application = ApplicationProvider.getApplicationContext()
 
-    /**
-     * Robolectric drops the main looper's queue between tests. A dispatch of Compose's AndroidUiDispatcher.Main (one per
-     * JVM) posted just then leaves it marked as scheduled for good, so nothing runs on it again, the snapshot manager among
-     * them: state written outside a composition (an activity result, a new intent) never reaches the screen, which never
-     * goes idle. Clears the marks and dispatches once, so what waits runs.
-     */
     @Before
-    fun restartComposeDispatcher() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        for (mark in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch"))
-            AndroidUiDispatcher::class.java.getDeclaredField(mark).apply { isAccessible = true }.setBoolean(dispatcher, false)
-        dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
-    }
+    fun restartDispatcher() = restartComposeDispatcher()
 
     @After
     fun stopServer() = server.stop()
@@ -60,4 +49,17 @@ abstract class ScreenTest {
 
     protected fun waitFor(text: String, substring: Boolean = false) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+}
+
+/**
+ * Robolectric drops the main looper's queue between tests. A dispatch of Compose's AndroidUiDispatcher.Main (one per JVM)
+ * posted just then leaves it marked as scheduled for good, so nothing runs on it again, the snapshot manager among them:
+ * state written outside a composition (an activity result, a new intent) never reaches the screen, which never goes idle.
+ * Screen tests call this first: it clears the marks and dispatches once, so what waits runs.
+ */
+fun restartComposeDispatcher() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    for (mark in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch"))
+        AndroidUiDispatcher::class.java.getDeclaredField(mark).apply { isAccessible = true }.setBoolean(dispatcher, false)
+    dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
 }

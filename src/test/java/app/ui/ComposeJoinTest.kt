@@ -9,8 +9,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.dictionary2.CardState
 import app.dictionary2.LabelText
+import app.garlalor.restartComposeDispatcher
 import app.translate2.ToolbarContent
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +24,9 @@ import org.robolectric.Shadows.shadowOf
 class ComposeJoinTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
+
+    @Before
+    fun restartDispatcher() = restartComposeDispatcher()
 
     private fun card(original: String) = CardState(original, null, "en", "ru", null, null, false, null, 1040)
 

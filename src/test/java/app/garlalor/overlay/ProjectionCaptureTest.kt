@@ -18,10 +18,12 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.data.SettingsStore
 import app.garlalor.MainActivity
+import app.garlalor.restartComposeDispatcher
 import app.settings.ScreenMetricsProvider
 import app.translate2.LambdaDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +45,9 @@ import java.time.Duration
 class ProjectionCaptureTest {
     @get:Rule
     val rule = createEmptyComposeRule()
+
+    @Before
+    fun restartDispatcher() = restartComposeDispatcher()
 
     private val server = StandInServer.startForApp()
 
