@@ -44,13 +44,16 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -64,7 +67,10 @@ import androidx.compose.ui.unit.dp
 import androidx.exifinterface.media.ExifInterface
 import app.data.Settings2
 import app.data.SettingsStore
+import app.layout.text.TextUnit
+import app.translate.AiTranslator
 import app.translate2.BitmapCache
+import app.translate2.ResultActionsLambda
 import app.translate2.SharedImageUriCoroutine
 import kotlinx.coroutines.CoroutineScope
 import app.settings.LocalizedText
@@ -86,7 +92,11 @@ fun showImageScreen(
     val settings = SettingsStore.settingsFlow.collectAsState().value as Settings2
 
     var bitmap by remember { mutableStateOf<Bitmap?>(null) }
-    var translatedBitmap by remember { mutableStateOf<Bitmap?>(null) }
+    // The states the action row (ResultActionsLambda) reads and writes are the app's states.
+    val translatedBitmapState = remember { C0.d0_2.of(null, structuralEqualityPolicy<Any?>()) }
+    var translatedBitmap by (translatedBitmapState as MutableState<Bitmap?>)
+    val unitsState = remember { C0.d0_2.of(emptyList<TextUnit>(), structuralEqualityPolicy<Any?>()) }
+    val blocksState = remember { C0.d0_2.of(emptyList<AiTranslator.ImageBlock>(), structuralEqualityPolicy<Any?>()) }
     var sourceLines by remember { mutableStateOf<List<String>>(emptyList()) }
     var translatedLines by remember { mutableStateOf<List<String>>(emptyList()) }
     // Only the translation effect's `finally` clears this, so the spinner stays up until the first
@@ -96,7 +106,8 @@ fun showImageScreen(
     // translation run clears it first.
     var error by remember { mutableStateOf<String?>(null) }
     // Пока палец на картинке — показываем оригинал вместо перевода.
-    var showOriginal by remember { mutableStateOf(false) }
+    val showOriginalState = remember { C0.d0_2.of(false, structuralEqualityPolicy<Any?>()) }
+    var showOriginal by (showOriginalState as MutableState<Boolean>)
     // true — выбор исходного языка, false — целевого, null — диалог скрыт.
     var pickerForSource by remember { mutableStateOf<Boolean?>(null) }
     // Pinch gestures change these without limits, and only a double-tap puts them back to 1 and
@@ -129,6 +140,8 @@ fun showImageScreen(
             sourceLines = result.sourceLines
             translatedLines = result.translatedLines
             translatedBitmap = result.bitmap
+            unitsState.value = result.units
+            blocksState.value = result.blocks
         } catch (e: Exception) {
             error = e.message
         } finally {
@@ -241,13 +254,10 @@ fun showImageScreen(
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                // The share button exists only once a translated bitmap is present, and it is
-                // launched in the screen scope because `shareBitmap` suspends.
-                translatedBitmap?.let { result ->
-                    OutlinedButton(onClick = { scope.launch { shareBitmap(context, result) } }) {
-                        Text(LocalizedText.pickLocalized("Поделиться", "Share"))
-                    }
-                }
+                // Original, Text (copy), Save to the gallery and Share; Save and Share take the
+                // translated bitmap and run in the screen scope.
+                ResultActionsLambda(context, C4.c_2.of(scope), unitsState, blocksState, showOriginalState, translatedBitmapState)
+                    .f(k0.N_2.of(this), C0.p_2.of(currentComposer), 0)
             }
             // The gesture hint appears only after a translation has succeeded and nothing is
             // pending or failed.

@@ -16,8 +16,8 @@ import app.translate2.ImageTextTranslateJob
  */
 object ImageTranslator {
 
-    /** The recognised lines, their translations, and the picture with the translation drawn on it (null for AI). */
-    class Result(val sourceLines: List<String>, val translatedLines: List<String>, val bitmap: Bitmap?)
+    /** The recognised lines, their translations, the picture with the translation drawn on it (null for AI), and the lines or AI blocks themselves. */
+    class Result(val sourceLines: List<String>, val translatedLines: List<String>, val bitmap: Bitmap?, val units: List<TextUnit>, val blocks: List<AiTranslator.ImageBlock>)
 
     /** A message the job leaves instead of a result ("No text found in the image", a failure) is thrown as TranslateException. */
     @Suppress("UNCHECKED_CAST")
@@ -30,9 +30,9 @@ object ImageTranslator {
         ImageTextTranslateJob(state<Bitmap?>(source), message, overlay, lines, blocks, state(settings), state<String?>(null), context).run()
         message.value?.let { throw TranslateException(it, null) }
         return if (blocks.value.isNotEmpty()) {
-            Result(blocks.value.map { it.text }, blocks.value.map { it.translation }, null)
+            Result(blocks.value.map { it.text }, blocks.value.map { it.translation }, null, emptyList(), blocks.value)
         } else {
-            Result(lines.value.map { it.source }, lines.value.map { it.translation }, overlay.value)
+            Result(lines.value.map { it.source }, lines.value.map { it.translation }, overlay.value, lines.value, emptyList())
         }
     }
 }

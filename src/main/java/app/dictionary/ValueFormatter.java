@@ -45,6 +45,12 @@ public final class ValueFormatter implements functions.Consumer {
                 update(st -> Settings2.copy((Settings2) st, null, null, null, engine, false, null, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, null, null, false, 0, 0, false, null, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -9, 127));
                 return Unit.INSTANCE;
             }
+            case 12: {
+                // "Offline when no network".
+                boolean on = (Boolean) value;
+                update(st -> Settings2.copy((Settings2) st, null, null, null, null, on, null, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, null, null, false, 0, 0, false, null, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -17, 127));
+                return Unit.INSTANCE;
+            }
             case 13: {
                 // The floating button size in dp, rounded: 54.4 shows "54 dp".
                 float v = (Float) value; return Math.round(v) + " dp";
@@ -86,6 +92,12 @@ public final class ValueFormatter implements functions.Consumer {
             case 22: {
                 float opacity = (Float) value;
                 update(st -> Settings2.copy((Settings2) st, null, null, null, null, false, null, 0, 0.0f, false, 0, 0, null, 0.0f, opacity, null, null, false, 0, 0, false, null, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -16385, 127));
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                // "Enhance small text".
+                boolean on = (Boolean) value;
+                update(st -> Settings2.copy((Settings2) st, null, null, null, null, false, null, 0, 0.0f, false, 0, 0, null, 0.0f, 0.0f, null, null, on, 0, 0, false, null, false, null, null, 0.0f, false, null, false, null, null, null, false, null, false, null, false, 0, -131073, 127));
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -536,7 +536,7 @@ public final class HomeLambda implements n4.f_2 {
                         // numbers. Each is built once per slot and is not keyed on menuState.
                         C0.d0_2 menuState = settingsOrMenuState;
                         if (onMoreValue == empty) {
-                            onMoreValue = new BooleanStateSetter(menuState, 9);
+                            onMoreValue = new BooleanStateSetter(menuState, 10);
                             composer.d0(onMoreValue);
                         }
                         n4.a_2 onMore = (n4.a_2) onMoreValue;
@@ -546,7 +546,7 @@ public final class HomeLambda implements n4.f_2 {
                         composer.U(5004770);
                         Object onCloseValue = composer.K();
                         if (onCloseValue == empty) {
-                            onCloseValue = new BooleanStateSetter(menuState, 10);
+                            onCloseValue = new BooleanStateSetter(menuState, 11);
                             composer.d0(onCloseValue);
                         }
                         n4.a_2 onClose = (n4.a_2) onCloseValue;
