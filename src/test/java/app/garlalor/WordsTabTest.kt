@@ -107,7 +107,7 @@ class WordsTabTest {
         start("house" to "дом", "tree" to "дерево")
         rule.onNodeWithText("house", substring = true).performClick()
         rule.onNodeWithText("reviews: 0", substring = true).assertExists()
-        // The long press as accessibility sends it: with effects on the main looper a touch gesture's timeout never passes.
+        // The long press as accessibility sends it (a touch longClick() here arrives as a tap).
         rule.onNodeWithText("tree", substring = true).performSemanticsAction(SemanticsActions.OnLongClick)
         rule.onNodeWithText("Delete “tree”?").assertExists()
         // The dialog's button, not the one on the open card.

@@ -1,0 +1,57 @@
+package app.garlalor
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.data.SettingsStore
+import app.data.VocabDatabase
+import app.translate2.LambdaDispatcher
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import standin.StandInServer
+
+/** Issue 9: on the Text tab's history a long press deletes a row and a tap puts its text back into the input. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class HistoryGesturesTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val server = StandInServer.startForApp()
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun longPressDeletesARowAndTapTranslatesItAgain() {
+        SettingsStore.INSTANCE.updateSettings(LambdaDispatcher(16))
+        runBlocking {
+            VocabDatabase.addVocab("good morning", "доброе утро", "en", "ru", "text")
+            VocabDatabase.addVocab("good night", "спокойной ночи", "en", "ru", "text")
+        }
+        ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("app.garlalor.TAB", "TEXT"))
+        rule.waitUntil(10_000) { shows("спокойной ночи") }
+        // The long press as accessibility sends it (a touch longClick() here arrives as a tap).
+        rule.onNodeWithText("спокойной ночи", substring = true).performSemanticsAction(SemanticsActions.OnLongClick)
+        rule.waitUntil(10_000) { !shows("спокойной ночи") }
+        rule.onNodeWithText("доброе утро", substring = true).performClick()
+        rule.onNode(hasSetTextAction() and hasText("good morning")).assertExists()
+    }
+}
