@@ -72,6 +72,7 @@ import app.translate.AiTranslator
 import app.translate2.BitmapCache
 import app.translate2.ResultActionsLambda
 import app.translate2.SharedImageUriCoroutine
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.settings.LocalizedText
 import kotlinx.coroutines.Dispatchers
@@ -142,6 +143,9 @@ fun showImageScreen(
             translatedBitmap = result.bitmap
             unitsState.value = result.units
             blocksState.value = result.blocks
+        } catch (e: CancellationException) {
+            // A run cancelled by the restart (a new picture, languages or engine) leaves no message.
+            throw e
         } catch (e: Exception) {
             error = e.message
         } finally {

@@ -132,6 +132,8 @@ class ImageTranslationTest {
         // The shutter is the one button without a label.
         rule.onAllNodes(hasClickAction() and SemanticsMatcher("no label") { it.children.isEmpty() }, useUnmergedTree = true)[0].performClick()
         waitFor("хороший утро")
+        // A run cancelled when the photo arrived leaves no message of its own.
+        rule.onNodeWithText("left the composition", substring = true).assertDoesNotExist()
     }
 
     @Test
