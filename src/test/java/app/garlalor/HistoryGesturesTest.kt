@@ -55,12 +55,14 @@ class HistoryGesturesTest {
             VocabDatabase.addVocab("good morning", "доброе утро", "en", "ru", "text")
             VocabDatabase.addVocab("good night", "спокойной ночи", "en", "ru", "text")
         }
-        ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("app.garlalor.TAB", "TEXT"))
-        until { shows("спокойной ночи") }
-        // The long press as accessibility sends it (a touch longClick() here arrives as a tap).
-        rule.onNodeWithText("спокойной ночи", substring = true).performSemanticsAction(SemanticsActions.OnLongClick)
-        until { !shows("спокойной ночи") }
-        rule.onNodeWithText("доброе утро", substring = true).performClick()
-        rule.onNode(hasSetTextAction() and hasText("good morning")).assertExists()
+        // Closed at the end: a screen left open never settles when a later test writes the settings.
+        ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("app.garlalor.TAB", "TEXT")).use {
+            until { shows("спокойной ночи") }
+            // The long press as accessibility sends it (a touch longClick() here arrives as a tap).
+            rule.onNodeWithText("спокойной ночи", substring = true).performSemanticsAction(SemanticsActions.OnLongClick)
+            until { !shows("спокойной ночи") }
+            rule.onNodeWithText("доброе утро", substring = true).performClick()
+            rule.onNode(hasSetTextAction() and hasText("good morning")).assertExists()
+        }
     }
 }

@@ -51,14 +51,20 @@ class WordsTabTest {
 
     private val server = StandInServer.startForApp()
 
+    private var scenario: ActivityScenario<MainActivity>? = null
+
     @After
-    fun stopServer() = server.stop()
+    fun close() {
+        // A screen left open never settles when a later test writes the settings.
+        scenario?.close()
+        server.stop()
+    }
 
     private fun start(vararg words: Pair<String, String>): ActivityScenario<MainActivity> {
         SettingsStore.INSTANCE.updateSettings(LambdaDispatcher(16))
         runBlocking { words.forEach { VocabDatabase.updateItem(VocabItem(it.first, it.second, "en", "ru", null, null, null, 0)) } }
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("app.garlalor.TAB", "VOCAB")
-        return ActivityScenario.launch(intent)
+        return ActivityScenario.launch<MainActivity>(intent).also { scenario = it }
     }
 
     // Work the app hands back to the main thread (after IO) runs when its looper is idled.

@@ -32,11 +32,13 @@ class SettingsSwitchesTest {
     fun offlineWhenNoNetworkAndEnhanceSmallTextWriteTheirOwnSettings() {
         SettingsStore.INSTANCE.updateSettings(LambdaDispatcher(16))
         val before = SettingsStore.getSettings()
-        ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("app.garlalor.TAB", "SETTINGS"))
-        flip("Offline when no network")
-        assertEquals(!before.offlineFallback, SettingsStore.getSettings().offlineFallback)
-        flip("Enhance small text")
-        assertEquals(!before.enhanceSmallText, SettingsStore.getSettings().enhanceSmallText)
-        assertEquals(before.subtitleShowOriginal, SettingsStore.getSettings().subtitleShowOriginal)
+        // Closed at the end: a Settings screen left open never settles when a later test writes the settings.
+        ActivityScenario.launch<MainActivity>(Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("app.garlalor.TAB", "SETTINGS")).use {
+            flip("Offline when no network")
+            assertEquals(!before.offlineFallback, SettingsStore.getSettings().offlineFallback)
+            flip("Enhance small text")
+            assertEquals(!before.enhanceSmallText, SettingsStore.getSettings().enhanceSmallText)
+            assertEquals(before.subtitleShowOriginal, SettingsStore.getSettings().subtitleShowOriginal)
+        }
     }
 }
