@@ -12,6 +12,7 @@ import android.graphics.Paint
 import android.graphics.Typeface
 import android.net.Uri
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -90,6 +91,8 @@ class ImageTranslationTest {
     fun sharedImageShowsTheTranslationAndSharesItThroughTheFileProvider() {
         start(share = picture("HELLO WORLD"))
         waitFor("привет мир")
+        // The result row (Original, Text, Save, Share) offers Save once the translated picture exists.
+        rule.onNodeWithText("Save").assertIsEnabled()
         rule.onNodeWithText("Share").performClick()
         rule.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
         val chooser = shadowOf(app).nextStartedActivity
