@@ -12,6 +12,7 @@ import android.graphics.Paint
 import android.graphics.Typeface
 import android.net.Uri
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -95,6 +96,8 @@ class ImageTranslationTest {
     fun sharedImageShowsTheTranslationAndSharesItThroughTheFileProvider() {
         start(share = picture("HELLO WORLD"))
         waitFor("привет мир")
+        // The result row (Original, Text, Save, Share) offers Save once the translated picture exists.
+        rule.onNodeWithText("Save").assertIsEnabled()
         rule.onNodeWithText("Share").performClick()
         rule.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
         val chooser = shadowOf(app).nextStartedActivity
@@ -137,6 +140,8 @@ class ImageTranslationTest {
         // The shutter is the one button without a label.
         rule.onAllNodes(hasClickAction() and SemanticsMatcher("no label") { it.children.isEmpty() }, useUnmergedTree = true)[0].performClick()
         waitFor("хороший утро")
+        // A run cancelled when the photo arrived leaves no message of its own.
+        rule.onNodeWithText("left the composition", substring = true).assertDoesNotExist()
     }
 
     @Test
