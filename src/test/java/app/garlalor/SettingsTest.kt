@@ -150,4 +150,15 @@ class SettingsTest : ScreenTest() {
         rule.waitForIdle()
         assertTrue(screen.cornerBrightness() < 60)
     }
+
+    @Test
+    fun offlineWhenNoNetworkAndEnhanceSmallTextWriteTheirOwnSettings() {
+        start()
+        val before = SettingsStore.getSettings()
+        open("Offline when no network")
+        assertEquals(!before.offlineFallback, SettingsStore.getSettings().offlineFallback)
+        open("Enhance small text")
+        assertEquals(!before.enhanceSmallText, SettingsStore.getSettings().enhanceSmallText)
+        assertEquals(before.subtitleShowOriginal, SettingsStore.getSettings().subtitleShowOriginal)
+    }
 }

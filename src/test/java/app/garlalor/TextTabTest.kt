@@ -5,7 +5,9 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.speech.RecognizerIntent
 import android.speech.tts.TextToSpeech
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -13,6 +15,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import app.data.SpeechController
 import org.junit.Assert.assertEquals
@@ -25,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowTextToSpeech
 import java.util.Locale
 
-/** Issue 14: the Text tab and its history as a user drives them, with the stand-in server translating. */
+/** Issues 9 and 14: the Text tab and its history as a user drives them, with the stand-in server translating. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
@@ -130,6 +133,19 @@ class TextTabTest : ScreenTest() {
         rule.onNodeWithText("Clear").performClick()
         rule.waitUntil(10_000) { rule.onAllNodesWithText("dog").fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText("house").assertExists()
+    }
+
+    @Test
+    fun historyRowLongPressDeletesItAndTapPutsItsTextBack() {
+        start()
+        translateAndClear("house", "дом")
+        translateAndClear("dog", "собака")
+        waitFor("собака", substring = true)
+        // The long press as accessibility sends it (a touch longClick() here arrives as a tap).
+        rule.onNodeWithText("собака", substring = true).performSemanticsAction(SemanticsActions.OnLongClick)
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("собака", substring = true).fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText("дом", substring = true).performClick()
+        rule.onNode(hasSetTextAction() and hasText("house")).assertExists()
     }
 
     @Test
