@@ -29,20 +29,6 @@ class ClipboardFocusListener(
             ?.trim()
             .orEmpty()
 
-        // A missing or blank clip only updates an existing card. With no card, the copy yields
-        // null and nothing appears.
-        if (source.isBlank()) {
-            val result = service.resultState
-            result.value = result.value?.copy(
-                original = LocalizedText.pickLocalized("Буфер обмена пуст", "Clipboard is empty"),
-                error = LocalizedText.pickLocalized(
-                    "Скопируйте текст и попробуйте снова",
-                    "Copy some text and try again",
-                ),
-            )
-            return
-        }
-
         val srcLang = SettingsStore.getSettings().srcLang
         val dstLang = SettingsStore.getSettings().dstLang
         // The card shows at most 5000 characters. clipboardLookup receives the full source and
@@ -56,6 +42,20 @@ class ClipboardFocusListener(
             null, null, null, false, null, false,
             LocalizedText.pickLocalized("Буфер", "Clipboard"),
         )
+        // A missing or blank clip updates the card showing, or else this clipboard card, with the
+        // message.
+        if (source.isBlank()) {
+            val result = service.resultState
+            result.value = (result.value ?: state).copy(
+                original = LocalizedText.pickLocalized("Буфер обмена пуст", "Clipboard is empty"),
+                error = LocalizedText.pickLocalized(
+                    "Скопируйте текст и попробуйте снова",
+                    "Copy some text and try again",
+                ),
+            )
+            return
+        }
+
         // Installs this card only when none is showing. An existing card is kept and still
         // receives the result.
         service.resultState.compareAndSet(null, state)

@@ -15,7 +15,10 @@ import kotlinx.coroutines.flow.update
 class OverlayAction(
     private val controller: OverlayController,
     private val kind: Int
-) : () -> Unit {
+) : n4.a_2 {
+
+    // The drag panel calls it as n4.a_2, whose a() is this invoke().
+    override fun a(): Any = invoke()
 
     override fun invoke() {
         when (kind) {

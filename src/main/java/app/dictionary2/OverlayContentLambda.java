@@ -7,7 +7,6 @@ import C0.p_2;
 import a4.Unit;
 import actions.ClickHandler;
 import app.dictionary.DeferredInit;
-import n4.Function0;
 import n4.Function2;
 
 public final class OverlayContentLambda implements Function2 {
@@ -40,7 +39,7 @@ public final class OverlayContentLambda implements Function2 {
                 rememberedValue = new ClickHandler(4, controller);
                 composer.d0(rememberedValue);
             }
-            Function2 onMove = (Function2) rememberedValue;
+            n4.e_2 onMove = (n4.e_2) rememberedValue;
             Object deferredInit = InvokeHelper.invokeWithArgs(composer, false, 1849434622);
             // Unlike the other handlers, this one is not tied to the controller. It is rebuilt
             // only when the stored value is the sentinel.
@@ -48,7 +47,7 @@ public final class OverlayContentLambda implements Function2 {
                 deferredInit = new DeferredInit(9);
                 composer.d0(deferredInit);
             }
-            Function0 onDock = (Function0) deferredInit;
+            n4.a_2 onDock = (n4.a_2) deferredInit;
             composer.p(false);
             composer.U(5004770);
             boolean changed2 = composer.h(controller);
@@ -59,7 +58,7 @@ public final class OverlayContentLambda implements Function2 {
                 rememberedValue2 = new OverlayAction(controller, 0);
                 composer.d0(rememberedValue2);
             }
-            Function0 onPause = (Function0) rememberedValue2;
+            n4.a_2 onPause = (n4.a_2) rememberedValue2;
             composer.p(false);
             composer.U(5004770);
             boolean changed3 = composer.h(controller);
@@ -68,7 +67,7 @@ public final class OverlayContentLambda implements Function2 {
                 rememberedValue3 = new OverlayAction(controller, 1);
                 composer.d0(rememberedValue3);
             }
-            Function0 onResume = (Function0) rememberedValue3;
+            n4.a_2 onResume = (n4.a_2) rememberedValue3;
             composer.p(false);
             composer.U(5004770);
             boolean changed4 = composer.h(controller);
@@ -77,7 +76,7 @@ public final class OverlayContentLambda implements Function2 {
                 rememberedValue4 = new OverlayAction(controller, 2);
                 composer.d0(rememberedValue4);
             }
-            Function0 onStop = (Function0) rememberedValue4;
+            n4.a_2 onStop = (n4.a_2) rememberedValue4;
             composer.p(false);
             composer.U(5004770);
             boolean changed5 = composer.h(controller);
@@ -86,7 +85,7 @@ public final class OverlayContentLambda implements Function2 {
                 rememberedValue5 = new OverlayAction(controller, 3);
                 composer.d0(rememberedValue5);
             }
-            Function0 onEdit = (Function0) rememberedValue5;
+            n4.a_2 onEdit = (n4.a_2) rememberedValue5;
             composer.p(false);
             TranslationPanels.showDragOverlay(autoState, normalizedScale, onMove, onDock, onPause, onResume, controller.onClose, onStop, onEdit, composer, 3072);
         }
