@@ -314,7 +314,7 @@ public final class EntryDetailContent implements n4.e_2 {
 
         composer.U(101070165);
 
-        if (!w4.e_2.o(translation)) {
+        if (translation != null && !w4.e_2.o(translation)) {
             if (!translation.equals(word)) {
                 k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.l(companion, 12));
                 long highlightColor = ((z0.N_2) composer.k(z0.P_2.a)).F;
