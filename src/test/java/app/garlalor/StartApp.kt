@@ -1,6 +1,5 @@
 package app.garlalor
 
-import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.ClipData
@@ -8,17 +7,13 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.net.Uri
-import android.os.Looper
-import android.os.SystemClock
 import android.view.Gravity
-import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import androidx.core.view.children
 import android.view.WindowManager
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -30,31 +25,22 @@ import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.data.BubbleAction
-import app.dictionary2.CropOverlayView
 import app.dictionary2.WordOverlayView
-import app.garlalor.overlay.OverlayService
-import app.garlalor.overlay.ScreenCaptureActivity
+import app.garlalor.overlay.ScreenTranslatorUser
 import app.garlalor.popup.PopupActivity
 import app.layout.text.LayoutUnit
 import app.settings.ScreenMetricsProvider
-import app.translate2.items
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowSettings
-import org.robolectric.shadows.ShadowWindowManagerImpl
 import app.data.SettingsStore
 import app.translate2.LambdaDispatcher
 import screenframes.ScreenFrames
 import standin.StandInServer
 import java.io.File
-import java.time.Duration
 
 /**
  * The README's start commands: starts the app as a user does (the Application, then MainActivity with the
@@ -129,78 +115,43 @@ class StartApp {
         println("screenshot: " + file.absolutePath)
     }
 
-    /** The main looper's clock moves in frame steps while the capture thread and tesseract get real time. */
-    private fun runFor(millis: Long) {
-        repeat((millis / 16).toInt()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(4)
-        }
-    }
-
-    /** The windows the overlay added through the window manager. */
-    private fun overlayWindows(): List<View> =
-        Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(Context.WINDOW_SERVICE)).views
-
-    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() }?.toList() ?: emptyList())
-
-    private fun drag(view: View, from: Pair<Float, Float>, to: Pair<Float, Float>) {
-        val t = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from.first, from.second, 0))
-        for (i in 1..10) {
-            val f = i / 10f
-            view.dispatchTouchEvent(
-                MotionEvent.obtain(t, t + i * 16L, MotionEvent.ACTION_MOVE, from.first + (to.first - from.first) * f, from.second + (to.second - from.second) * f, 0),
-            )
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, to.first, to.second, 0))
-    }
-
     /**
      * The screen translator as a user starts it: Home → "Screen translator", the tap mode, the "Translate
      * button" switch; then, over another app's screen (`lingo.screen`), one tap on the bubble, the consent
-     * screen's "Start now" when capture is needed, and the frame drawn for Region, Auto and Subtitles.
+     * screen's "Start now" when capture is needed, the frame drawn for Region, Auto and Subtitles, and a tap on
+     * the result at `lingo.tap` (a plate, a word).
      */
     private fun startOverlay(name: String) {
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        ShadowSettings.setCanDrawOverlays(true)
         System.getProperty("lingo.clip")?.let {
             (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("", it))
         }
+        // The picture at the display's size, as a compositor hands it on (scaling it on every frame is slow here).
+        System.getProperty("lingo.screen")?.let {
+            val size = ScreenMetricsProvider.getScreenSize(app)
+            ScreenFrames.screen = Bitmap.createScaledBitmap(BitmapFactory.decodeFile(it), size.width, size.height, true)
+        }
         val mode = BubbleAction.values().first { name.uppercase().startsWith(it.name) }
-        SettingsStore.INSTANCE.updateSettings(LambdaDispatcher(16))
-        val home = ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java))
-        rule.onNodeWithText("Screen translator").performClick()
-        rule.onNodeWithText(items.first { it.mode == mode }.enText).performClick()
-        rule.onNodeWithText("Translate button").performClick()
-        val service = Robolectric.buildService(OverlayService::class.java, shadowOf(app).nextStartedService).create().get()
-        home.close()
-
-        val bubble = service.bubbleView!!
-        val t = SystemClock.uptimeMillis()
-        bubble.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
-        bubble.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
-        runFor(400)
-        shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == ScreenCaptureActivity::class.java.name }?.let {
-            val consent = Robolectric.buildActivity(ScreenCaptureActivity::class.java, it).setup().get()
-            shadowOf(consent).receiveResult(shadowOf(consent).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent())
-            service.onStartCommand(shadowOf(app).nextStartedService, 0, 2)
+        val user = ScreenTranslatorUser(rule)
+        val service = user.start(mode)
+        user.tapBubble()
+        if (mode == BubbleAction.REGION || mode == BubbleAction.AUTO || mode == BubbleAction.SUBTITLE) {
+            user.frame(System.getProperty("lingo.region")?.split(",")?.map { it.trim().toFloat() })
+            if (mode != BubbleAction.REGION) rule.onNodeWithText("Start").performClick()
         }
-        runFor(1_500)
-        val windows = overlayWindows()
-        windows.filterIsInstance<CropOverlayView>().firstOrNull()?.let { crop ->
-            val r = System.getProperty("lingo.region")?.split(",")?.map { it.trim().toFloat() }
-                ?: listOf(0f, 0f, crop.width.toFloat(), crop.height.toFloat())
-            drag(crop, r[0] to r[1], r[2] to r[3])
-            runFor(300)
-            if (mode == BubbleAction.AUTO || mode == BubbleAction.SUBTITLE) rule.onNodeWithText("Start").performClick()
+        // The bubble spins while the screen is read and translated; Auto and Subtitles get a few seconds for their loop.
+        user.runFor(500)
+        user.waitFor { !service.bubbleView!!.busy }
+        user.runFor(4_000)
+        System.getProperty("lingo.tap")?.split(",")?.map { it.trim().toFloat() }?.let { (x, y) ->
+            user.views().filterIsInstance<WordOverlayView>().lastOrNull()?.let { user.tap(it, x, y) }
+            user.runFor(2_000)
         }
-        runFor(4_000)
         settle()
         // Full screen and Comic open no Compose window, only the plates.
         val roots = runCatching { rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().size }.getOrDefault(0)
         for (i in 0 until roots) println(rule.onAllNodes(isRoot(), useUnmergedTree = true)[i].printToString(Int.MAX_VALUE))
         // The plates over the words are drawn by a plain view, not Compose: their text is printed from it.
-        for (words in overlayWindows().flatMap { it.all() }.filterIsInstance<WordOverlayView>()) {
+        for (words in user.views().filterIsInstance<WordOverlayView>()) {
             for (plate in words.placed.filterIsInstance<LayoutUnit>()) println("Plate at ${plate.bounds}: ${plate.layout?.text}")
         }
 
@@ -210,7 +161,7 @@ class StartApp {
         val canvas = Canvas(shot)
         canvas.drawColor(Color.WHITE)
         ScreenFrames.current()?.let { canvas.drawBitmap(it, null, Rect(0, 0, size.width, size.height), null) }
-        for (view in overlayWindows()) {
+        for (view in user.windows()) {
             if (view.visibility != View.VISIBLE) continue
             val lp = view.layoutParams as WindowManager.LayoutParams
             val at = Rect()
