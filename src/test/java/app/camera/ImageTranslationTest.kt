@@ -64,18 +64,6 @@ class ImageTranslationTest {
         server.stop()
     }
 
-    /** A white phone-shaped PNG with the words in large black print, a line each. */
-    private fun picture(vararg lines: String): File {
-        val bitmap = Bitmap.createBitmap(900, 1800, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap)
-        canvas.drawColor(Color.WHITE)
-        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { textSize = 96f; typeface = Typeface.DEFAULT_BOLD }
-        lines.forEachIndexed { i, line -> canvas.drawText(line, 80f, 700f + 140 * i, paint) }
-        val file = File.createTempFile("picture", ".png").apply { deleteOnExit() }
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return file
-    }
-
     private fun start(share: File? = null): ActivityScenario<MainActivity> {
         SettingsStore.INSTANCE.updateSettings(LambdaDispatcher(16))
         val intent = Intent(app, MainActivity::class.java)
@@ -156,5 +144,19 @@ class ImageTranslationTest {
     fun pictureWithoutTextSaysSo() {
         start(share = picture())
         waitFor("No text found in the image")
+    }
+
+    companion object {
+        /** A white phone-shaped PNG with the words in large black print, a line each. */
+        fun picture(vararg lines: String): File {
+            val bitmap = Bitmap.createBitmap(900, 1800, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
+            canvas.drawColor(Color.WHITE)
+            val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { textSize = 96f; typeface = Typeface.DEFAULT_BOLD }
+            lines.forEachIndexed { i, line -> canvas.drawText(line, 80f, 700f + 140 * i, paint) }
+            val file = File.createTempFile("picture", ".png").apply { deleteOnExit() }
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            return file
+        }
     }
 }
