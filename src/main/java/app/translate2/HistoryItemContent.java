@@ -105,8 +105,8 @@ public final class HistoryItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1810991339);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            // The click callback is rebuilt only when the scope instance or the item changes, so
-            // it never acts on an older item.
+            // The long-press callback (a_2.h takes it first) is rebuilt only when the scope
+            // instance or the item changes, so it never acts on an older item.
             composer.startReplaceableGroup(-1633490746);
             CoroutineScopeAlias coroutineScopeAlias = this.itemScope;
             boolean changedInstance = composer.changedInstance(coroutineScopeAlias) | composer.changed(item);
@@ -121,7 +121,7 @@ public final class HistoryItemContent extends Lambda implements Function4 {
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1633490746);
             StringState rowState = this.rowState;
-            // The long-click callback follows the same rule, keyed on the row state and the item.
+            // The tap callback follows the same rule, keyed on the row state and the item.
             boolean changed = composer.changed(rowState) | composer.changed(item);
             Object next2 = composer.rememberedValue();
             if (changed || next2 == empty) {
@@ -235,7 +235,7 @@ public final class HistoryItemContent extends Lambda implements Function4 {
             // button.
             ImageVector starIcon = item.fav ? StarIcon.get() : StarBorderIcon.get();
             String starLabel = LocalizedText.pickLocalized("Избранное", "Star");
-            // The star toggle uses the same action class as the row click, with mode 1 instead of
+            // The star toggle uses the same action class as the row's long press, with mode 1 instead of
             // 0, and is keyed the same way.
             composer.startReplaceableGroup(-1633490746);
             boolean changed2 = composer.changedInstance(coroutineScopeAlias) | composer.changed(item);
