@@ -2,7 +2,6 @@ package app.camera
 
 import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -14,46 +13,33 @@ import android.net.Uri
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import app.data.AiProvider
 import app.data.SettingsStore
 import app.garlalor.MainActivity
-import app.garlalor.restartComposeDispatcher
+import app.garlalor.ScreenTest
 import app.settings.ApiKeyStore
 import app.translate2.LambdaDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import standin.StandInServer
 import java.io.File
 
 /** Issues 11 and 14: pictures with printed words (read by the text-recognition stand-in) come out translated on every way in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
-class ImageTranslationTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-
-    @Before
-    fun restartDispatcher() = restartComposeDispatcher()
-
-    private val server = StandInServer.startForApp()
-    private val app = ApplicationProvider.getApplicationContext<Application>()
+class ImageTranslationTest : ScreenTest() {
     private var scenario: ActivityScenario<MainActivity>? = null
 
     @After
@@ -61,7 +47,6 @@ class ImageTranslationTest {
         // Closing the activity unbinds the stand-in camera, whose analysis would go on reading frames.
         scenario?.close()
         System.clearProperty("lingo.camera.frame")
-        server.stop()
     }
 
     private fun start(share: File? = null): ActivityScenario<MainActivity> {

@@ -15,7 +15,6 @@ import android.view.View
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -29,6 +28,7 @@ import app.data.VocabDatabase
 import app.dictionary2.DashedBorderView
 import app.dictionary2.WordOverlayView
 import app.garlalor.MainActivity
+import app.garlalor.ScreenTest
 import app.layout.text.LayoutUnit
 import app.settings.ApiKeyStore
 import app.settings.ScreenMetricsProvider
@@ -38,7 +38,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,17 +47,12 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowTextToSpeech
 
 import screenframes.ScreenFrames
-import standin.StandInServer
 
 /** Issue 10: each screen-translator job, turned on from Home and driven from the bubble, reaches its result over another app's screen. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
-class ScreenTranslatorTest {
-    private val server = StandInServer.startForApp()
-
-    @get:Rule
-    val rule = createEmptyComposeRule()
+class ScreenTranslatorTest : ScreenTest() {
     private val user = ScreenTranslatorUser(rule)
     private val clipboard get() = user.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 
@@ -74,7 +68,6 @@ class ScreenTranslatorTest {
         user.controller.destroy()
         ApiKeyStore.write(ApiKeyStore.keyRef(AiProvider.CLAUDE), "")
         ScreenFrames.screen = null
-        server.stop()
     }
 
     /** The other app's screen: white, a line of black print each. */
