@@ -18,6 +18,8 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import app.data.SpeechController
+import app.data.VocabDatabase
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,10 +113,13 @@ class TextTabTest : ScreenTest() {
         waitFor("хороший утро")
     }
 
-    /** Translates [text] and clears the input once the history has recorded it (1.8 s after the result). */
+    /**
+     * Translates [text] and clears the input once the history has recorded it (1.8 s after the result, counted from
+     * when the saved-word check off the main thread has answered).
+     */
     private fun translateAndClear(text: String, expected: String) {
         translate(text, expected)
-        rule.mainClock.advanceTimeBy(2_000)
+        rule.waitUntil(10_000) { runBlocking { VocabDatabase.LoadHistory(false) }.any { it.src == text } }
         rule.onNodeWithContentDescription("Clear").performClick()
     }
 
@@ -154,7 +159,9 @@ class TextTabTest : ScreenTest() {
         rule.onNodeWithText("Settings").performClick()
         rule.onNodeWithText("Keep history").performScrollTo().performClick()
         rule.onNodeWithText("Text").performClick()
-        translateAndClear("house", "дом")
+        translate("house", "дом")
+        rule.mainClock.advanceTimeBy(2_000)
+        rule.onNodeWithContentDescription("Clear").performClick()
         rule.onNodeWithText("Your translations will appear here.").assertExists()
         rule.onNodeWithText("house").assertDoesNotExist()
     }

@@ -111,6 +111,7 @@ class WordsTabTest {
     @Test
     fun tapOpensAWordAndLongPressDeletesIt() {
         start("house" to "дом", "tree" to "дерево")
+        until { shows("house") && shows("tree") }
         rule.onNodeWithText("house", substring = true).performClick()
         rule.onNodeWithText("reviews: 0", substring = true).assertExists()
         // The long press as accessibility sends it (a touch longClick() here arrives as a tap).
@@ -125,6 +126,7 @@ class WordsTabTest {
     @Test
     fun searchAndAFilterChipNarrowTheList() {
         start("house" to "дом", "tree" to "дерево")
+        until { shows("house") && shows("tree") }
         rule.onNode(hasSetTextAction()).performTextInput("дер")
         until { !shows("house") }
         assertTrue(shows("tree"))
@@ -135,6 +137,8 @@ class WordsTabTest {
     @Test
     fun reviewRevealsGradesAndEndsAllCaughtUpWithTheHeaderCounting() {
         start("house" to "дом", "tree" to "дерево")
+        // The header's counts and the review button come from one load.
+        until { shows("Review 2") }
         assertEquals(listOf("2", "2", "0"), listOf("words", "due", "learned").map { header(it) })
         rule.onNodeWithText("Review 2").performClick()
         until { shows("tap to reveal") }
