@@ -66,7 +66,7 @@ public abstract class ThemeColors {
   public static final Typography typography;
   static {
     // Slots passed through unchanged keep their token style. Headline and large title styles get
-    // heavier weights and tighter letter spacing: -0.3em, then -0.2em, then -0.1em, while
+    // heavier weights and tighter letter spacing: -0.3sp, then -0.2sp, then -0.1sp, while
     // titleMedium keeps its spacing. bodyLarge only gets a 24sp line height.
     typography = new Typography(ColorTokens.displayLarge, ColorTokens.displayMedium, ColorTokens.displaySmall, ColorTokens.headlineLarge, TextStyle.copy(ColorTokens.headlineMedium, 0L, 0L, FontWeights.bold, null, DimensionFactory.sp(-0.3), 0L, null, 16777083), TextStyle.copy(ColorTokens.headlineSmall, 0L, 0L, FontWeights.bold, null, DimensionFactory.sp(-0.2), 0L, null, 16777083), TextStyle.copy(ColorTokens.titleLarge, 0L, 0L, FontWeights.semiBold, null, DimensionFactory.sp(-0.1), 0L, null, 16777083), TextStyle.copy(ColorTokens.titleMedium, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211), TextStyle.copy(ColorTokens.titleSmall, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211), TextStyle.copy(ColorTokens.bodyLarge, 0L, 0L, null, null, 0L, DimensionFactory.sp(24), null, 16646143), ColorTokens.bodyMedium, ColorTokens.bodySmall, TextStyle.copy(ColorTokens.labelLarge, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, 16777211), ColorTokens.labelMedium, ColorTokens.labelSmall);
   }
