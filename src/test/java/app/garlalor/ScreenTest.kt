@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.test.core.app.ActivityScenario
@@ -22,7 +23,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 /** What the screen tests share: the compose rule, the stand-in server, a returning user's start and drawing the screen. */
 abstract class ScreenTest {
     @get:Rule
-    val rule = createEmptyComposeRule()
+    open val rule: ComposeTestRule = createEmptyComposeRule()
 
     protected val server: StandInServer = StandInServer.startForApp()
     protected val app: Application = ApplicationProvider.getApplicationContext()

@@ -12,17 +12,15 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import app.data.SettingsStore
 import app.data.VocabDatabase
 import app.data.VocabItem
-import app.translate2.LambdaDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -36,20 +34,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import standin.StandInServer
 import java.io.File
 
 /** Issues 9 and 14: the Words tab as a user drives it: its ⋮ menu (export, import), the word list, review and the header stats. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
-class WordsTabTest {
+class WordsTabTest : ScreenTest() {
     // Effects run on the main thread as on a device, so a toast after withContext(IO) comes back there.
     @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val rule = createEmptyComposeRule(Dispatchers.Main)
-
-    private val server = StandInServer.startForApp()
+    override val rule: ComposeTestRule = createEmptyComposeRule(Dispatchers.Main)
 
     private var scenario: ActivityScenario<MainActivity>? = null
 
@@ -57,14 +52,12 @@ class WordsTabTest {
     fun close() {
         // A screen left open never settles when a later test writes the settings.
         scenario?.close()
-        server.stop()
     }
 
-    private fun start(vararg words: Pair<String, String>): ActivityScenario<MainActivity> {
-        SettingsStore.INSTANCE.updateSettings(LambdaDispatcher(16))
+    /** The Words tab with [words] (English → Russian) in the vocabulary. */
+    private fun startWith(vararg words: Pair<String, String>): ActivityScenario<MainActivity> {
         runBlocking { words.forEach { VocabDatabase.updateItem(VocabItem(it.first, it.second, "en", "ru", null, null, null, 0)) } }
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("app.garlalor.TAB", "VOCAB")
-        return ActivityScenario.launch<MainActivity>(intent).also { scenario = it }
+        return start("app.garlalor.TAB" to "VOCAB").also { scenario = it }
     }
 
     // Work the app hands back to the main thread (after IO) runs when its looper is idled.
@@ -94,23 +87,23 @@ class WordsTabTest {
 
     @Test
     fun menuExportsForAnkiAndCsvAndImportsAWordList() {
-        val app = start("house" to "дом")
+        val screen = startWith("house" to "дом")
         val anki = File.createTempFile("anki", ".txt").apply { deleteOnExit() }
-        assertEquals("Anki file saved", app.menu("Export for Anki", anki))
+        assertEquals("Anki file saved", screen.menu("Export for Anki", anki))
         assertTrue(anki.readText().startsWith("#separator:tab"))
         assertTrue(anki.readText().contains("house\tдом"))
         val csv = File.createTempFile("words", ".csv").apply { deleteOnExit() }
-        assertEquals("Spreadsheet saved", app.menu("Export CSV", csv))
+        assertEquals("Spreadsheet saved", screen.menu("Export CSV", csv))
         assertEquals(listOf(0xEF.toByte(), 0xBB.toByte(), 0xBF.toByte()), csv.readBytes().take(3))
         assertTrue(csv.readText().contains("house"))
         val list = File.createTempFile("list", ".csv").apply { deleteOnExit(); writeText("cat;кот\ndog;собака\n") }
-        assertEquals("Words added: 2", app.menu("Import CSV/TXT", list))
+        assertEquals("Words added: 2", screen.menu("Import CSV/TXT", list))
         until { shows("собака") }
     }
 
     @Test
     fun tapOpensAWordAndLongPressDeletesIt() {
-        start("house" to "дом", "tree" to "дерево")
+        startWith("house" to "дом", "tree" to "дерево")
         until { shows("house") && shows("tree") }
         rule.onNodeWithText("house", substring = true).performClick()
         rule.onNodeWithText("reviews: 0", substring = true).assertExists()
@@ -125,7 +118,7 @@ class WordsTabTest {
 
     @Test
     fun searchAndAFilterChipNarrowTheList() {
-        start("house" to "дом", "tree" to "дерево")
+        startWith("house" to "дом", "tree" to "дерево")
         until { shows("house") && shows("tree") }
         rule.onNode(hasSetTextAction()).performTextInput("дер")
         until { !shows("house") }
@@ -136,7 +129,7 @@ class WordsTabTest {
 
     @Test
     fun reviewRevealsGradesAndEndsAllCaughtUpWithTheHeaderCounting() {
-        start("house" to "дом", "tree" to "дерево")
+        startWith("house" to "дом", "tree" to "дерево")
         // The header's counts and the review button come from one load.
         until { shows("Review 2") }
         assertEquals(listOf("2", "2", "0"), listOf("words", "due", "learned").map { header(it) })
