@@ -72,7 +72,7 @@ class ImageTranslationTest : ScreenTest() {
         // The result row (Original, Text, Save, Share) offers Save once the translated picture exists.
         rule.onNodeWithText("Save").assertIsEnabled()
         rule.onNodeWithText("Share").performClick()
-        rule.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
+        until { shadowOf(app).peekNextStartedActivity() != null }
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")

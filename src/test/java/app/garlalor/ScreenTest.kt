@@ -5,7 +5,9 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -16,14 +18,16 @@ import app.translate2.LambdaDispatcher
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
+import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 
 /** What the screen tests share: the compose rule, the stand-in server, a returning user's start and drawing the screen. */
 abstract class ScreenTest {
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    open val rule: ComposeTestRule = createEmptyComposeRule()
+    val rule: ComposeTestRule = createEmptyComposeRule(mainThreadEffects())
 
     protected val server: StandInServer = StandInServer.startForApp()
     protected val app: Application = ApplicationProvider.getApplicationContext()
@@ -50,6 +54,9 @@ abstract class ScreenTest {
 
     protected fun waitFor(text: String, substring: Boolean = false) =
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Waits until [condition] holds; work the app hands back to the main thread (after IO) runs when its looper is idled. */
+    protected fun until(condition: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 }
 
 /**

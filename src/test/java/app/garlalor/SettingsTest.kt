@@ -108,7 +108,7 @@ class SettingsTest : ScreenTest() {
         waitFor("Space Game")
         rule.onNodeWithText("Space Game").performClick()
         screen.draw()
-        rule.waitUntil(5_000) { "com.example.game" in SettingsStore.getSettings().onlyInApps }
+        until { "com.example.game" in SettingsStore.getSettings().onlyInApps }
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.net.Uri
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -79,8 +80,9 @@ class StartApp {
         return intent
     }
 
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val rule = createEmptyComposeRule()
+    val rule = createEmptyComposeRule(mainThreadEffects())
 
     @Test
     fun start() {

@@ -119,7 +119,7 @@ class TextTabTest : ScreenTest() {
      */
     private fun translateAndClear(text: String, expected: String) {
         translate(text, expected)
-        rule.waitUntil(10_000) { runBlocking { VocabDatabase.LoadHistory(false) }.any { it.src == text } }
+        until { runBlocking { VocabDatabase.LoadHistory(false) }.any { it.src == text } }
         rule.onNodeWithContentDescription("Clear").performClick()
     }
 

@@ -3,17 +3,13 @@ package app.garlalor
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
-import androidx.compose.ui.test.junit4.ComposeTestRule
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -21,12 +17,10 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import app.data.VocabDatabase
 import app.data.VocabItem
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,11 +35,6 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class WordsTabTest : ScreenTest() {
-    // Effects run on the main thread as on a device, so a toast after withContext(IO) comes back there.
-    @OptIn(ExperimentalTestApi::class)
-    @get:Rule
-    override val rule: ComposeTestRule = createEmptyComposeRule(Dispatchers.Main)
-
     private var scenario: ActivityScenario<MainActivity>? = null
 
     @After
@@ -59,9 +48,6 @@ class WordsTabTest : ScreenTest() {
         runBlocking { words.forEach { VocabDatabase.updateItem(VocabItem(it.first, it.second, "en", "ru", null, null, null, 0)) } }
         return start("app.garlalor.TAB" to "VOCAB").also { scenario = it }
     }
-
-    // Work the app hands back to the main thread (after IO) runs when its looper is idled.
-    private fun until(condition: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
 
     private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 

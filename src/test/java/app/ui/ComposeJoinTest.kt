@@ -4,11 +4,13 @@ import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.dictionary2.CardState
 import app.dictionary2.LabelText
+import app.garlalor.mainThreadEffects
 import app.garlalor.restartComposeDispatcher
 import app.translate2.ToolbarContent
 import org.junit.Assert.assertEquals
@@ -22,8 +24,9 @@ import org.robolectric.Shadows.shadowOf
 /** Issues 4 and 5: the app's decompiled Java composables run on the real Compose runtime and material3. */
 @RunWith(RobolectricTestRunner::class)
 class ComposeJoinTest {
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    val rule = createAndroidComposeRule<ComponentActivity>(mainThreadEffects())
 
     @Before
     fun restartDispatcher() = restartComposeDispatcher()

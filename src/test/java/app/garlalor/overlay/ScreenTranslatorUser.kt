@@ -81,10 +81,14 @@ class ScreenTranslatorUser(private val rule: ComposeTestRule) {
         }
     }
 
-    /** The main looper's clock moves in frame steps while the capture thread and tesseract get real time. */
+    /**
+     * The main looper's clock (the service's delays) and the compose test clock (the overlay windows' effects) move in
+     * frame steps while the capture thread and tesseract get real time.
+     */
     fun runFor(millis: Long) {
         repeat((millis / 16).toInt()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            rule.mainClock.advanceTimeBy(16)
             Thread.sleep(4)
         }
     }
