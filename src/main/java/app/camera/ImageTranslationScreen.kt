@@ -4,8 +4,8 @@
  * bitmap and passes it to ImageTranslator with the current settings. The second effect runs again
  * whenever the bitmap, source language, target language or engine changes. Both effects write to
  * shared state (bitmap, translated result, status, error) that drives the image area and the
- * bottom panel. `status` holds the opening message until the first translation attempt finishes,
- * and that message feeds both the spinner overlay and the placeholder.
+ * bottom panel. `status` holds the opening message until the first translation attempt finishes
+ * or loading gives no bitmap, and that message feeds both the spinner overlay and the placeholder.
  */
 @file:JvmName("ImageTranslationScreen")
 package app.camera
@@ -100,8 +100,8 @@ fun showImageScreen(
     val blocksState = remember { C0.d0_2.of(emptyList<AiTranslator.ImageBlock>(), structuralEqualityPolicy<Any?>()) }
     var sourceLines by remember { mutableStateOf<List<String>>(emptyList()) }
     var translatedLines by remember { mutableStateOf<List<String>>(emptyList()) }
-    // Only the translation effect's `finally` clears this, so the spinner stays up until the first
-    // translation attempt ends.
+    // The translation effect's `finally` clears this, so the spinner stays up until the first
+    // translation attempt ends; the loading effect clears it when there is no bitmap to translate.
     var status by remember { mutableStateOf<String?>(LocalizedText.pickLocalized("Открываю картинку…", "Opening image…")) }
     // Holds the message of the latest failure from either loading or translating, and each
     // translation run clears it first.
@@ -125,6 +125,8 @@ fun showImageScreen(
         } catch (e: IOException) {
             error = e.message
         }
+        // With no bitmap the translation effect never runs, so the opening message is cleared here.
+        if (bitmap == null) status = null
     }
 
     // Перевод перезапускается при смене картинки или настроек языков.

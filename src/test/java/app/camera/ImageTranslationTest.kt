@@ -131,6 +131,13 @@ class ImageTranslationTest : ScreenTest() {
         waitFor("No text found in the image")
     }
 
+    @Test
+    fun unreadableImageShowsTheErrorWithoutTheSpinner() {
+        val broken = File.createTempFile("broken", ".png").apply { deleteOnExit(); writeText("not a picture") }
+        start(share = broken)
+        rule.waitUntil(30_000) { rule.onAllNodesWithText("Opening image", substring = true).fetchSemanticsNodes().isEmpty() }
+    }
+
     companion object {
         /** A white phone-shaped PNG with the words in large black print, a line each. */
         fun picture(vararg lines: String): File {
