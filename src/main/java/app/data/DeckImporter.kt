@@ -4,7 +4,7 @@ internal class DeckImporter(private val content: String, private val sourceLang:
     suspend fun importDeck(): Int {
         var imported = 0
         // Comment lines such as the Anki export header are skipped with the blank ones.
-        val lines: List<String> = content.lines().filter { !it.isBlank() && !it.startsWith("#") }
+        val lines: List<String> = records(content).filter { !it.isBlank() && !it.startsWith("#") }
         // Guess the delimiter from the first few lines
         val sample: List<String> = lines.take(5)
         // A delimiter is chosen only when all of the first five lines contain it, with tab
@@ -53,5 +53,23 @@ internal class DeckImporter(private val content: String, private val sourceLang:
         // Bumped once after the loop, even when nothing was imported.
         VocabDatabase.bumpVersion()
         return imported
+    }
+
+    // Splits the text into records at line breaks that lie outside quoted fields. A quote opens a
+    // field only at its start (or right after a closing quote, for a doubled one), so a stray quote
+    // inside an unquoted field, such as 5" in a tab-separated list, joins no lines.
+    private fun records(text: String): List<String> {
+        val out: MutableList<String> = ArrayList()
+        val cur = StringBuilder()
+        var quoted = false
+        for ((i, c) in text.withIndex()) {
+            if (c == '"' && (quoted || i == 0 || text[i - 1] in "\t;,\n\"")) quoted = !quoted
+            if (c == '\n' && !quoted) {
+                out.add(cur.toString().removeSuffix("\r"))
+                cur.setLength(0)
+            } else cur.append(c)
+        }
+        out.add(cur.toString().removeSuffix("\r"))
+        return out
     }
 }

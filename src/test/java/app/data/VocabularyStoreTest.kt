@@ -111,5 +111,8 @@ class VocabularyStoreTest {
         assertEquals("ru", words.getValue("sun").tl)
         assertEquals("de", words.getValue("semi;colon").sl)
         assertEquals("a \"b\"", words.getValue("semi;colon").translation)
+        // The CSV export reads back whole, a line break inside a quoted field included.
+        DeckImporter(CsvExporter.export(), "en", "ru").importDeck()
+        assertEquals(listOf("a\tb\nc", "a \"b\"", "солнце"), VocabDatabase.loadAll().map { it.translation }.sorted())
     }
 }
