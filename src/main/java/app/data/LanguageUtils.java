@@ -320,9 +320,14 @@ public abstract class LanguageUtils {
             if (languagesByCode.containsKey(string)) {
                 return string;
             }
-            // The fallback keeps only the primary subtag, lowercased: "pt-BR" becomes "pt" and "
-            // EN " becomes "en". The result is not checked against the table, so "xx-YY" returns
-            // "xx" and callers can still get no Lang for it.
+            // The fallback drops the last subtag and normalizes the rest again, so "nb-NO" becomes
+            // "no" and "pt-BR" becomes "pt"; a single subtag is lowercased, so " EN " becomes "en".
+            // The result is not checked against the table, so "xx-YY" returns "xx" and callers can
+            // still get no Lang for it.
+            int lastDash = string.lastIndexOf('-');
+            if (lastDash > 0) {
+                return normalizeCode(string.substring(0, lastDash));
+            }
             String lowerCase2 = StringUtils.substringBefore(string, '-').toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
             return lowerCase2;

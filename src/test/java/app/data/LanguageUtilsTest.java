@@ -18,6 +18,8 @@ public class LanguageUtilsTest {
         assertEquals("auto", LanguageUtils.normalizeCode(null));
         // Unknown region variants keep only the primary subtag.
         assertEquals("pt", LanguageUtils.normalizeCode("pt-BR"));
+        // An alias keeps its mapping with a region after it.
+        assertEquals("no", LanguageUtils.normalizeCode("nb-NO"));
         assertEquals("he", LanguageUtils.findLanguage("IW").code);
         assertNull(LanguageUtils.findLanguage("xx-YY"));
     }
