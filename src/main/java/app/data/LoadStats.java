@@ -92,7 +92,7 @@ public final class LoadStats extends g4.j_2 implements n4.e_2 {
                 long jLongValue = jStartOfDay;
                 // Without a review today the streak is counted from yesterday
                 if (nFirst == null || nFirst.longValue() != jLongValue) {
-                    jLongValue -= 86400000;
+                    jLongValue = VocabDatabase.startOfDay(jLongValue - 43200000);
                 }
                 // With no review today or yesterday, the first day is already older than expected
                 // and the streak is 0.
