@@ -24,6 +24,7 @@ public final class SpeechController {
     public static boolean ttsReady = false;
     public static LaunchAction pendingRequest;
     public static MediaPlayer mediaPlayer;
+    private static boolean ttsInitFailed = false;
 
     public static final C4.c_2 scope = x4.z_2.a(L5.c(new m0_2(null), C4.n_2.a));
     public static final A4.E_2 speechState = A4.u_2.b(null);
@@ -47,9 +48,19 @@ public final class SpeechController {
             // Only one request waits for the engine, so a later call while it initialises replaces
             // the earlier one.
             pendingRequest = request;
-            // The engine is created at most once; repeated calls during initialisation reuse it.
-            if (tts == null) {
-                tts = new TextToSpeech(appContext, new TtsInitListener());
+            // The engine is created once unless its initialisation failed; repeated calls during
+            // initialisation reuse it.
+            if (tts == null || ttsInitFailed) {
+                if (tts != null) tts.shutdown();
+                ttsInitFailed = false;
+                final TtsInitListener listener = new TtsInitListener();
+                tts = new TextToSpeech(appContext, new TextToSpeech.OnInitListener() {
+                    @Override
+                    public void onInit(int status) {
+                        if (status != TextToSpeech.SUCCESS) ttsInitFailed = true;
+                        listener.onInit(status);
+                    }
+                });
             }
         }
     }
