@@ -5,6 +5,7 @@ import android.database.Cursor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import java.util.Calendar
 import kotlin.math.roundToLong
@@ -40,7 +41,7 @@ object VocabDatabase {
     @JvmStatic
     fun bumpVersion() {
         val stateFlow = dataVersion
-        stateFlow.value = stateFlow.value + 1
+        stateFlow.update { it + 1 }
     }
 
     // Runs one of the database jobs (a coroutine body in this package) on the IO dispatcher.
