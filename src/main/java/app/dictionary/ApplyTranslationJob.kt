@@ -18,7 +18,7 @@ internal suspend fun applyTranslation(
     // Acts as a toggle: a saved word is deleted, otherwise it is saved. The flag flips only after
     // the database call returns.
     if (vocabWordState.value) {
-        VocabDatabase.deleteVocab(sourceText, sl, (settingsState.value as Settings2).dstLang)
+        VocabDatabase.deleteVocab(sourceText.take(300), sl, (settingsState.value as Settings2).dstLang)
         vocabWordState.value = false
     } else {
         VocabDatabase.updateItem(

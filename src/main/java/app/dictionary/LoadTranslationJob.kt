@@ -55,7 +55,7 @@ internal suspend fun loadTranslation(
         // The detected language takes precedence over the configured source language.
         val sl = result.detected ?: (settingsState.value as Settings2).srcLang
         val tl = (settingsState.value as Settings2).dstLang
-        vocabSourceState.value = VocabDatabase.translateWord(sourceText, sl, tl)
+        vocabSourceState.value = VocabDatabase.translateWord(sourceText.take(300), sl, tl)
         // Settings are read again, as they may have changed while suspended.
         VocabDatabase.addVocab(
             sourceText,
