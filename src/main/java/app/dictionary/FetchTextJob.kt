@@ -8,6 +8,7 @@ import app.data.TranslateHttp
 import app.translate.AiTranslator
 import app.translate.TranslateException
 import app.translate.Translation
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun fetchText(
     sourceText: String,
@@ -23,6 +24,9 @@ internal suspend fun fetchText(
         val sl = result?.detected ?: (settingsState.value as Settings2).srcLang
         val tl = (settingsState.value as Settings2).dstLang
         clipboardText.value = AiTranslator.explainText(sourceText, null, sl, tl)
+    } catch (e: CancellationException) {
+        textAnalysisState.value = false
+        throw e
     } catch (e: Exception) {
         val msg = (e as? TranslateException)?.message ?: TranslateHttp.errorMessage(e)
         UiHelpers.showToast(context, msg)

@@ -2,6 +2,7 @@ package app.dictionary2
 
 import app.garlalor.overlay.OverlayService
 import app.data.TranslateHttp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.translate.AiTranslator
 import app.translate.TranslateException
@@ -23,6 +24,8 @@ class TranslateTask(
             val highlightState = service.highlightState
             // A null highlight stays null, so a closed highlight is not reopened by a late result.
             highlightState.value = highlightState.value?.copy(explain = explanation, explaining = false)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val highlightState = service.highlightState
             // Clears the explaining flag so the progress indicator stops even when no explanation

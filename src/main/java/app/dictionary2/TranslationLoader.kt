@@ -4,6 +4,7 @@ import app.garlalor.overlay.OverlayService
 import app.data.TranslateHttp
 import app.translate.AiTranslator
 import app.translate.TranslateException
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun translationLoader(
     state: CardState,
@@ -21,6 +22,8 @@ internal suspend fun translationLoader(
         )
         val result = service.resultState
         result.value = result.value?.copy(explaining = false, explain = aiTranslation)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         val result = service.resultState
         result.value = result.value?.copy(explaining = false)

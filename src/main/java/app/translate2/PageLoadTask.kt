@@ -9,6 +9,7 @@ import app.data.TranslateHttp
 import app.translate.AiTranslator
 import app.translate.TranslateException
 import app.translate.Translation
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun pageLoadTask(
     translation: Translation, context: Context, queryState: State<String>,
@@ -20,11 +21,14 @@ internal suspend fun pageLoadTask(
             queryState.value.trim(), null,
             translation.detected ?: configState.value.srcLang, configState.value.dstLang
         )
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (error: Exception) {
         // Translator errors carry their own message; any other exception is turned into text by
         // TranslateHttp.
         UiHelpers.showToast(context, (error as? TranslateException)?.message ?: TranslateHttp.errorMessage(error))
     }
-    // Cleared after both success and failure, so the loading indicator always stops.
+    // Cleared after both success and failure, so the loading indicator stops unless the job is
+    // cancelled.
     loadingState.value = false
 }
