@@ -21,10 +21,9 @@ class FetchDetailsTask(
         }.getOrNull()
         if (translation != null) {
             val highlightState = service.highlightState
-            // A highlight for another word is replaced by null, not given this translation.
+            // A highlight for another word is left as it is, not given this translation.
             highlightState.value = highlightState.value
-                ?.takeIf { it.word == word }
-                ?.copy(contextTr = translation.text)
+                ?.let { if (it.word == word) it.copy(contextTr = translation.text) else it }
         }
     }
 }
