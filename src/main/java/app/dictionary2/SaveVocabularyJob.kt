@@ -12,7 +12,7 @@ suspend fun saveVocabularyJob(state: CardState, sourceLang: String, service: Ove
     val store = service.resultState
     if (state.saved) {
         // Deletes by the trimmed original, target language and source language.
-        VocabDatabase.deleteVocab(state.original.trim(), sourceLang, state.dst)
+        VocabDatabase.deleteVocab(state.original.trim().take(300), sourceLang, state.dst)
         // If resultState holds null it stays null; nothing is created.
         store.value = store.value?.copy(saved = false)
         return
