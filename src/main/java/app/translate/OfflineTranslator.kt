@@ -19,6 +19,8 @@ import kotlinx.coroutines.tasks.await
 object OfflineTranslator {
 
     private val translators = LinkedHashMap<String, Translator>() // LRU cache
+    private val inUse = HashMap<Translator, Int>()
+    private val pendingClose = HashSet<Translator>()
 
     private val modelManager by lazy { RemoteModelManager.getInstance() }
     private val languageIdentifier by lazy { LanguageIdentification.getClient() }
@@ -69,9 +71,13 @@ object OfflineTranslator {
         val translator = translator(src, tgt)
         // Output stays index-aligned with the input. Blank or untranslatable entries are passed
         // through as they are.
-        val out = originals.map { text ->
-            if (text.isBlank() || !TextFilter.isTranslatable(text)) text
-            else translator.translate(text).await()
+        val out = try {
+            originals.map { text ->
+                if (text.isBlank() || !TextFilter.isTranslatable(text)) text
+                else translator.translate(text).await()
+            }
+        } finally {
+            release(translator)
         }
         return TranslationResult(out, srcTag, Engine.OFFLINE, null)
     }
@@ -84,6 +90,7 @@ object OfflineTranslator {
             val existing = translators.remove(key)
             if (existing != null) {
                 translators[key] = existing
+                inUse[existing] = (inUse[existing] ?: 0) + 1
                 return existing
             }
             val options = TranslatorOptions.Builder()
@@ -92,13 +99,29 @@ object OfflineTranslator {
                 .build()
             val created = Translation.getClient(options)
             translators[key] = created
+            inUse[created] = (inUse[created] ?: 0) + 1
             // Beyond three cached pairs, the oldest are evicted and closed. A translator still
-            // running on another coroutine can be closed here.
+            // running on another coroutine is closed once it is released.
             while (translators.size > 3) { // keep a small LRU
                 val evictKey = translators.keys.first()
-                translators.remove(evictKey)?.close()
+                val evicted = translators.remove(evictKey)
+                if (evicted != null) {
+                    if (inUse.containsKey(evicted)) pendingClose.add(evicted) else evicted.close()
+                }
             }
             return created
+        }
+    }
+
+    private fun release(translator: Translator) {
+        synchronized(translators) {
+            val n = (inUse[translator] ?: 1) - 1
+            if (n > 0) {
+                inUse[translator] = n
+            } else {
+                inUse.remove(translator)
+                if (pendingClose.remove(translator)) translator.close()
+            }
         }
     }
 
