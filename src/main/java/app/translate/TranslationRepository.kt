@@ -88,6 +88,7 @@ object TranslationRepository {
                     val name = (e as? TranslateException)?.message
                         ?: TranslateHttp.errorMessage(e)
                     val google = runCatching { BatchTranslator.translate(allSegs, source, target) }
+                        .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
                         .getOrNull()
                         // No silent fallback: surface a TranslateException
                         // (carrying the typed detail) so the UI can render a
@@ -149,7 +150,8 @@ object TranslationRepository {
                 val effectiveEngine = if (SettingsStore.getSettings().engine == Engine.GOOGLE)
                     Engine.OFFLINE else SettingsStore.getSettings().engine
                 translateBatchCached(listOf(text), source, target, effectiveEngine)
-            }.getOrNull()
+            }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
+                .getOrNull()
                 // No silent "" fallback — surface a TranslateException so the UI
                 // can render a localised reason from the typed class.
                 ?: throw TranslateException(TranslateHttp.errorMessage(e), null)
