@@ -10,6 +10,7 @@ import app.data.TranslateHttp
 import app.translate.OfflineTranslator
 import app.translate.TranslateException
 import app.settings.LocalizedText
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun readyNotifyTask(
     item: Lang, context: Context, cache: SnapshotStateMap<String, Boolean>,
@@ -19,11 +20,13 @@ internal suspend fun readyNotifyTask(
         OfflineTranslator.downloadModel(item.code)
         // The success toast shows the Russian or English text, chosen by pickLocalized.
         UiHelpers.showToast(context, LocalizedText.pickLocalized(item.displayName() + ": готово", item.displayName() + ": ready"))
+    } catch (cancelled: CancellationException) {
+        throw cancelled
     } catch (error: Exception) {
         // Download failures surface only as a toast and are not rethrown.
         UiHelpers.showToast(context, (error as? TranslateException)?.message ?: TranslateHttp.errorMessage(error))
     }
-    // Runs after success and failure alike, so the key is always reset.
+    // Runs after success and failure alike, so the key is reset unless the coroutine is cancelled.
     SettingsScreens.loadKeys(flagState)
     cache.put(key, false)
 }
