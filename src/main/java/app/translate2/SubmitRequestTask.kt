@@ -20,7 +20,7 @@ suspend fun submitRequest(
     // Each call toggles: with the correction shown it deletes the saved entry, otherwise it saves
     // one and shows the correction.
     if (show_correction.value) {
-        VocabDatabase.deleteVocab(input_state.value.trim(), fSrc, settings.value.dstLang)
+        VocabDatabase.deleteVocab(input_state.value.trim().take(300), fSrc, settings.value.dstLang)
         show_correction.value = false
     } else {
         // The stored value is up to three synonyms from the spell check when present, else the

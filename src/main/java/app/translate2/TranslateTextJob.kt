@@ -77,7 +77,7 @@ internal suspend fun translateTextJob(
             if (currentTranslation != null) {
                 val detectedLang = currentTranslation.detected ?: resultState.value.srcLang
                 val addedToVocab = VocabDatabase.translateWord(
-                    trimmedText,
+                    trimmedText.take(300),
                     detectedLang,
                     resultState.value.dstLang
                 )

@@ -80,6 +80,19 @@ class TextTabTest : ScreenTest() {
     }
 
     @Test
+    fun unsaveRemovesATextLongerThanTheStoredWord() {
+        start()
+        // The vocabulary keeps the first 300 characters of a saved text.
+        rule.onNode(hasSetTextAction()).performTextInput("big house ".repeat(40))
+        waitFor("большой дом", substring = true)
+        rule.onNodeWithText("Save").performScrollTo().performClick()
+        waitFor("Saved")
+        rule.onNodeWithText("Saved").performClick()
+        waitFor("Save")
+        assertEquals(emptyList<Any>(), runBlocking { VocabDatabase.loadAll() })
+    }
+
+    @Test
     fun copySharesAndListenTakeTheTranslation() {
         val screen = start()
         translate("dog", "собака")
