@@ -29,7 +29,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * Issue 9: the image result's Save puts the translated picture into the gallery and says so. Without a compose test
+ * The image result's Save puts the translated picture into the gallery and says so. Without a compose test
  * rule, so the Save button's coroutine comes back to the main thread after its IO work as on a device (the rule's
  * effect dispatcher would resume it on the IO thread, where no toast can be shown).
  */

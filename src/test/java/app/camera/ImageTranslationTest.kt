@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Issues 11 and 14: pictures with printed words (read by the text-recognition stand-in) come out translated on every way in. */
+/** Pictures with printed words (read by the text-recognition stand-in) come out translated on every way in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")

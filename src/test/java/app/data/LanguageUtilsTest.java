@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 2 (pick languages): codes from settings, engines and the picker resolve to one table entry. */
+/** Codes from settings, engines and the picker resolve to one table entry. */
 public class LanguageUtilsTest {
     @Test
     public void aliasesAndRegionsNormalizeToTableCodes() {

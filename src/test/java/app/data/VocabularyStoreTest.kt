@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 5–12 rest on these rules: the vocabulary and history tables, review scheduling, stats, export and import. */
+/** The rules of the vocabulary and history tables, review scheduling, stats, export and import. */
 @RunWith(RobolectricTestRunner::class)
 class VocabularyStoreTest {
     private val day = 86_400_000L

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 6: a user opens the app, gets through onboarding and moves between the tabs; launch extras pick the tab. */
+/** A user opens the app, gets through onboarding and moves between the tabs; launch extras pick the tab. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest : ScreenTest() {

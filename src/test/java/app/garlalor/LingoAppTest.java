@@ -20,7 +20,7 @@ import app.data.SettingsStore;
 import app.data.SpeechController;
 import app.data.VocabDatabase;
 
-/** Issue 2: the Application comes up with the stored settings, the database and the notification channel. */
+/** The Application comes up with the stored settings, the database and the notification channel. */
 @RunWith(RobolectricTestRunner.class)
 public class LingoAppTest {
     private static LingoApp startWith(String storedJson) {

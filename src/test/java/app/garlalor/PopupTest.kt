@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 14: the popup another app's text-selection menu opens (ACTION_PROCESS_TEXT), with the stand-in server translating. */
+/** The popup another app's text-selection menu opens (ACTION_PROCESS_TEXT), with the stand-in server translating. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")

@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowTextToSpeech
 import java.util.Locale
 
-/** Issues 9 and 14: the Text tab and its history as a user drives them, with the stand-in server translating. */
+/** The Text tab and its history as a user drives them, with the stand-in server translating. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")

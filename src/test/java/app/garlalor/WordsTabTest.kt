@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Issues 9 and 14: the Words tab as a user drives it: its ⋮ menu (export, import), the word list, review and the header stats. */
+/** The Words tab as a user drives it: its ⋮ menu (export, import), the word list, review and the header stats. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import app.data.Engine;
 
-/** Job 5 (save a looked-up word): the saved meaning lists the translation, then each sense's best terms. */
+/** The saved meaning of a looked-up word lists the translation, then each sense's best terms. */
 public class LookupTest {
     private static DictTerm term(String word, float score) {
         return new DictTerm(word, Collections.emptyList(), score);

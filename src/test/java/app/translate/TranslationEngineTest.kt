@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 
-/** Jobs 1, 4 and 14: Google and AI replies are read, each engine keeps its own cache, a failed AI falls back to Google. */
+/** Google and AI replies are read, each engine keeps its own cache, a failed AI falls back to Google. */
 @RunWith(RobolectricTestRunner::class)
 class TranslationEngineTest {
     private val server = StandInServer.startForApp()

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issues 4 and 5: the app's decompiled Java composables run on the real Compose runtime and material3. */
+/** The app's decompiled Java composables run on the real Compose runtime and material3. */
 @RunWith(RobolectricTestRunner::class)
 class ComposeJoinTest {
     @OptIn(ExperimentalTestApi::class)

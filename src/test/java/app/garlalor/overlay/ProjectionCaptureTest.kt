@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import screencapture.ScreenGrabber
 import screenframes.ScreenFrames
 
-/** Issue 12: a Full-screen tap without a capture session asks consent, and the granted projection's frames are what the app reads. */
+/** A Full-screen tap without a capture session asks consent, and the granted projection's frames are what the app reads. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
 
 import screenframes.ScreenFrames
 
-/** Issue 10: each screen-translator job, turned on from Home and driven from the bubble, reaches its result over another app's screen. */
+/** Each screen-translator job, turned on from Home and driven from the bubble, reaches its result over another app's screen. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
