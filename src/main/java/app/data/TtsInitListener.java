@@ -8,8 +8,8 @@ import app.translate2.LaunchAction;
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(final int status) {
-        // 0 is TextToSpeech.SUCCESS; any other status leaves speech not ready.
-        SpeechController.ttsReady = (status == 0);
+        // Any other status leaves speech not ready.
+        SpeechController.ttsReady = (status == TextToSpeech.SUCCESS);
         final TextToSpeech t = SpeechController.tts;
         if (t != null) {
             t.setOnUtteranceProgressListener(new TtsProgressListener());

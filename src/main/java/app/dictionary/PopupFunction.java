@@ -82,9 +82,9 @@ public final class PopupFunction implements n4.c_2 {
                     i_2.e(s, "tr");
                     Intent intent = new Intent().putExtra("android.intent.extra.PROCESS_TEXT", s);
                     Activity activity = (PopupActivity) index;
-                    // -1 is Activity.RESULT_OK. The chosen text goes back to the caller as the
-                    // PROCESS_TEXT extra, then the activity closes.
-                    activity.setResult(-1, intent);
+                    // The chosen text goes back to the caller as the PROCESS_TEXT extra, then the
+                    // activity closes.
+                    activity.setResult(Activity.RESULT_OK, intent);
                     activity.finish();
                     return instance;
                 }

@@ -98,9 +98,9 @@ public final class OverlayMenuActionLambda implements n4.a_2 {
                     overlayService.clearOverlays();
                     Intent intentPutExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str8);
                     o4.i_2.d(intentPutExtra, "putExtra(...)");
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity requires
-                    // when called from a Service rather than an Activity.
-                    overlayService.startActivity(Intent.createChooser(intentPutExtra, null).addFlags(268435456));
+                    // startActivity requires FLAG_ACTIVITY_NEW_TASK when called from a Service
+                    // rather than an Activity.
+                    overlayService.startActivity(Intent.createChooser(intentPutExtra, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
                 }
                 break;

@@ -71,10 +71,9 @@ public final class LingoApp extends Application {
         // The application context is stored, so it is not tied to any single activity.
         SpeechController.appContext = getApplicationContext();
         NotificationManager systemService = getSystemService(NotificationManager.class);
-        // Importance 2 is NotificationManager.IMPORTANCE_LOW. Re-creating an existing channel id
-        // updates its name and description, so running this on every start is harmless. The
-        // language is picked once at startup.
-        NotificationChannel channel = new NotificationChannel("lingo_service", LocalizedText.pickLocalized("Плавающая кнопка", "Floating button"), 2);
+        // Re-creating an existing channel id updates its name and description, so running this on
+        // every start is harmless. The language is picked once at startup.
+        NotificationChannel channel = new NotificationChannel("lingo_service", LocalizedText.pickLocalized("Плавающая кнопка", "Floating button"), NotificationManager.IMPORTANCE_LOW);
         channel.setDescription(LocalizedText.pickLocalized("Уведомление, пока работает переводчик экрана", "Shown while the screen translator is running"));
         // Turns off the launcher badge for this channel.
         channel.setShowBadge(false);

@@ -123,9 +123,8 @@ public final class LaunchAction implements n4.a_2 {
           tts.setLanguage(locale);
           SettingsStore store = SettingsStore.INSTANCE;
           tts.setSpeechRate(SettingsStore.getSettings().ttsRate);
-          // Queue mode 0 is QUEUE_FLUSH, so this utterance interrupts anything already being
-          // spoken.
-          tts.speak(text, 0, null, "lingo");
+          // This utterance interrupts anything already being spoken.
+          tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "lingo");
         } else {
           // no usable engine voice for this language: fall back to the player
           String language = lang == null ? "en" : lang;
