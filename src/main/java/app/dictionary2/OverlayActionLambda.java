@@ -8,7 +8,7 @@ import app.translate.Lookup;
 
 /**
  * Runs one lookup action, chosen by action: 0 speaks the word, 1 speaks the sentence, 2 saves, 3
- * copies, and any other value retries the translation.
+ * copies, and any other value asks the AI to explain the word in its sentence.
  */
 public final class OverlayActionLambda implements n4.a_2 {
     // Selects which lookup action this callback runs.
