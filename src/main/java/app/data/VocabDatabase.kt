@@ -59,9 +59,9 @@ object VocabDatabase {
 
     suspend fun LoadHistory(favoritesOnly: Boolean): List<HistoryItem> = io(app.data.LoadHistory(favoritesOnly, null))
 
-    suspend fun translateWord(str: String, str2: String, str3: String): Boolean = io(VocabExists(str, str2, str3, null))
+    suspend fun vocabExists(str: String, str2: String, str3: String): Boolean = io(VocabExists(str, str2, str3, null))
 
-    suspend fun addVocab(str: String, str2: String, str3: String, str4: String, str5: String) {
+    suspend fun addHistory(str: String, str2: String, str3: String, str4: String, str5: String) {
         // The third and fourth arguments change places when passed to InsertHistory.
         io<Any?>(InsertHistory(str, str2, str4, str3, str5, null))
     }

@@ -55,9 +55,9 @@ internal suspend fun loadTranslation(
         // The detected language takes precedence over the configured source language.
         val sl = result.detected ?: (settingsState.value as Settings2).srcLang
         val tl = (settingsState.value as Settings2).dstLang
-        vocabSourceState.value = VocabDatabase.translateWord(sourceText.take(300), sl, tl)
+        vocabSourceState.value = VocabDatabase.vocabExists(sourceText.take(300), sl, tl)
         // Settings are read again, as they may have changed while suspended.
-        VocabDatabase.addVocab(
+        VocabDatabase.addHistory(
             sourceText,
             result.text,
             result.detected ?: (settingsState.value as Settings2).srcLang,

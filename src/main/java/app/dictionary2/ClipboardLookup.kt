@@ -31,7 +31,7 @@ internal suspend fun clipboardLookup(
         }
         // Stores the untruncated original as a "clipboard" entry. The language falls back to
         // srcLang when nothing was detected.
-        VocabDatabase.addVocab(original, r.text, detected, dstLang, "clipboard")
+        VocabDatabase.addHistory(original, r.text, detected, dstLang, "clipboard")
     } catch (e: CancellationException) {
         // Rethrown so that a cancelled lookup leaves the card untouched.
         throw e

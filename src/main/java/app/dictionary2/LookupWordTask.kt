@@ -35,14 +35,14 @@ class LookupWordTask(
             highlightState.value = current?.copy(
                 lookup = lookup,
                 loading = false,
-                saved = VocabDatabase.translateWord(word, src, targetLang)
+                saved = VocabDatabase.vocabExists(word, src, targetLang)
             )
             if (SettingsStore.getSettings().autoSpeakLookup) {
                 SpeechController.speak(word, src, null)
             }
             // Runs after the highlight update, so a storage failure here still reaches the error
             // branch below. At most 4 synonyms are stored.
-            VocabDatabase.addVocab(word, lookup.formatSynonyms(4), src, targetLang, "word")
+            VocabDatabase.addHistory(word, lookup.formatSynonyms(4), src, targetLang, "word")
         } catch (e: CancellationException) {
             // Rethrown so a cancelled lookup stops instead of being shown as an error.
             throw e

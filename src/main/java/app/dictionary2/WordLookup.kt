@@ -34,7 +34,7 @@ internal suspend fun wordLookup(
                 )
             }
         // This runs even when the card was cleared, so the word is still stored as a "word" entry.
-        VocabDatabase.addVocab(word, r.text, detected, dstLang, "word")
+        VocabDatabase.addHistory(word, r.text, detected, dstLang, "word")
     } catch (e: CancellationException) {
         // Rethrown so that a cancelled lookup leaves the card untouched.
         throw e

@@ -99,7 +99,7 @@ class ImageTextTranslateJob(
             // The engine's detected language is preferred, so with "auto" the saved entry gets a
             // real language whenever detection succeeded.
             val srcLangResolved = result.detected ?: languageState.value.srcLang
-            VocabDatabase.addVocab(originalText, translatedText, srcLangResolved, languageState.value.dstLang, "image")
+            VocabDatabase.addHistory(originalText, translatedText, srcLangResolved, languageState.value.dstLang, "image")
         } catch (e: CancellationException) {
             throw e
         } catch (t: Exception) {

@@ -76,7 +76,7 @@ internal suspend fun translateTextJob(
             val currentTranslation = segmentState.value
             if (currentTranslation != null) {
                 val detectedLang = currentTranslation.detected ?: resultState.value.srcLang
-                val addedToVocab = VocabDatabase.translateWord(
+                val addedToVocab = VocabDatabase.vocabExists(
                     trimmedText.take(300),
                     detectedLang,
                     resultState.value.dstLang
@@ -93,7 +93,7 @@ internal suspend fun translateTextJob(
             if (autoSaveTranslation != null && !autoSaveTranslation.text.isBlank()) {
                 val translatedText = autoSaveTranslation.text
                 val detectedLang = autoSaveTranslation.detected ?: resultState.value.srcLang
-                VocabDatabase.addVocab(
+                VocabDatabase.addHistory(
                     trimmedText,
                     translatedText,
                     detectedLang,

@@ -50,7 +50,7 @@ class VocabularyStoreTest {
         val all = VocabDatabase.loadAll()
         assertEquals(listOf("tree", "house"), all.map { it.word })
         assertEquals("дом", all.last().translation)
-        assertTrue(VocabDatabase.translateWord("house", "en", "ru"))
+        assertTrue(VocabDatabase.vocabExists("house", "en", "ru"))
         assertEquals(listOf("house"), VocabDatabase.LoadVocab("all", "дом").map { it.word })
         assertEquals(2, VocabDatabase.LoadVocab("new", "").size)
         assertEquals(2, VocabDatabase.LoadVocab("due", "").size)
@@ -59,7 +59,7 @@ class VocabularyStoreTest {
         assertEquals(listOf("house"), VocabDatabase.LoadVocab("new", "").map { it.word })
         assertEquals(listOf("house"), VocabDatabase.LoadVocab("due", "").map { it.word })
         VocabDatabase.deleteVocab("house", "en", "ru")
-        assertFalse(VocabDatabase.translateWord("house", "en", "ru"))
+        assertFalse(VocabDatabase.vocabExists("house", "en", "ru"))
         VocabDatabase.DeleteVocab(tree.id)
         assertTrue(VocabDatabase.loadAll().isEmpty())
     }
@@ -81,11 +81,11 @@ class VocabularyStoreTest {
 
     @Test
     fun historyKeepsStarredRowsWhenCleared() = runBlocking {
-        VocabDatabase.addVocab("hello", "привет", "en", "ru", "text")
-        VocabDatabase.addVocab("cat", "кошка", "en", "ru", "camera")
-        VocabDatabase.addVocab("dog", "собака", "en", "ru", "word")
+        VocabDatabase.addHistory("hello", "привет", "en", "ru", "text")
+        VocabDatabase.addHistory("cat", "кошка", "en", "ru", "camera")
+        VocabDatabase.addHistory("dog", "собака", "en", "ru", "word")
         // The same source text and target replaces the older unstarred row.
-        VocabDatabase.addVocab("hello", "здравствуй", "en", "ru", "text")
+        VocabDatabase.addHistory("hello", "здравствуй", "en", "ru", "text")
         val rows = VocabDatabase.LoadHistory(false)
         assertEquals(3, rows.size)
         assertEquals("здравствуй", rows.first { it.src == "hello" }.dst)

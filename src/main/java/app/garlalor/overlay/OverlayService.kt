@@ -679,7 +679,7 @@ class OverlayService : Service() {
             val card = CardState(original, r.text, s.srcLang, s.dstLang, r.detected, null, null, translateText(original, detected, s.dstLang), null, false, title)
             resultState.value = card
             pendingAction = LaunchAction(this, card, shot.bitmap, 6)
-            VocabDatabase.addVocab(original, r.text, detected, s.dstLang, "region")
+            VocabDatabase.addHistory(original, r.text, detected, s.dstLang, "region")
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -713,7 +713,7 @@ class OverlayService : Service() {
         showCardLayer((full ?: region).bitmap)
         resultState.value = card
         pendingAction = LaunchAction(this, card, (full ?: region).bitmap, 6)
-        VocabDatabase.addVocab(original, translation, s.srcLang, s.dstLang, "region")
+        VocabDatabase.addHistory(original, translation, s.srcLang, s.dstLang, "region")
     }
 
     /** Word mode: every recognized word is underlined; a tap looks it up, a drag translates the words covered. */
@@ -996,7 +996,7 @@ class OverlayService : Service() {
         /** Whether the text (as cards store it, trimmed to 300 characters) is saved in the vocabulary. */
         @JvmStatic
         suspend fun translateText(text: String, source: String, target: String): Boolean =
-            VocabDatabase.translateWord(text.trim().take(300), source, target)
+            VocabDatabase.vocabExists(text.trim().take(300), source, target)
 
         /** After the languages changed: the notification shows the new pair. */
         @JvmStatic
