@@ -20,7 +20,7 @@ import functions.Callback;
 import functions.Function4;
 import graphics.ImageVector;
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -55,7 +55,7 @@ import ui.VerticalAlignment;
  * Every start call on the composer must be matched by its end call in the same order, or the slot
  * table breaks.
  */
-public final class HistoryItemContent extends Lambda implements Function4 {
+public final class HistoryItemContent extends Lambda<Object> implements Function4 {
     public final List items;
     public final CoroutineScopeAlias itemScope;
     public final StringState rowState;

@@ -16,7 +16,7 @@ import graphics.Colors;
 import graphics.SolidColor;
 import helpers.HashCombiner;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -62,7 +62,7 @@ import vector.VectorDefaults;
  * download action or a spinner. It takes the item scope, the index, the composer and the change
  * flags.
  */
-public final class LanguageRowContent extends Lambda implements Callback4 {
+public final class LanguageRowContent extends Lambda<Object> implements Callback4 {
     public final List languages;
     public final Cache installedLanguages;
     public final MutableState downloadedLanguages;

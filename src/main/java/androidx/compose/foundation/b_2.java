@@ -14,13 +14,13 @@ import interaction.MutableInteractionSource;
 import functions.Callback;
 import functions.Function3;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed path for clickable when indication is not an IndicationNodeFactory.
  * Creates a remembered MutableInteractionSource if none provided.
  */
-public final class b_2 extends Lambda implements Function3 {
+public final class b_2 extends Lambda<Object> implements Function3 {
     public final Indication M;
     public final boolean N;
     public final String O;

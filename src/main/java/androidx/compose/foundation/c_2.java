@@ -14,13 +14,13 @@ import interaction.MutableInteractionSource;
 import functions.Callback;
 import functions.Function3;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed path for combinedClickable when indication is not an IndicationNodeFactory.
  * Creates a remembered MutableInteractionSource if none provided.
  */
-public final class c_2 extends Lambda implements Function3 {
+public final class c_2 extends Lambda<Object> implements Function3 {
     public final Indication M;
     public final n4.a_2 N;
     public final n4.a_2 O;

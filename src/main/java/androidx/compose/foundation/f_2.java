@@ -14,13 +14,13 @@ import util.ScrollModifiers;
 
 import functions.Function3;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed factory for vertical scrolling: captures the ScrollState and builds a
  * vertically scrollable ScrollSemanticsElement followed by a ScrollingLayoutElement.
  */
-public final class f_2 extends Lambda implements Function3 {
+public final class f_2 extends Lambda<Object> implements Function3 {
     public final ScrollState M;
 
     public f_2(ScrollState scrollState2) {

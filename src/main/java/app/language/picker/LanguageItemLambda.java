@@ -64,7 +64,7 @@ import lazy.LazyItemScope;
 import core.Unit;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Callback;
 import functions.Consumer;
@@ -76,7 +76,7 @@ import functions.Function4;
  * any other value, items holds VocabItem, query and selectedCodes are MutableState, and callback
  * is a Context.
  */
-public final class LanguageItemLambda extends Lambda
+public final class LanguageItemLambda extends Lambda<Object>
         implements Function4 {
 
     public final int index;
