@@ -38,8 +38,7 @@ import collections.CollectionUtils;
 import collections.EmptyListHolder;
 import collections.ListBuilders;
 import common.Helpers;
-import contracts.CreateDocumentContract;
-import contracts.OpenDocumentContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import coroutines.CoroutineScopeAlias;
 import font.FontWeights;
 import functions.Callback;
@@ -911,7 +910,7 @@ public abstract class ReviewScreenKt {
             // The load restarts when the revision, the query or the type filter changes. A change
             // to tabFilter alone does not restart it.
             CompositionLocals.launchedEffectWithKeys(revisionValue, queryValue, typeFilterValue, loadEffect, composer);
-            CreateDocumentContract txtContract = new CreateDocumentContract("text/plain");
+            ActivityResultContracts.CreateDocument txtContract = new ActivityResultContracts.CreateDocument("text/plain");
             composer.startReplaceGroup(-1633490746);
             boolean txtChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object txtSlot = composer.rememberedValue();
@@ -926,7 +925,7 @@ public abstract class ReviewScreenKt {
             // Each launcher is remembered, so a new contract object on every pass does not replace
             // the registered launcher.
             launchers.ActivityLauncher txtLauncher = Launchers.remember(txtContract, txtCallback, composer, 0);
-            CreateDocumentContract csvContract = new CreateDocumentContract("text/csv");
+            ActivityResultContracts.CreateDocument csvContract = new ActivityResultContracts.CreateDocument("text/csv");
             composer.startReplaceGroup(-1633490746);
             boolean csvChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object csvSlot = composer.rememberedValue();
@@ -939,7 +938,7 @@ public abstract class ReviewScreenKt {
             launchers.ActivityLauncher csvLauncher = Launchers.remember(csvContract, csvCallback, composer, 0);
             // Import opens an existing document, while the two exports create a new file with a
             // plain-text or CSV MIME type.
-            OpenDocumentContract importContract = new OpenDocumentContract(0);
+            ActivityResultContracts.OpenDocument importContract = new ActivityResultContracts.OpenDocument();
             composer.startReplaceGroup(-1633490746);
             boolean importChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             Object importSlot = composer.rememberedValue();

@@ -22,7 +22,7 @@ import lambdas.ComposableLambda2;
 import ui.canvas.ColorFactory;
 import ui.canvas.ColorDefaults;
 
-import errors.UnknownThemeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -108,7 +108,7 @@ public abstract class ThemeColors {
     } else {
       // A ThemeMode value other than SYSTEM, LIGHT or DARK ends up here, so a new mode needs its
       // own branch above.
-      throw new UnknownThemeException();
+      throw new NoWhenBranchMatchedException();
     }
     composer.endGroup(false);
     Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
