@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.camera.UiHelpers
-import app.data.Settings2 as LanguagePair
+import app.data.Settings2
 import app.data.TranslateHttp
 import app.translate.AiTranslator
 import app.translate.TranslateException
@@ -13,7 +13,7 @@ import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun pageLoadTask(
     translation: Translation, context: Context, queryState: State<String>,
-    configState: MutableState<LanguagePair>, pageState: MutableState<String>,
+    configState: MutableState<Settings2>, pageState: MutableState<String>,
     loadingState: MutableState<Boolean>
 ) {
     try {

@@ -5,21 +5,19 @@ import app.callbacks.LabelContent
 import app.dictionary.ActionTask as PairedAction
 import app.dictionary.ValueFormatter as SimpleCallback
 import app.dictionary.BooleanStateSetter as StateAction
-import app.camera.SettingsScreens as CaptureSection
-import app.camera.ReviewScreenKt as HighlightedText
+import app.camera.SettingsScreens
+import app.camera.ReviewScreenKt
 import app.components.HistoryWidgets
 import app.components.SettingsRows
-import app.data.TranslateMode as CaptureSource
+import app.data.TranslateMode
 import app.data.Engine
-import app.data.VocabItem as HistoryEntry
+import app.data.VocabItem
 import app.data.LanguageUtils
 import app.data.Settings2
-import app.data.CaptureSource as TextSource
+import app.data.CaptureSource
 import app.settings.LocalizedText.pickLocalized
 import app.translate.AiTranslator
-import app.translate2.EventCollector as SelectionCallback
 import app.translate2.LambdaDispatcher as ToggleCallback
-import app.translate2.SettingsShortcutAction as ContextAction
 import app.translate2.SettingsToggleActions as CaptureStateCallback
 import app.translate2.StateSetter as EntryStateAction
 import app.ui.theme.AppColors
@@ -70,7 +68,7 @@ class SettingsContentLambda private constructor(
         // holder, context a Context and extra the scope holder. In 3, state is the selected value,
         // context the selection callback and extra the list of option pairs. In any other kind,
         // state is the state passed to the delete action, context a Context and extra the
-        // HistoryEntry.
+        // VocabItem.
         val empty = C0.l_2.a
         return when (kind) {
             // Language, engine, offline and AI rows. Every row reads settings from state, so any
@@ -217,7 +215,7 @@ class SettingsContentLambda private constructor(
                     // The callback is rebuilt when the navigator key check reports a change, or
                     // when nothing is stored yet.
                     if (navigatorChanged || onEngineSelect === empty) {
-                        onEngineSelect = SelectionCallback(navigator, 1)
+                        onEngineSelect = EventCollector(navigator, 1)
                         composer.d0(onEngineSelect)
                     }
                     composer.p(false)
@@ -399,16 +397,16 @@ class SettingsContentLambda private constructor(
                     }
                     val captureTitle = pickLocalized("Способ снимка экрана", "Capture method")
                     val captureOptions = listOf(
-                        Pair(CaptureSource.AUTO, pickLocalized("Авто", "Auto")),
-                        Pair(CaptureSource.PROJECTION, pickLocalized("Запись экрана", "Screen cast")),
-                        Pair(CaptureSource.ACCESSIBILITY, pickLocalized("Спец. возм.", "Accessibility"))
+                        Pair(TranslateMode.AUTO, pickLocalized("Авто", "Auto")),
+                        Pair(TranslateMode.PROJECTION, pickLocalized("Запись экрана", "Screen cast")),
+                        Pair(TranslateMode.ACCESSIBILITY, pickLocalized("Спец. возм.", "Accessibility"))
                     )
                     val cfgState = state as C0.d0_2
                     val captureSource = (cfgState.value as Settings2).captureMethod
                     val accessibilityState = context as C0.d0_2
                     val hintRu: String
                     val hintEn: String
-                    if (CaptureSection.isAccessibilityEnabled(accessibilityState)) {
+                    if (SettingsScreens.isAccessibilityEnabled(accessibilityState)) {
                         hintRu = "Служба спец. возможностей включена ✓"
                         hintEn = "Accessibility service is on ✓"
                     } else {
@@ -434,9 +432,9 @@ class SettingsContentLambda private constructor(
                         "Брать текст интерфейса без распознавания (точнее, любые языки; в играх — OCR)",
                         "Read UI text without recognition (more accurate, any language; games use OCR)"
                     )
-                    // The switch is on only for TextSource.APP_TEXT. Any other source shows it
+                    // The switch is on only for CaptureSource.APP_TEXT. Any other source shows it
                     // off.
-                    val appTextChecked = (cfgState.value as Settings2).textSource == TextSource.APP_TEXT
+                    val appTextChecked = (cfgState.value as Settings2).textSource == CaptureSource.APP_TEXT
                     composer.U(-1633490746)
                     var onAppTextToggle = composer.K()
                     if (onAppTextToggle === empty) {
@@ -533,7 +531,7 @@ class SettingsContentLambda private constructor(
                     val contextChanged = composer.h(ctx)
                     var onCacheClick = composer.K()
                     if (contextChanged || onCacheClick === empty) {
-                        onCacheClick = ContextAction(ctx, 3)
+                        onCacheClick = SettingsShortcutAction(ctx, 3)
                         composer.d0(onCacheClick)
                     }
                     composer.p(false)
@@ -584,7 +582,7 @@ class SettingsContentLambda private constructor(
                 val setModifier = n1.j_2.d
                 C0.d_2.V(composer, columnMaterialized, setModifier)
 
-                val item = extra as HistoryEntry
+                val item = extra as VocabItem
                 composer.U(-1100359010)
                 val transcription = item.translit
                 // No transcription line is shown when the entry has none.
@@ -598,7 +596,7 @@ class SettingsContentLambda private constructor(
                     val highlight = AppColors.highlight
                     // Occurrences of item.word in the example are highlighted with
                     // AppColors.highlight.
-                    val styledExample = HighlightedText.highlightWord(example, item.word, highlight)
+                    val styledExample = ReviewScreenKt.highlightWord(example, item.word, highlight)
                     val typographyLocal = z0.H2_2.a
                     val exampleStyle = (composer.k(typographyLocal) as z0.G2_2).k
                     z0.A2_2.c(

@@ -4,15 +4,15 @@ import androidx.compose.runtime.MutableState
 import app.data.Settings2
 import app.data.VocabDatabase
 import app.data.VocabItem
-import app.translate.Lookup as SpellCheckService
-import app.translate.Translation as TranslationState
+import app.translate.Lookup
+import app.translate.Translation
 
 suspend fun submitRequest(
-    request: TranslationState,
+    request: Translation,
     settings: MutableState<Settings2>,
     show_correction: MutableState<Boolean>,
     input_state: MutableState<String>,
-    user_response: MutableState<SpellCheckService?>
+    user_response: MutableState<Lookup?>
 ) {
     // The detected language takes precedence over the configured source language.
     val fSrc = request.detected ?: settings.value.srcLang
