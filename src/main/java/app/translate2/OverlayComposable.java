@@ -147,74 +147,73 @@ public final class OverlayComposable implements n4.e_2 {
 				} else {
 					// isConfigured is read on every pass and is not held in any remember block, so
 					// a change reaches showTranslationCard even when all handlers are reused.
-					AiTranslator configured = AiTranslator.INSTANCE;
 					boolean isConfigured = AiTranslator.isConfigured();
 					// Each block below follows the same pattern: U(...) and p(false) bracket it,
 					// and the object from K() is kept unless one of its inputs changed.
 					chromeComposer.U(-1633490746);
-					OverlayService apiRetry = (OverlayService) data;
-					boolean pickFileForDraft = chromeComposer.h(apiRetry);
-					WordOverlayView notifyDraftDone = (WordOverlayView) itemValue;
-					boolean isConfigured1 = pickFileForDraft | chromeComposer.h(notifyDraftDone);
-					Object ensureUpdate = chromeComposer.K();
-					if (isConfigured1 || ensureUpdate == empty) {
-						ensureUpdate = new OverlayActionHandler(apiRetry, notifyDraftDone, 3);
-						chromeComposer.d0(ensureUpdate);
+					OverlayService service = (OverlayService) data;
+					boolean serviceChanged = chromeComposer.h(service);
+					WordOverlayView overlayView = (WordOverlayView) itemValue;
+					boolean handlerInputsChanged = serviceChanged | chromeComposer.h(overlayView);
+					Object remembered = chromeComposer.K();
+					if (handlerInputsChanged || remembered == empty) {
+						remembered = new OverlayActionHandler(service, overlayView, 3);
+						chromeComposer.d0(remembered);
 					}
-					n4.a_2 enterSelection = (n4.a_2) ensureUpdate;
+					n4.a_2 onClose = (n4.a_2) remembered;
 					chromeComposer.p(false);
 					chromeComposer.U(-1633490746);
-					LookupState apiBusy = (LookupState) stateValue;
-					boolean lastUndone = chromeComposer.h(apiBusy) | chromeComposer.h(apiRetry);
-					ensureUpdate = chromeComposer.K();
-					if (lastUndone || ensureUpdate == empty) {
-						ensureUpdate = new OverlayActionLambda(apiBusy, apiRetry, 0);
-						chromeComposer.d0(ensureUpdate);
+					LookupState lookupState = (LookupState) stateValue;
+					boolean inputsChanged = chromeComposer.h(lookupState) | chromeComposer.h(service);
+					remembered = chromeComposer.K();
+					if (inputsChanged || remembered == empty) {
+						remembered = new OverlayActionLambda(lookupState, service, 0);
+						chromeComposer.d0(remembered);
 					}
-					n4.a_2 toggleSelectAll = (n4.a_2) ensureUpdate;
+					n4.a_2 onSpeakWord = (n4.a_2) remembered;
 					chromeComposer.p(false);
 					chromeComposer.U(-1633490746);
-					lastUndone = chromeComposer.h(apiBusy) | chromeComposer.h(apiRetry);
-					ensureUpdate = chromeComposer.K();
-					if (lastUndone || ensureUpdate == empty) {
-						ensureUpdate = new OverlayActionLambda(apiBusy, apiRetry, 1);
-						chromeComposer.d0(ensureUpdate);
+					inputsChanged = chromeComposer.h(lookupState) | chromeComposer.h(service);
+					remembered = chromeComposer.K();
+					if (inputsChanged || remembered == empty) {
+						remembered = new OverlayActionLambda(lookupState, service, 1);
+						chromeComposer.d0(remembered);
 					}
-					n4.a_2 setAddDict = (n4.a_2) ensureUpdate;
+					n4.a_2 onSpeakContext = (n4.a_2) remembered;
 					chromeComposer.p(false);
 					chromeComposer.U(-1633490746);
-					// Indices 2 and 4 take (apiRetry, apiBusy), while 0, 1 and 3 take (apiBusy,
-					// apiRetry). The constructor receives them in that order. The check order
+					// Indices 2 and 4 take (service, lookupState), while 0, 1 and 3 take (lookupState,
+					// service). The constructor receives them in that order. The check order
 					// itself does not matter, since | combines both results.
-					lastUndone = chromeComposer.h(apiRetry) | chromeComposer.h(apiBusy);
-					ensureUpdate = chromeComposer.K();
-					if (lastUndone || ensureUpdate == empty) {
-						ensureUpdate = new OverlayActionLambda(apiRetry, apiBusy, 2);
-						chromeComposer.d0(ensureUpdate);
+					inputsChanged = chromeComposer.h(service) | chromeComposer.h(lookupState);
+					remembered = chromeComposer.K();
+					if (inputsChanged || remembered == empty) {
+						remembered = new OverlayActionLambda(service, lookupState, 2);
+						chromeComposer.d0(remembered);
 					}
-					n4.a_2 setAddFolder = (n4.a_2) ensureUpdate;
+					n4.a_2 onSave = (n4.a_2) remembered;
 					chromeComposer.p(false);
 					chromeComposer.U(-1633490746);
-					lastUndone = chromeComposer.h(apiBusy) | chromeComposer.h(apiRetry);
-					ensureUpdate = chromeComposer.K();
-					if (lastUndone || ensureUpdate == empty) {
-						ensureUpdate = new OverlayActionLambda(apiBusy, apiRetry, 3);
-						chromeComposer.d0(ensureUpdate);
+					inputsChanged = chromeComposer.h(lookupState) | chromeComposer.h(service);
+					remembered = chromeComposer.K();
+					if (inputsChanged || remembered == empty) {
+						remembered = new OverlayActionLambda(lookupState, service, 3);
+						chromeComposer.d0(remembered);
 					}
-					n4.a_2 refreshStats = (n4.a_2) ensureUpdate;
+					n4.a_2 onCopy = (n4.a_2) remembered;
 					chromeComposer.p(false);
 					chromeComposer.U(-1633490746);
-					lastUndone = chromeComposer.h(apiRetry) | chromeComposer.h(apiBusy);
-					ensureUpdate = chromeComposer.K();
-					if (lastUndone || ensureUpdate == empty) {
-						ensureUpdate = new OverlayActionLambda(apiRetry, apiBusy, 4);
-						chromeComposer.d0(ensureUpdate);
+					inputsChanged = chromeComposer.h(service) | chromeComposer.h(lookupState);
+					remembered = chromeComposer.K();
+					if (inputsChanged || remembered == empty) {
+						remembered = new OverlayActionLambda(service, lookupState, 4);
+						chromeComposer.d0(remembered);
 					}
-					n4.a_2 openFolderAndTrack = (n4.a_2) ensureUpdate;
+					n4.a_2 onExplain = (n4.a_2) remembered;
 					chromeComposer.p(false);
 					// The handler order is OverlayActionHandler first, then OverlayActionLambda 0
 					// to 4. Swapping any two arguments rewires the panel's actions.
-					TranslationPanels.showTranslationCard(apiBusy, isConfigured, enterSelection, toggleSelectAll, setAddDict, setAddFolder, refreshStats, openFolderAndTrack, chromeComposer, 0);
+					TranslationPanels.showTranslationCard(lookupState, isConfigured, onClose, onSpeakWord, onSpeakContext, onSave, onCopy, onExplain, chromeComposer, 0);
 					break;
 				}
 			}
