@@ -18,43 +18,43 @@ import kotlinx.coroutines.delay
  */
 internal suspend fun translateTextJob(
     textState: C0.k0_2<String>,
-    loadingState: MutableState<Any?>,
-    segmentState: MutableState<Translation?>,
-    errorState: MutableState<Lookup?>,
-    outputState: MutableState<String?>,
+    explanationState: MutableState<Any?>,
+    translationState: MutableState<Translation?>,
+    lookupState: MutableState<Lookup?>,
+    errorState: MutableState<String?>,
     busyState: MutableState<Boolean>,
-    resultState: MutableState<Settings2>,
-    translationState: MutableState<Boolean>
+    settingsState: MutableState<Settings2>,
+    savedState: MutableState<Boolean>
 ) {
     val trimmedText = textState.value.trim().toString()
-    loadingState.value = null
+    explanationState.value = null
 
     if (trimmedText.isEmpty()) {
-        segmentState.value = null
+        translationState.value = null
+        lookupState.value = null
         errorState.value = null
-        outputState.value = null
         busyState.value = false
     } else {
         // Debounce: if the job is cancelled during this wait, no request is made.
         delay(420L)
         busyState.value = true
-        outputState.value = null
+        errorState.value = null
 
         try {
             val words = trimmedText.split("\\s+".toRegex())
             // For example, "good morning" (12 chars, 2 words) counts as short. A newline, more
             // than 40 chars or more than 3 words does not.
-            val isSingleWord = trimmedText.length <= 40 && !trimmedText.contains('\n') && words.size <= 3
+            val isShortText = trimmedText.length <= 40 && !trimmedText.contains('\n') && words.size <= 3
 
             // Short text uses the cached lookup unless the engine is AI.
-            if (isSingleWord && resultState.value.engine != Engine.AI) {
+            if (isShortText && settingsState.value.engine != Engine.AI) {
                 val lookup = TranslationRepository.translateWithCache(
                     trimmedText,
-                    resultState.value.srcLang,
-                    resultState.value.dstLang
+                    settingsState.value.srcLang,
+                    settingsState.value.dstLang
                 )
-                errorState.value = lookup
-                segmentState.value = Translation(
+                lookupState.value = lookup
+                translationState.value = Translation(
                     trimmedText,
                     lookup.translation,
                     lookup.detected,
@@ -64,40 +64,40 @@ internal suspend fun translateTextJob(
                 )
             } else {
                 // Clears the earlier lookup so it is not shown beside a full-text result.
-                errorState.value = null
+                lookupState.value = null
                 val translation = TranslationRepository.translateText(
                     trimmedText,
-                    resultState.value.srcLang,
-                    resultState.value.dstLang
+                    settingsState.value.srcLang,
+                    settingsState.value.dstLang
                 )
-                segmentState.value = translation
+                translationState.value = translation
             }
 
-            val currentTranslation = segmentState.value
+            val currentTranslation = translationState.value
             if (currentTranslation != null) {
-                val detectedLang = currentTranslation.detected ?: resultState.value.srcLang
+                val detectedLang = currentTranslation.detected ?: settingsState.value.srcLang
                 val addedToVocab = VocabDatabase.vocabExists(
                     trimmedText.take(300),
                     detectedLang,
-                    resultState.value.dstLang
+                    settingsState.value.dstLang
                 )
-                translationState.value = addedToVocab
+                savedState.value = addedToVocab
             }
 
             busyState.value = false
             // Cancellation during this wait skips the auto-save.
             delay(1800L)
 
-            // Uses the translation captured before the delay, not the current segmentState.
+            // Uses the translation captured before the delay, not the current translationState.
             val autoSaveTranslation = currentTranslation
             if (autoSaveTranslation != null && !autoSaveTranslation.text.isBlank()) {
                 val translatedText = autoSaveTranslation.text
-                val detectedLang = autoSaveTranslation.detected ?: resultState.value.srcLang
+                val detectedLang = autoSaveTranslation.detected ?: settingsState.value.srcLang
                 VocabDatabase.addHistory(
                     trimmedText,
                     translatedText,
                     detectedLang,
-                    resultState.value.dstLang,
+                    settingsState.value.dstLang,
                     "text"
                 )
             }
@@ -109,7 +109,7 @@ internal suspend fun translateTextJob(
             busyState.value = false
             // The TranslateException message is preferred, otherwise the HTTP error text.
             val message = (error as? TranslateException)?.message ?: TranslateHttp.errorMessage(error)
-            outputState.value = message
+            errorState.value = message
         }
     }
 }
