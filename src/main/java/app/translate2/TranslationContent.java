@@ -12,33 +12,33 @@ import z0.r2_2;
  * set, otherwise the result with its extras, otherwise a progress line.
  */
 public final class TranslationContent implements n4.e_2 {
-    public final C0.d0_2 $languageState;
-    public final C0.d0_2 $sourceTextState;
-    public final C0.d0_2 $resultState;
-    public final C0.d0_2 $sameLanguageState;
-    public final C0.k0_2 $targetLanguageState;
+    public final C0.d0_2 $settingsState;
+    public final C0.d0_2 $errorState;
+    public final C0.d0_2 $translationState;
+    public final C0.d0_2 $busyState;
+    public final C0.k0_2 $inputState;
     public final Context $context;
     public final C4.c_2 $scope;
-    public final C0.d0_2 $sourceLanguageState;
-    public final C0.d0_2 $favoriteState;
+    public final C0.d0_2 $savedState;
+    public final C0.d0_2 $lookupState;
     public final C0.d0_2 $explainingState;
     public final C0.d0_2 $explanationState;
 
-    public TranslationContent(C0.d0_2 languageState, C0.d0_2 sourceTextState, C0.d0_2 resultState,
-                              C0.d0_2 sameLanguageState, C0.k0_2 targetLanguageState,
-                              Context context, C4.c_2 scope, C0.d0_2 sourceLanguageState,
-                              C0.d0_2 favoriteState, C0.d0_2 explainingState,
+    public TranslationContent(C0.d0_2 settingsState, C0.d0_2 errorState, C0.d0_2 translationState,
+                              C0.d0_2 busyState, C0.k0_2 inputState,
+                              Context context, C4.c_2 scope, C0.d0_2 savedState,
+                              C0.d0_2 lookupState, C0.d0_2 explainingState,
                               C0.d0_2 explanationState
     ) {
-        this.$languageState = languageState;
-        this.$sourceTextState = sourceTextState;
-        this.$resultState = resultState;
-        this.$sameLanguageState = sameLanguageState;
-        this.$targetLanguageState = targetLanguageState;
+        this.$settingsState = settingsState;
+        this.$errorState = errorState;
+        this.$translationState = translationState;
+        this.$busyState = busyState;
+        this.$inputState = inputState;
         this.$context = context;
         this.$scope = scope;
-        this.$sourceLanguageState = sourceLanguageState;
-        this.$favoriteState = favoriteState;
+        this.$savedState = savedState;
+        this.$lookupState = lookupState;
         this.$explainingState = explainingState;
         this.$explanationState = explanationState;
     }
@@ -79,36 +79,35 @@ public final class TranslationContent implements n4.e_2 {
                 B.g_2.q(compositeKeyHash, composer, compositeKeyHash, updateCompositeKey);
             }
             C0.d_2.V(composer, composedModifier, n1.j_2.d);
-            boolean isRtl = app.data.LanguageUtils.cyrillicLocale;
-            C0.d0_2 languageState = this.$languageState;
+            C0.d0_2 settingsState = this.$settingsState;
             // The preview is derived from dstLang of the current settings value, the same field
             // used below to pick the script.
-            String latinPreview = app.data.LanguageUtils.getDisplayName(((app.data.Settings2) languageState.getValue()).dstLang);
+            String targetLanguageName = app.data.LanguageUtils.getDisplayName(((app.data.Settings2) settingsState.getValue()).dstLang);
             C0.c1_2 localContentColor = z0.P_2.a;
-            app.camera.LanguagePickerKt.StyledText(latinPreview, null, ((z0.N_2) composer.k(localContentColor)).a, composer, 0, 2);
+            app.camera.LanguagePickerKt.StyledText(targetLanguageName, null, ((z0.N_2) composer.k(localContentColor)).a, composer, 0, 2);
             k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 6));
-            C0.b1_2 sourceTextState = this.$sourceTextState;
+            C0.b1_2 errorState = this.$errorState;
             // Each composer.U below is closed by composer.p(false) before the label is left,
             // including the early break, so groups stay balanced.
             content: {
-                // A non-null source text takes precedence: while it is set, the result is never
+                // A non-null error text takes precedence: while it is set, the result is never
                 // shown, even when one exists.
-                if ((String) sourceTextState.getValue() != null) {
+                if ((String) errorState.getValue() != null) {
                     composer.U(-1182297079);
-                    String sourceText = (String) sourceTextState.getValue();
-                    o4.i_2.b(sourceText);
-                    A2_2.b(sourceText, null, ((z0.N_2) composer.k(localContentColor)).w, 0L, null, 0L, null, 0L, 0,
+                    String errorText = (String) errorState.getValue();
+                    o4.i_2.b(errorText);
+                    A2_2.b(errorText, null, ((z0.N_2) composer.k(localContentColor)).w, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131066);
                     composer.p(false);
                 } else {
-                    C0.b1_2 resultState = this.$resultState;
-                    if ((app.translate.Translation) resultState.getValue() != null) {
-                        // This check only applies when the same-language flag is true. Otherwise
+                    C0.b1_2 translationState = this.$translationState;
+                    if ((app.translate.Translation) translationState.getValue() != null) {
+                        // This check only applies when the busy flag is true. Otherwise
                         // any non-null result is shown at once.
-                        boolean sameLanguage = (Boolean) this.$sameLanguageState.getValue();
-                        C0.k0_2 targetLanguageState = this.$targetLanguageState;
-                        if (sameLanguage) {
-                            app.translate.Translation current = (app.translate.Translation) resultState.getValue();
+                        boolean busy = (Boolean) this.$busyState.getValue();
+                        C0.k0_2 inputState = this.$inputState;
+                        if (busy) {
+                            app.translate.Translation current = (app.translate.Translation) translationState.getValue();
                             String currentText;
                             String trimmedCurrent;
                             // A null result or null result text gives null here. Null never equals
@@ -120,7 +119,7 @@ public final class TranslationContent implements n4.e_2 {
                             }
                             // The shown result belongs to older input: keep showing the progress text
                             if (!o4.i_2.a(trimmedCurrent,
-                                    w4.e_2.x((String) targetLanguageState.getValue()).toString())) {
+                                    w4.e_2.x((String) inputState.getValue()).toString())) {
                                 // The same group key is used by the progress branch for a null
                                 // result, so both progress paths emit the same group.
                                 composer.U(-1182292291);
@@ -132,7 +131,7 @@ public final class TranslationContent implements n4.e_2 {
                             }
                         }
                         composer.U(2003823360);
-                        app.translate.Translation result = (app.translate.Translation) resultState.getValue();
+                        app.translate.Translation result = (app.translate.Translation) translationState.getValue();
                         o4.i_2.b(result);
                         u0.Y_2.b(null, K0.g_2.b(-973446121, new ReviewScreenContent(2, result), composer), composer,
                                 48, 1);
@@ -143,7 +142,7 @@ public final class TranslationContent implements n4.e_2 {
                         if (transliteration != null && !w4.e_2.o(transliteration)
                                 && !transliteration.equals(result.text)) {
                             // The script comes from the language value, not from the result.
-                            app.data.Script script = app.data.LanguageUtils.getScript(((app.data.Settings2) languageState.getValue()).dstLang);
+                            app.data.Script script = app.data.LanguageUtils.getScript(((app.data.Settings2) settingsState.getValue()).dstLang);
                             // Transliteration is only shown for scripts other than Latin and Cyrillic
                             switch (script) {
                                 case LATIN:
@@ -197,15 +196,15 @@ public final class TranslationContent implements n4.e_2 {
                         k0.f_2 columnArrangement = k0.i_2.g(spacing);
                         C4.c_2 scope = this.$scope;
                         Context context = this.$context;
-                        C0.d0_2 sourceLanguageState = this.$sourceLanguageState;
-                        C0.d0_2 favoriteState = this.$favoriteState;
+                        C0.d0_2 savedState = this.$savedState;
+                        C0.d0_2 lookupState = this.$lookupState;
                         C0.d0_2 explainingState = this.$explainingState;
                         C0.d0_2 explanationState = this.$explanationState;
                         // The action row receives the same state holders, so actions there can
-                        // change the favorite, explaining and explanation states read just below.
+                        // change the explaining and explanation states read just below.
                         k0.G_2.a(null, rowArrangement, columnArrangement, 0, 0, null,
-                                K0.g_2.b(-232545319, new ActionRow((app.translate.Translation) (Object) result, (runtime.MutableConfigState) languageState, context, (coroutines.CoroutineScopeAlias) scope,
-                                        (runtime.StringState) targetLanguageState, (runtime.MutableConfigState) sourceLanguageState, (runtime.MutableConfigState) favoriteState, (runtime.MutableConfigState) explainingState,
+                                K0.g_2.b(-232545319, new ActionRow(result, (runtime.MutableConfigState) settingsState, context, (coroutines.CoroutineScopeAlias) scope,
+                                        (runtime.StringState) inputState, (runtime.MutableConfigState) savedState, (runtime.MutableConfigState) lookupState, (runtime.MutableConfigState) explainingState,
                                         (runtime.MutableConfigState) explanationState), composer),
                                 composer, 1573296, 57);
                         composer.U(-1182196646);

@@ -7,31 +7,31 @@ import android.content.Context;
  * built from the same eleven states.
  */
 public final class TranslationItem implements n4.f_2 {
-    public final C0.d0_2 $languageState;
-    public final C0.d0_2 $sourceTextState;
-    public final C0.d0_2 $resultState;
-    public final C0.d0_2 $sameLanguageState;
-    public final C0.k0_2 $targetLanguageState;
+    public final C0.d0_2 $settingsState;
+    public final C0.d0_2 $errorState;
+    public final C0.d0_2 $translationState;
+    public final C0.d0_2 $busyState;
+    public final C0.k0_2 $inputState;
     public final Context $context;
     public final C4.c_2 $scope;
-    public final C0.d0_2 $sourceLanguageState;
-    public final C0.d0_2 $favoriteState;
+    public final C0.d0_2 $savedState;
+    public final C0.d0_2 $lookupState;
     public final C0.d0_2 $explainingState;
     public final C0.d0_2 $explanationState;
 
-    public TranslationItem(C0.d0_2 languageState, C0.d0_2 sourceTextState, C0.d0_2 resultState,
-                           C0.d0_2 sameLanguageState, C0.k0_2 targetLanguageState, Context context,
-                           C4.c_2 scope, C0.d0_2 sourceLanguageState, C0.d0_2 favoriteState,
+    public TranslationItem(C0.d0_2 settingsState, C0.d0_2 errorState, C0.d0_2 translationState,
+                           C0.d0_2 busyState, C0.k0_2 inputState, Context context,
+                           C4.c_2 scope, C0.d0_2 savedState, C0.d0_2 lookupState,
                            C0.d0_2 explainingState, C0.d0_2 explanationState) {
-        this.$languageState = languageState;
-        this.$sourceTextState = sourceTextState;
-        this.$resultState = resultState;
-        this.$sameLanguageState = sameLanguageState;
-        this.$targetLanguageState = targetLanguageState;
+        this.$settingsState = settingsState;
+        this.$errorState = errorState;
+        this.$translationState = translationState;
+        this.$busyState = busyState;
+        this.$inputState = inputState;
         this.$context = context;
         this.$scope = scope;
-        this.$sourceLanguageState = sourceLanguageState;
-        this.$favoriteState = favoriteState;
+        this.$savedState = savedState;
+        this.$lookupState = lookupState;
         this.$explainingState = explainingState;
         this.$explanationState = explanationState;
     }
@@ -55,9 +55,9 @@ public final class TranslationItem implements n4.f_2 {
             // The card color is theme color c passed through V0.u_2.c with 0.35.
             long containerColor = V0.u_2.c(((z0.N_2) composer.k(z0.P_2.a)).c, 0.35F);
             app.camera.LanguagePickerKt.ColoredIcon(cardModifier, 0.0F, containerColor, 0.0F,
-                    K0.g_2.b(-1384395843, new TranslationContent(this.$languageState, this.$sourceTextState,
-                            this.$resultState, this.$sameLanguageState, this.$targetLanguageState, this.$context,
-                            this.$scope, this.$sourceLanguageState, this.$favoriteState, this.$explainingState,
+                    K0.g_2.b(-1384395843, new TranslationContent(this.$settingsState, this.$errorState,
+                            this.$translationState, this.$busyState, this.$inputState, this.$context,
+                            this.$scope, this.$savedState, this.$lookupState, this.$explainingState,
                             this.$explanationState), composer),
                     composer, 24582, 10);
         }
