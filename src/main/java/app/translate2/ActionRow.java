@@ -34,38 +34,38 @@ import kotlin.Unit;
  * AiTranslator.isConfigured(). It is called with the row scope, the composer and the change bits.
  */
 public final class ActionRow implements Function3 {
-    public final Translation provider;
-    public final CoroutineScopeAlias translator;
+    public final Translation translation;
+    public final CoroutineScopeAlias scope;
     public final Context context;
-    public final StringState flowState;
+    public final StringState inputState;
     public final MutableConfigState savedState;
-    public final MutableConfigState loadingState;
+    public final MutableConfigState lookupState;
     public final MutableConfigState explainState;
-    public final MutableConfigState explainFlag;
-    public final MutableConfigState speakingState;
+    public final MutableConfigState explanationState;
+    public final MutableConfigState settingsState;
 
     /**
-     * Parameter order differs from field order (speakingState comes second), so callers must
+     * Parameter order differs from field order (settingsState comes second), so callers must
      * follow the parameter list.
      */
-    public ActionRow(Translation provider,
-            MutableConfigState speakingState,
+    public ActionRow(Translation translation,
+            MutableConfigState settingsState,
             Context context,
-            CoroutineScopeAlias translator,
-            StringState flowState,
+            CoroutineScopeAlias scope,
+            StringState inputState,
             MutableConfigState savedState,
-            MutableConfigState loadingState,
+            MutableConfigState lookupState,
             MutableConfigState explainState,
-            MutableConfigState explainFlag) {
-        this.provider = provider;
-        this.speakingState = speakingState;
+            MutableConfigState explanationState) {
+        this.translation = translation;
+        this.settingsState = settingsState;
         this.context = context;
-        this.translator = translator;
-        this.flowState = flowState;
+        this.scope = scope;
+        this.inputState = inputState;
         this.savedState = savedState;
-        this.loadingState = loadingState;
+        this.lookupState = lookupState;
         this.explainState = explainState;
-        this.explainFlag = explainFlag;
+        this.explanationState = explanationState;
     }
 
     @Override
@@ -81,17 +81,17 @@ public final class ActionRow implements Function3 {
             Icon readIcon = ListenIcons.icon();
             String readText = LocalizedText.pickLocalized("Слушать", "Listen");
             $composer.startReplaceableGroup(-1746271574);
-            Translation provider = this.provider;
-            MutableConfigState speakingState = this.speakingState;
+            Translation translation = this.translation;
+            MutableConfigState settingsState = this.settingsState;
             // The handler is rebuilt only when a captured input reports a change or the slot still
             // holds ComposerCompanion.empty; otherwise the remembered handler is reused. Single |
             // runs every changed call on each pass, where || would stop after the first true.
-            boolean changed = $composer.changed(provider) |
-                    $composer.changed(speakingState) |
+            boolean changed = $composer.changed(translation) |
+                    $composer.changed(settingsState) |
                     $composer.changedInstance(context);
             Object listenRule = $composer.rememberedValue();
             if (changed || listenRule == ComposerCompanion.empty) {
-                listenRule = new ListenClickHandler(provider, speakingState, context, 1);
+                listenRule = new ListenClickHandler(translation, settingsState, context, 1);
                 $composer.updateRememberedValue(listenRule);
             }
             $composer.endReplaceableGroup(false);
@@ -101,10 +101,10 @@ public final class ActionRow implements Function3 {
             String copyText = LocalizedText.pickLocalized("Копировать", "Copy");
             $composer.startReplaceableGroup(-1633490746);
             boolean changed1 = $composer.changedInstance(context) |
-                    $composer.changed(provider);
+                    $composer.changed(translation);
             Object copyRule = $composer.rememberedValue();
             if (changed1 || copyRule == ComposerCompanion.empty) {
-                copyRule = new ContextAction(context, provider);
+                copyRule = new ContextAction(context, translation);
                 $composer.updateRememberedValue(copyRule);
             }
             $composer.endReplaceableGroup(false);
@@ -127,18 +127,18 @@ public final class ActionRow implements Function3 {
             // here.
             String saveText = LocalizedText.pickLocalized(saveTextRu, saveTextEn);
             $composer.startReplaceableGroup(-1224400529);
-            CoroutineScopeAlias translator = this.translator;
-            StringState flowState = this.flowState;
-            boolean changed2 = $composer.changedInstance(translator) |
-                    $composer.changed(provider) |
-                    $composer.changed(speakingState) |
-                    $composer.changed(flowState);
+            CoroutineScopeAlias scope = this.scope;
+            StringState inputState = this.inputState;
+            boolean changed2 = $composer.changedInstance(scope) |
+                    $composer.changed(translation) |
+                    $composer.changed(settingsState) |
+                    $composer.changed(inputState);
             Object saveRule = $composer.rememberedValue();
             if (changed2 || saveRule == ComposerCompanion.empty) {
-                // Save also gets savedState and loadingState, which take no part in the change
+                // Save also gets savedState and lookupState, which take no part in the change
                 // check above.
-                saveRule = new SaveWordAction(translator, provider, speakingState, this.savedState, flowState,
-                        loadingState);
+                saveRule = new SaveWordAction(scope, translation, settingsState, this.savedState, inputState,
+                        lookupState);
                 $composer.updateRememberedValue(saveRule);
             }
             $composer.endReplaceableGroup(false);
@@ -148,11 +148,11 @@ public final class ActionRow implements Function3 {
             String shareText = LocalizedText.pickLocalized("Поделиться", "Share");
             $composer.startReplaceableGroup(-1746271574);
             boolean changed3 = $composer.changedInstance(context) |
-                    $composer.changed(flowState) |
-                    $composer.changed(provider);
+                    $composer.changed(inputState) |
+                    $composer.changed(translation);
             Object shareRule = $composer.rememberedValue();
             if (changed3 || shareRule == ComposerCompanion.empty) {
-                shareRule = new LaunchAction(context, provider, flowState);
+                shareRule = new LaunchAction(context, translation, inputState);
                 $composer.updateRememberedValue(shareRule);
             }
             $composer.endReplaceableGroup(false);
@@ -163,15 +163,15 @@ public final class ActionRow implements Function3 {
                 Icon explainIcon = ExplainIcons.icon();
                 String explainText = LocalizedText.pickLocalized("Объяснить", "Explain");
                 $composer.startReplaceableGroup(-1224400529);
-                boolean changed4 = $composer.changedInstance(translator) |
-                        $composer.changed(flowState) |
-                        $composer.changed(provider) |
-                        $composer.changed(speakingState) |
+                boolean changed4 = $composer.changedInstance(scope) |
+                        $composer.changed(inputState) |
+                        $composer.changed(translation) |
+                        $composer.changed(settingsState) |
                         $composer.changedInstance(context);
                 Object explainRule = $composer.rememberedValue();
                 if (changed4 || explainRule == ComposerCompanion.empty) {
-                    explainRule = new ExplainWordAction(translator, explainState, provider, context, flowState,
-                            speakingState, explainFlag);
+                    explainRule = new ExplainWordAction(scope, explainState, translation, context, inputState,
+                            settingsState, explanationState);
                     $composer.updateRememberedValue(explainRule);
                 }
                 $composer.endReplaceableGroup(false);
