@@ -56,41 +56,41 @@ import z0.r2_2;
  */
 public final class DictionaryScreen implements Function2 {
     public final Function0 onClose;
-    public final d0_2 languagePair;
-    public final d0_2 inputState;
+    public final d0_2 settingsState;
+    public final d0_2 pickerState;
     public final d0_2 translationState;
     public final String word;
-    public final d0_2 pronunciationState;
+    public final d0_2 lookupState;
     public final d0_2 errorState;
     public final d0_2 explainingState;
     public final d0_2 explanationState;
-    public final boolean darkTheme;
-    public final Function1 onWordClick;
+    public final boolean showReplace;
+    public final Function1 onReplace;
     public final Context context;
-    public final C4.c_2 scrollState;
-    public final Function0 onBack;
-    public final d0_2 onExplainClick;
+    public final C4.c_2 scope;
+    public final Function0 onOpenApp;
+    public final d0_2 savedState;
 
     /**
      * Arguments bind to fields purely by position, and nine of them share the type d0_2. Swapping
      * two of them still compiles but wires the wrong state, so callers must keep this order.
      */
-    public DictionaryScreen(Function0 callback, d0_2 configState, d0_2 configState2, d0_2 configState3, String str, d0_2 configState4, d0_2 configState5, d0_2 configState6, d0_2 configState7, boolean z, Function1 consumer, Context context, C4.c_2 coroutineScope, Function0 callback2, d0_2 configState8) {
-        this.onClose = callback;
-        this.languagePair = configState;
-        this.inputState = configState2;
-        this.translationState = configState3;
-        this.word = str;
-        this.pronunciationState = configState4;
-        this.errorState = configState5;
-        this.explainingState = configState6;
-        this.explanationState = configState7;
-        this.darkTheme = z;
-        this.onWordClick = consumer;
+    public DictionaryScreen(Function0 onClose, d0_2 settingsState, d0_2 pickerState, d0_2 translationState, String word, d0_2 lookupState, d0_2 errorState, d0_2 explainingState, d0_2 explanationState, boolean showReplace, Function1 onReplace, Context context, C4.c_2 scope, Function0 onOpenApp, d0_2 savedState) {
+        this.onClose = onClose;
+        this.settingsState = settingsState;
+        this.pickerState = pickerState;
+        this.translationState = translationState;
+        this.word = word;
+        this.lookupState = lookupState;
+        this.errorState = errorState;
+        this.explainingState = explainingState;
+        this.explanationState = explanationState;
+        this.showReplace = showReplace;
+        this.onReplace = onReplace;
         this.context = context;
-        this.scrollState = coroutineScope;
-        this.onBack = callback2;
-        this.onExplainClick = configState8;
+        this.scope = scope;
+        this.onOpenApp = onOpenApp;
+        this.savedState = savedState;
     }
 
     @Override
@@ -176,24 +176,24 @@ public final class DictionaryScreen implements Function2 {
                 HashCombiner.setKeyHash(i3, composer, i3, nodeSetter);
             }
             C0.d_2.V(composer, modifierMaterialize3, nodeSetter2);
-            d0_2 languagePair = this.languagePair;
-            String str = ((Settings2) languagePair.getValue()).srcLang;
-            String str2 = ((Settings2) languagePair.getValue()).dstLang;
+            d0_2 settingsState = this.settingsState;
+            String str = ((Settings2) settingsState.getValue()).srcLang;
+            String str2 = ((Settings2) settingsState.getValue()).dstLang;
             // The three actions are created only while their slot still holds emptySlot. Later
-            // passes reuse the same instances, which keep capturing the inputState from the first
+            // passes reuse the same instances, which keep capturing the pickerState from the first
             // pass.
             composer.U(5004770);
             Object objRememberedValue = composer.K();
             X_2 emptySlot = C0.l_2.a;
-            d0_2 inputState = this.inputState;
+            d0_2 pickerState = this.pickerState;
             if (objRememberedValue == emptySlot) {
-                objRememberedValue = new LanguageStateAction(inputState, 1);
+                objRememberedValue = new LanguageStateAction(pickerState, 1);
                 composer.d0(objRememberedValue);
             }
             Function0 callback = (Function0) objRememberedValue;
             Object objRememberedValue2 = RememberHelper.endAndRemember(composer, false, 5004770);
             if (objRememberedValue2 == emptySlot) {
-                objRememberedValue2 = new LanguageStateAction(inputState, 2);
+                objRememberedValue2 = new LanguageStateAction(pickerState, 2);
                 composer.d0(objRememberedValue2);
             }
             Function0 callback2 = (Function0) objRememberedValue2;
@@ -241,7 +241,7 @@ public final class DictionaryScreen implements Function2 {
             O0.q_2 wordPadding = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, f3, 0.0F, 0.0F, 13);
             String word = this.word;
             A2_2.b(word, wordPadding, textColor, 0L, null, 0L, null, 0L, 2, false, 6, 0, textStyle, composer, 48, 3120, 55288);
-            Lookup lookup = (Lookup) this.pronunciationState.getValue();
+            Lookup lookup = (Lookup) this.lookupState.getValue();
             String str3 = lookup != null ? lookup.srcTranslit : null;
             // Each optional part is wrapped in a group that opens before its if and closes after
             // it. That keeps the group structure the same whether or not the branch emits
@@ -273,7 +273,7 @@ public final class DictionaryScreen implements Function2 {
                 Y_2.b(null, K0.g_2.b(900270921, new TranslationContent(this.translationState, 0), composer), composer, 48, 1);
                 composer.p(false);
             }
-            Lookup lookup2 = (Lookup) this.pronunciationState.getValue();
+            Lookup lookup2 = (Lookup) this.lookupState.getValue();
             composer.U(1865153240);
             if (lookup2 != null) {
                 composer.U(1865154546);
@@ -335,16 +335,16 @@ public final class DictionaryScreen implements Function2 {
             Translation translation2 = (Translation) this.translationState.getValue();
             k0.f_2 spacing = k0.i_2.g(f2);
             k0.f_2 spacing2 = k0.i_2.g(f2);
-            C4.c_2 coroutineScope = this.scrollState;
-            boolean z = this.darkTheme;
-            Function1 consumer2 = this.onWordClick;
+            C4.c_2 scope = this.scope;
+            boolean showReplace = this.showReplace;
+            Function1 onReplace = this.onReplace;
             Context context = this.context;
-            Function0 callback4 = this.onBack;
-            d0_2 configState3 = this.onExplainClick;
+            Function0 onOpenApp = this.onOpenApp;
+            d0_2 savedState = this.savedState;
             // The action row gets the translation read during this pass along with the shared
             // state holders. Spacing is 8 in both directions.
             G_2.a(null, spacing, spacing2, 0, 0, null,
-                    K0.g_2.b(-80005347, new WordActionsRow(z, translation2, (n4.c_2) consumer2, context, languagePair, coroutineScope, word, (n4.a_2) callback4, configState3, this.pronunciationState, this.explainingState, this.explanationState), composer),
+                    K0.g_2.b(-80005347, new WordActionsRow(showReplace, translation2, (n4.c_2) onReplace, context, settingsState, scope, word, (n4.a_2) onOpenApp, savedState, this.lookupState, this.explainingState, this.explanationState), composer),
                     composer, 1573296, 57);
             composer.p(true);
         }
