@@ -37,52 +37,52 @@ import kotlin.Unit;
 /**
  * Builds the action buttons in this order: Replace (only when showReplace is set), Copy, Listen,
  * Save, Explain (only when AiTranslator.isConfigured()), and Open app. Replace, Copy, Listen and
- * Save tie their sixth argument to session being non-null.
+ * Save tie their sixth argument to translation being non-null.
  */
 public final class WordActionsRow implements n4.f_2 {
 
     public final boolean showReplace;
-    @Nullable public final Translation session;
+    @Nullable public final Translation translation;
     @NonNull public final n4.c_2 onReplace;
     @NonNull public final Context context;
-    @NonNull public final d0_2 wordState;
+    @NonNull public final d0_2 settingsState;
     @NonNull public final C4.c_2 scope;
-    @NonNull public final String label;
+    @NonNull public final String word;
     /**
      * Invoked by the Open app button. The Listen button uses its own ListenClickHandler.
      */
-    @NonNull public final n4.a_2 onListen;
+    @NonNull public final n4.a_2 onOpenApp;
 
     public final d0_2 savedState;
-    public final d0_2 saveState;
-    public final d0_2 explainState;
-    public final d0_2 explainFlagState;
+    public final d0_2 lookupState;
+    public final d0_2 explainingState;
+    public final d0_2 explanationState;
 
     public WordActionsRow(
             boolean showReplace,
-            @Nullable Translation session,
+            @Nullable Translation translation,
             @NonNull n4.c_2 onReplace,
             @NonNull Context context,
-            @NonNull d0_2 wordState,
+            @NonNull d0_2 settingsState,
             @NonNull C4.c_2 scope,
-            @NonNull String label,
-            @NonNull n4.a_2 onListen,
+            @NonNull String word,
+            @NonNull n4.a_2 onOpenApp,
             @NonNull d0_2 savedState,
-            @NonNull d0_2 saveState,
-            @NonNull d0_2 explainState,
-            @NonNull d0_2 explainFlagState) {
+            @NonNull d0_2 lookupState,
+            @NonNull d0_2 explainingState,
+            @NonNull d0_2 explanationState) {
         this.showReplace = showReplace;
-        this.session = session;
+        this.translation = translation;
         this.onReplace = onReplace;
         this.context = context;
-        this.wordState = wordState;
+        this.settingsState = settingsState;
         this.scope = scope;
-        this.label = label;
-        this.onListen = onListen;
+        this.word = word;
+        this.onOpenApp = onOpenApp;
         this.savedState = savedState;
-        this.saveState = saveState;
-        this.explainState = explainState;
-        this.explainFlagState = explainFlagState;
+        this.lookupState = lookupState;
+        this.explainingState = explainingState;
+        this.explanationState = explanationState;
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class WordActionsRow implements n4.f_2 {
 
                 pickLocalized = LocalizedText.pickLocalized("Заменить", "Replace");
                 saveLabel2.U(-1633490746);
-                boolean changed = saveLabel2.f(this.session);
+                boolean changed = saveLabel2.f(this.translation);
                 boolean changedReplace = changed | saveLabel2.f(this.onReplace);
                 Object rememberedValue2 = saveLabel2.K();
                 // Each handler in this method is built again only when one of the inputs checked
@@ -168,7 +168,7 @@ public final class WordActionsRow implements n4.f_2 {
                 // the stored instance is reused.
                 if (changedReplace || rememberedValue2 == emptySlot) {
 
-                    rememberedValue2 = new ActionTask(1, session, this.onReplace);
+                    rememberedValue2 = new ActionTask(1, translation, this.onReplace);
                     rememberedValue = rememberedValue2;
                     saveLabel2.d0(rememberedValue);
                 } else {
@@ -185,7 +185,7 @@ public final class WordActionsRow implements n4.f_2 {
                         callback3,
                         null,
                         true,
-                        (this.session != null ? 1 : 0) != 0,
+                        (this.translation != null ? 1 : 0) != 0,
                         false,
                         saveLabel2,
                         24576,
@@ -196,11 +196,11 @@ public final class WordActionsRow implements n4.f_2 {
             String localizedCopy = LocalizedText.pickLocalized("Копировать", "Copy");
 
             saveLabel2.U(-1633490746);
-            boolean changedContext = saveLabel2.f(this.session);
+            boolean changedContext = saveLabel2.f(this.translation);
             boolean changedSession = changedContext | saveLabel2.h(this.context);
             Object rememberedClipboardAction = saveLabel2.K();
             if (changedSession || rememberedClipboardAction == emptySlot) {
-                rememberedClipboardAction = new ContextAction(this.session, this.context);
+                rememberedClipboardAction = new ContextAction(this.translation, this.context);
                 saveLabel2.d0(rememberedClipboardAction);
             }
             n4.a_2 copyClickHandler = (n4.a_2) rememberedClipboardAction;
@@ -212,7 +212,7 @@ public final class WordActionsRow implements n4.f_2 {
                     copyClickHandler,
                     null,
                     false,
-                    (this.session != null ? 1 : 0) != 0,
+                    (this.translation != null ? 1 : 0) != 0,
                     false,
                     saveLabel2,
                     0,
@@ -221,12 +221,12 @@ public final class WordActionsRow implements n4.f_2 {
             String localizedListen = LocalizedText.pickLocalized("Слушать", "Listen");
 
             saveLabel2.U(-1746271574);
-            boolean changedSession2 = saveLabel2.f(this.session);
-            boolean changedWordState = changedSession2 | saveLabel2.f(this.wordState);
+            boolean changedSession2 = saveLabel2.f(this.translation);
+            boolean changedWordState = changedSession2 | saveLabel2.f(this.settingsState);
             boolean changedContext2 = changedWordState | saveLabel2.h(this.context);
             Object rememberedListenHandler = saveLabel2.K();
             if (changedContext2 || rememberedListenHandler == emptySlot) {
-                rememberedListenHandler = new ListenClickHandler(this.session, this.wordState, this.context, 0);
+                rememberedListenHandler = new ListenClickHandler(this.translation, this.settingsState, this.context, 0);
                 saveLabel2.d0(rememberedListenHandler);
             }
             n4.a_2 listenClickHandler = (n4.a_2) rememberedListenHandler;
@@ -238,7 +238,7 @@ public final class WordActionsRow implements n4.f_2 {
                     listenClickHandler,
                     null,
                     false,
-                    (this.session != null ? 1 : 0) != 0,
+                    (this.translation != null ? 1 : 0) != 0,
                     false,
                     saveLabel2,
                     0,
@@ -257,17 +257,17 @@ public final class WordActionsRow implements n4.f_2 {
             String saveLabelLocalized = ((Boolean) savedFlag.getValue()).booleanValue() ? LocalizedText.pickLocalized("В словаре", "Saved") : LocalizedText.pickLocalized("В словарь", "Save");
 
             saveLabel2.U(-1224400529);
-            boolean changedSession3 = saveLabel2.f(this.session);
-            // savedState and saveState are not among the checked inputs, so a new state object
+            boolean changedSession3 = saveLabel2.f(this.translation);
+            // savedState and lookupState are not among the checked inputs, so a new state object
             // there does not rebuild the stored SaveWordAction.
             boolean changedScope = changedSession3 | saveLabel2.h(this.scope);
-            boolean changedWordState2 = changedScope | saveLabel2.f(this.wordState);
-            boolean changedLabel = changedWordState2 | saveLabel2.f(this.label);
+            boolean changedWordState2 = changedScope | saveLabel2.f(this.settingsState);
+            boolean changedLabel = changedWordState2 | saveLabel2.f(this.word);
             Object rememberedSaveAction = saveLabel2.K();
             if (changedLabel || rememberedSaveAction == emptySlot) {
-                // Uses the kind 0 constructor: label serves as the source language, wordState as
-                // the flag state and saveState as the popup state.
-                rememberedSaveAction = new SaveWordAction(this.session, this.scope, this.label, this.wordState, this.savedState, this.saveState);
+                // Uses the kind 0 constructor: word serves as the source text, settingsState as
+                // the settings state and lookupState as the lookup state.
+                rememberedSaveAction = new SaveWordAction(this.translation, this.scope, this.word, this.settingsState, this.savedState, this.lookupState);
                 saveLabel2.d0(rememberedSaveAction);
             }
             n4.a_2 saveClickHandler = (n4.a_2) rememberedSaveAction;
@@ -281,7 +281,7 @@ public final class WordActionsRow implements n4.f_2 {
                     saveClickHandler,
                     null,
                     ((Boolean) mutableState.getValue()).booleanValue(),
-                    (this.session != null ? 1 : 0) != 0,
+                    (this.translation != null ? 1 : 0) != 0,
                     false,
                     saveLabel2,
                     0,
@@ -293,30 +293,30 @@ public final class WordActionsRow implements n4.f_2 {
                 String pickLocalized2 = LocalizedText.pickLocalized("Объяснить", "Explain");
 
                 saveLabel2.U(-1224400529);
-                // Rebuilt when scope, label, session, wordState or context changes. explainState
-                // and explainFlagState are not checked.
-                boolean changedScope2 = saveLabel2.h(this.scope) | saveLabel2.f(this.label);
-                boolean changedSession4 = saveLabel2.f(this.session) | changedScope2;
-                boolean changedWordState3 = changedSession4 | saveLabel2.f(this.wordState) | saveLabel2.h(this.context);
+                // Rebuilt when scope, word, translation, settingsState or context changes. explainingState
+                // and explanationState are not checked.
+                boolean changedScope2 = saveLabel2.h(this.scope) | saveLabel2.f(this.word);
+                boolean changedSession4 = saveLabel2.f(this.translation) | changedScope2;
+                boolean changedWordState3 = changedSession4 | saveLabel2.f(this.settingsState) | saveLabel2.h(this.context);
                 Object rememberedExplainAction = saveLabel2.K();
                 if (changedWordState3 || rememberedExplainAction == emptySlot) {
-                    // Kind 0 constructor: explainState is the state the action sets TRUE on click,
-                    // label is the text, and wordState is the result state.
-                    rememberedExplainAction = new ExplainWordAction(this.scope, this.explainState, this.label, this.session, this.context, this.wordState, this.explainFlagState);
+                    // Kind 0 constructor: explainingState is the state the action sets TRUE on click,
+                    // word is the text, and settingsState fills its resultState.
+                    rememberedExplainAction = new ExplainWordAction(this.scope, this.explainingState, this.word, this.translation, this.context, this.settingsState, this.explanationState);
                     saveLabel2.d0(rememberedExplainAction);
                 }
                 n4.a_2 explainClickHandler = (n4.a_2) rememberedExplainAction;
                 saveLabel2.p(false);
 
-                // Unlike the other buttons, the sixth argument here is !explainState, so once a
-                // click sets explainState TRUE it stays false until explainState is reset.
+                // Unlike the other buttons, the sixth argument here is !explainingState, so once a
+                // click sets explainingState TRUE it stays false until explainingState is reset.
                 LanguagePickerKt.SelectableButton(
                         imageVector5,
                         pickLocalized2,
                         explainClickHandler,
                         null,
                         false,
-                        !((Boolean) this.explainState.getValue()).booleanValue(),
+                        !((Boolean) this.explainingState.getValue()).booleanValue(),
                         false,
                         saveLabel2,
                         0,
@@ -329,7 +329,7 @@ public final class WordActionsRow implements n4.f_2 {
             LanguagePickerKt.SelectableButton(
                     e3_2.a(),
                     LocalizedText.pickLocalized("В приложении", "Open app"),
-                    this.onListen,
+                    this.onOpenApp,
                     null,
                     false,
                     false,
