@@ -21,17 +21,17 @@ import kotlin.Unit;
 public final class ListenClickHandler implements n4.a_2 {
 
     public final int kind;
-    @Nullable public final Translation session;
-    @NonNull public final d0_2 wordState;
+    @Nullable public final Translation translation;
+    @NonNull public final d0_2 settingsState;
     @NonNull public final Context context;
 
     public ListenClickHandler(@Nullable Translation translation,
-                              @NonNull d0_2 wordState,
+                              @NonNull d0_2 settingsState,
                               @NonNull Context context,
                               int kind) {
         this.kind = kind;
-        this.session = translation;
-        this.wordState = wordState;
+        this.translation = translation;
+        this.settingsState = settingsState;
         this.context = context;
     }
 
@@ -41,18 +41,16 @@ public final class ListenClickHandler implements n4.a_2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 does nothing for a null translation and still returns Unit.
-                if (session != null) {
-                    Context speechContext = SpeechController.appContext;
-                    String dst = ((Settings2) this.wordState.getValue()).dstLang;
+                if (translation != null) {
+                    String dst = ((Settings2) this.settingsState.getValue()).dstLang;
                     // The ClipboardCopier kind (0 here, 2 below) makes no difference: every kind
                     // shows the passed string as a toast.
-                    SpeechController.speak(session.text, dst, new ClipboardCopier(ctx, 0));
+                    SpeechController.speak(translation.text, dst, new ClipboardCopier(ctx, 0));
                 }
                 return Unit.INSTANCE;
             default: {
-                Context speechContext = SpeechController.appContext;
-                String dst = ((Settings2) this.wordState.getValue()).dstLang;
-                SpeechController.speak(session.text, dst, new ClipboardCopier(ctx, 2));
+                String dst = ((Settings2) this.settingsState.getValue()).dstLang;
+                SpeechController.speak(translation.text, dst, new ClipboardCopier(ctx, 2));
                 return Unit.INSTANCE;
             }
         }

@@ -21,60 +21,60 @@ import kotlin.Unit;
 public final class SaveWordAction implements n4.a_2 {
 
     public final int kind;
-    @Nullable public final Translation lit;
+    @Nullable public final Translation translation;
     @NonNull public final C4.c_2 scope;
     /**
-     * Kind 0 stores the flag state here and kind 1 the word state.
+     * Both kinds store the settings state here.
      */
-    @NonNull public final d0_2 screenContent;
+    @NonNull public final d0_2 settingsState;
 
     @NonNull public final d0_2 savedState;
 
     /**
-     * Holds the source language String for kind 0 and a k0_2 for kind 1. The casts in a() depend
+     * Holds the source text String for kind 0 and the input k0_2 for kind 1. The casts in a() depend
      * on this pairing, so set kind and this field together.
      */
-    public final @NonNull Object localeCode;
-    public final @NonNull d0_2 popupState;
+    public final @NonNull Object text;
+    public final @NonNull d0_2 lookupState;
 
-    public SaveWordAction(@Nullable Translation session, @NonNull C4.c_2 scope, @NonNull String srcLang, @NonNull d0_2 flagState, @NonNull d0_2 savedState, @NonNull d0_2 popupState) {
+    public SaveWordAction(@Nullable Translation translation, @NonNull C4.c_2 scope, @NonNull String sourceText, @NonNull d0_2 settingsState, @NonNull d0_2 savedState, @NonNull d0_2 lookupState) {
         this.kind = 0;
-        this.lit = session;
+        this.translation = translation;
         this.scope = scope;
-        this.localeCode = srcLang;
-        this.screenContent = flagState;
+        this.text = sourceText;
+        this.settingsState = settingsState;
         this.savedState = savedState;
-        this.popupState = popupState;
+        this.lookupState = lookupState;
     }
 
-    public SaveWordAction(@NonNull C4.c_2 scope, @Nullable Translation lit, @NonNull d0_2 wordState, @NonNull d0_2 savedState, @NonNull k0_2 textState, @NonNull d0_2 popupState) {
+    public SaveWordAction(@NonNull C4.c_2 scope, @Nullable Translation translation, @NonNull d0_2 settingsState, @NonNull d0_2 savedState, @NonNull k0_2 inputState, @NonNull d0_2 lookupState) {
         this.kind = 1;
         this.scope = scope;
-        this.lit = lit;
-        this.screenContent = wordState;
+        this.translation = translation;
+        this.settingsState = settingsState;
         this.savedState = savedState;
-        this.localeCode = textState;
-        this.popupState = popupState;
+        this.text = inputState;
+        this.lookupState = lookupState;
     }
 
     @Override
     public final @NonNull Object a() {
         switch (this.kind) {
             case 0: {
-                Translation session = this.lit;
+                Translation translation = this.translation;
                 // With no translation, kind 0 launches nothing and just returns Unit.
-                if (session != null) {
-                    String fromLang = (String) this.localeCode;
+                if (translation != null) {
+                    String sourceText = (String) this.text;
                     n4.e_2 cf =
-                            (s, c) -> ApplyTranslationJobKt.applyTranslation(session, fromLang, this.screenContent, (androidx.compose.runtime.MutableState) this.savedState, (androidx.compose.runtime.MutableState) this.popupState, (kotlin.coroutines.Continuation) c);
+                            (s, c) -> ApplyTranslationJobKt.applyTranslation(translation, sourceText, this.settingsState, (androidx.compose.runtime.MutableState) this.savedState, (androidx.compose.runtime.MutableState) this.lookupState, (kotlin.coroutines.Continuation) c);
                     z_2.n(this.scope, null, cf, 3);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                // Kind 1 passes lit on as it is, even when it is null.
+                // Kind 1 passes translation on as it is, even when it is null.
                 SubmitRequestTask task =
-                        new SubmitRequestTask(this.lit, this.screenContent, this.savedState, (k0_2) this.localeCode, this.popupState, null);
+                        new SubmitRequestTask(this.translation, this.settingsState, this.savedState, (k0_2) this.text, this.lookupState, null);
                 z_2.n(this.scope, null, task, 3);
                 return Unit.INSTANCE;
             }
