@@ -49,7 +49,7 @@ public final class ExplainWordAction implements n4.a_2 {
 
                 String source = (String) this.textState;
                 n4.e_2 fetchJob =
-                        (s, c) -> FetchTextJobKt.fetchText(source, (Translation) this.payload, (Context) this.context, this.resultState, (androidx.compose.runtime.MutableState) this.flagState, (androidx.compose.runtime.MutableState) this.wordState, (kotlin.coroutines.Continuation) c);
+                        (s, c) -> FetchTextJobKt.explainWord(source, (Translation) this.payload, (Context) this.context, this.resultState, (androidx.compose.runtime.MutableState) this.flagState, (androidx.compose.runtime.MutableState) this.wordState, (kotlin.coroutines.Continuation) c);
                 z_2.n(this.scope, null, fetchJob, 3);
 
                 return Unit.INSTANCE;

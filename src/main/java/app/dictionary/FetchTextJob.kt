@@ -10,22 +10,22 @@ import app.translate.TranslateException
 import app.translate.Translation
 import kotlin.coroutines.cancellation.CancellationException
 
-internal suspend fun fetchText(
+internal suspend fun explainWord(
     sourceText: String,
     result: Translation?,
     context: Context,
     settingsState: MutableState<*>,
-    clipboardText: MutableState<String?>,
-    textAnalysisState: MutableState<Boolean>,
+    explanationState: MutableState<String?>,
+    explainingState: MutableState<Boolean>,
 ) {
     try {
         // The detected language is used when a result exists; otherwise the configured source
         // language is used.
         val sl = result?.detected ?: (settingsState.value as Settings2).srcLang
         val tl = (settingsState.value as Settings2).dstLang
-        clipboardText.value = AiTranslator.explainText(sourceText, null, sl, tl)
+        explanationState.value = AiTranslator.explainText(sourceText, null, sl, tl)
     } catch (e: CancellationException) {
-        textAnalysisState.value = false
+        explainingState.value = false
         throw e
     } catch (e: Exception) {
         val msg = (e as? TranslateException)?.message ?: TranslateHttp.errorMessage(e)
@@ -33,5 +33,5 @@ internal suspend fun fetchText(
     }
     // Reached after a success or any caught exception, so the analysis indicator stops in both
     // cases.
-    textAnalysisState.value = false
+    explainingState.value = false
 }

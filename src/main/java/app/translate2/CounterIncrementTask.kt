@@ -8,16 +8,16 @@ import app.data.VocabItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun counterIncrementTask(
-    request: VocabItem, grade: Int, counter: MutableIntState,
-    flagState: MutableState<Boolean>, pageCounter: MutableIntState
+internal suspend fun saveReviewGrade(
+    item: VocabItem, grade: Int, reviewedState: MutableIntState,
+    flippedState: MutableState<Boolean>, indexState: MutableIntState
 ) {
     withContext(Dispatchers.IO) {
-        VocabDatabase.SaveReview(request, grade)
+        VocabDatabase.SaveReview(item, grade)
     }
     // The counters change only after SaveReview returns; if it throws, no state is updated.
-    counter.intValue = counter.intValue + 1
-    // Reset for the next item, before the page counter moves on.
-    flagState.value = false
-    pageCounter.intValue = pageCounter.intValue + 1
+    reviewedState.intValue = reviewedState.intValue + 1
+    // Reset for the next item, before the index moves on.
+    flippedState.value = false
+    indexState.intValue = indexState.intValue + 1
 }

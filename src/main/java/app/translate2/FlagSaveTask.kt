@@ -7,16 +7,16 @@ import app.translate.OfflineTranslator
 import app.camera.SettingsScreens
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun flagSaveTask(
+internal suspend fun deleteOfflinePack(
     coroutineScope: CoroutineScope, cache: SnapshotStateMap<String, Boolean>, key: String,
-    item: Lang, flagState: MutableState<*>
+    item: Lang, downloadedState: MutableState<*>
 ) {
     // Failures while deleting the model are ignored
     coroutineScope.runCatching {
         OfflineTranslator.deleteModel(item.code)
     }
     // State reload and cache reset run whether or not the deletion failed.
-    SettingsScreens.loadKeys(flagState)
+    SettingsScreens.loadKeys(downloadedState)
     // The key ends up false after either outcome.
     cache.put(key, false)
 }

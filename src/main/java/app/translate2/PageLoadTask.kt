@@ -11,13 +11,13 @@ import app.translate.TranslateException
 import app.translate.Translation
 import kotlin.coroutines.cancellation.CancellationException
 
-internal suspend fun pageLoadTask(
+internal suspend fun explainTranslation(
     translation: Translation, context: Context, queryState: State<String>,
-    configState: MutableState<Settings2>, pageState: MutableState<String>,
+    configState: MutableState<Settings2>, explanationState: MutableState<String>,
     loadingState: MutableState<Boolean>
 ) {
     try {
-        pageState.value = AiTranslator.explainText(
+        explanationState.value = AiTranslator.explainText(
             queryState.value.trim(), null,
             translation.detected ?: configState.value.srcLang, configState.value.dstLang
         )

@@ -12,9 +12,9 @@ import app.translate.TranslateException
 import app.settings.LocalizedText
 import kotlin.coroutines.cancellation.CancellationException
 
-internal suspend fun readyNotifyTask(
+internal suspend fun downloadOfflinePack(
     item: Lang, context: Context, cache: SnapshotStateMap<String, Boolean>,
-    key: String, flagState: MutableState<*>
+    key: String, downloadedState: MutableState<*>
 ) {
     try {
         OfflineTranslator.downloadModel(item.code)
@@ -27,6 +27,6 @@ internal suspend fun readyNotifyTask(
         UiHelpers.showToast(context, (error as? TranslateException)?.message ?: TranslateHttp.errorMessage(error))
     }
     // Runs after success and failure alike, so the key is reset unless the coroutine is cancelled.
-    SettingsScreens.loadKeys(flagState)
+    SettingsScreens.loadKeys(downloadedState)
     cache.put(key, false)
 }

@@ -5,7 +5,7 @@ import app.data.VocabDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun refreshTask() {
+internal suspend fun clearHistory() {
     withContext(Dispatchers.IO) {
         // Removes every history entry, on the IO dispatcher.
         VocabDatabase.ClearHistory()

@@ -8,8 +8,8 @@ import kotlinx.coroutines.withContext
 /**
  * Only the item's id is used, to delete it off the main thread.
  */
-suspend fun RefreshTask2(repository: VocabItem) {
+suspend fun deleteVocabItem(item: VocabItem) {
     withContext(Dispatchers.IO) {
-        VocabDatabase.DeleteVocab(repository.id)
+        VocabDatabase.DeleteVocab(item.id)
     }
 }

@@ -7,36 +7,36 @@ import app.data.VocabItem
 import app.translate.Lookup
 import app.translate.Translation
 
-suspend fun submitRequest(
-    request: Translation,
+suspend fun toggleSavedWord(
+    translation: Translation,
     settings: MutableState<Settings2>,
-    show_correction: MutableState<Boolean>,
-    input_state: MutableState<String>,
-    user_response: MutableState<Lookup?>
+    savedState: MutableState<Boolean>,
+    inputState: MutableState<String>,
+    lookupState: MutableState<Lookup?>
 ) {
     // The detected language takes precedence over the configured source language.
-    val fSrc = request.detected ?: settings.value.srcLang
+    val fSrc = translation.detected ?: settings.value.srcLang
 
     // Each call toggles: with the correction shown it deletes the saved entry, otherwise it saves
     // one and shows the correction.
-    if (show_correction.value) {
-        VocabDatabase.deleteVocab(input_state.value.trim().take(300), fSrc, settings.value.dstLang)
-        show_correction.value = false
+    if (savedState.value) {
+        VocabDatabase.deleteVocab(inputState.value.trim().take(300), fSrc, settings.value.dstLang)
+        savedState.value = false
     } else {
         // The stored value is up to three synonyms from the spell check when present, else the
-        // request text.
+        // translation text.
         VocabDatabase.updateItem(
             VocabItem(
-                input_state.value.trim().take(300),
-                user_response.value?.let { response ->
+                inputState.value.trim().take(300),
+                lookupState.value?.let { response ->
                     response.formatSynonyms(3)
-                } ?: request.text,
+                } ?: translation.text,
                 fSrc,
                 settings.value.dstLang,
-                request.srcTranslit, null, null, 0
+                translation.srcTranslit, null, null, 0
             )
         )
 
-        show_correction.value = true
+        savedState.value = true
     }
 }

@@ -63,7 +63,7 @@ class HistoryLoadTask(
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
-/** One graded review card (ClearHistoryAction): [counterIncrementTask]. */
+/** One graded review card (ClearHistoryAction): [saveReviewGrade]. */
 class CounterIncrementTask(
     private val item: VocabItem,
     private val grade: Int,
@@ -74,26 +74,26 @@ class CounterIncrementTask(
 ) : DragCallback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        suspend { counterIncrementTask(item, grade, reviewedState, flippedState as MutableState<Boolean>, indexState) }
+        suspend { saveReviewGrade(item, grade, reviewedState, flippedState as MutableState<Boolean>, indexState) }
             .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }
 
-/** Clearing the history (ActionTask kind 13, launched from Kotlin, the TEXT tab's "Clear"): [refreshTask]. */
+/** Clearing the history (ActionTask kind 13, launched from Kotlin, the TEXT tab's "Clear"): [clearHistory]. */
 class RefreshTask(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        refreshTask()
+        clearHistory()
     }
 }
 
-/** Deleting a vocabulary item (LaunchAction kind 4): [RefreshTask2]. */
+/** Deleting a vocabulary item (LaunchAction kind 4): [deleteVocabItem]. */
 class RefreshTask2(
     private val item: VocabItem,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = RefreshTask2(item)
+    override suspend fun invoke(scope: CoroutineScope) = deleteVocabItem(item)
 }
 
 /** Anki export to the picked file (UriPickHandler 0): [SaveAnkiFileTask]. */
@@ -114,23 +114,23 @@ class SaveSpreadsheetTask(
     override suspend fun invoke(scope: CoroutineScope) = SaveSpreadsheetTask(context, uri)
 }
 
-/** Deleting a history row (LaunchScopeAction 0): [timeoutDelayTask]. */
+/** Deleting a history row (LaunchScopeAction 0): [deleteHistoryItem]. */
 class TimeoutDelayTask(
     private val item: HistoryItem,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = timeoutDelayTask(item)
+    override suspend fun invoke(scope: CoroutineScope) = deleteHistoryItem(item)
 }
 
-/** Flipping a history row's favourite flag (LaunchScopeAction 1): [toggleSyncTask]. */
+/** Flipping a history row's favourite flag (LaunchScopeAction 1): [toggleFavorite]. */
 class ToggleSyncTask(
     private val item: HistoryItem,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = toggleSyncTask(item)
+    override suspend fun invoke(scope: CoroutineScope) = toggleFavorite(item)
 }
 
-/** AI explanation of the translated text (ExplainWordAction kind 2): [pageLoadTask]. */
+/** AI explanation of the translated text (ExplainWordAction kind 2): [explainTranslation]. */
 class PageLoadTask(
     private val translation: Translation,
     private val context: Context,
@@ -141,13 +141,13 @@ class PageLoadTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) = pageLoadTask(
+    override suspend fun invoke(scope: CoroutineScope) = explainTranslation(
         translation, context, queryState as State<String>, configState as MutableState<Settings2>,
         pageState as MutableState<String>, loadingState as MutableState<Boolean>
     )
 }
 
-/** Saving or removing the word (SaveWordAction kind 1): [submitRequest]. */
+/** Saving or removing the word (SaveWordAction kind 1): [toggleSavedWord]. */
 class SubmitRequestTask(
     private val translation: Translation,
     private val settingsState: MutableState<*>,
@@ -157,13 +157,13 @@ class SubmitRequestTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) = submitRequest(
+    override suspend fun invoke(scope: CoroutineScope) = toggleSavedWord(
         translation, settingsState as MutableState<Settings2>, savedState as MutableState<Boolean>,
         textState as MutableState<String>, lookupState as MutableState<Lookup?>
     )
 }
 
-/** "Download" on an offline pack (ImportAction): [readyNotifyTask] downloads it and clears its busy mark. */
+/** "Download" on an offline pack (ImportAction): [downloadOfflinePack] downloads it and clears its busy mark. */
 class ImportTask(
     private val lang: Lang,
     private val context: Context,
@@ -172,10 +172,10 @@ class ImportTask(
     private val downloaded: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = readyNotifyTask(lang, context, busy.real, key, downloaded)
+    override suspend fun invoke(scope: CoroutineScope) = downloadOfflinePack(lang, context, busy.real, key, downloaded)
 }
 
-/** "Delete" on an offline pack (MarkSeenAction): [flagSaveTask] deletes it and clears its busy mark. */
+/** "Delete" on an offline pack (MarkSeenAction): [deleteOfflinePack] deletes it and clears its busy mark. */
 class MarkSeenTask(
     private val busy: snapshot.Cache<String, Boolean>,
     private val key: String,
@@ -183,7 +183,7 @@ class MarkSeenTask(
     private val downloaded: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = flagSaveTask(scope, busy.real, key, lang, downloaded)
+    override suspend fun invoke(scope: CoroutineScope) = deleteOfflinePack(scope, busy.real, key, lang, downloaded)
 }
 
 /** "Save & test" on the AI setup screen (ExplainWordAction kind 1): [runConnectionCheck]. */

@@ -6,9 +6,9 @@ import app.data.VocabDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun timeoutDelayTask(request: HistoryItem) {
+internal suspend fun deleteHistoryItem(item: HistoryItem) {
     withContext(Dispatchers.IO) {
         // The history row is deleted on the IO dispatcher.
-        VocabDatabase.DeleteHistory(request.itemId)
+        VocabDatabase.DeleteHistory(item.itemId)
     }
 }

@@ -6,10 +6,10 @@ import app.data.VocabDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun toggleSyncTask(request: HistoryItem) {
-    // Stores the inverse of the current flag; request itself is left unchanged.
-    val favorite = !request.fav
+internal suspend fun toggleFavorite(item: HistoryItem) {
+    // Stores the inverse of the current flag; item itself is left unchanged.
+    val favorite = !item.fav
     withContext(Dispatchers.IO) {
-        VocabDatabase.SetFavorite(request.itemId, favorite)
+        VocabDatabase.SetFavorite(item.itemId, favorite)
     }
 }
