@@ -117,9 +117,9 @@ public final class LaunchAction implements n4.a_2 {
         Locale locale = LanguageUtils.toLocale(lang);
         // Without a ready engine the availability is -2; any negative result takes the fallback
         // branch below.
-        int availability = SpeechController.ttsReady && tts != null ? tts.isLanguageAvailable(locale) : -2;
+        int availability = SpeechController.ttsReady && tts != null ? tts.isLanguageAvailable(locale) : TextToSpeech.LANG_NOT_SUPPORTED;
         String text = (String)arg2__;
-        if (tts != null && SpeechController.ttsReady && availability >= 0) {
+        if (tts != null && SpeechController.ttsReady && availability >= TextToSpeech.LANG_AVAILABLE) {
           tts.setLanguage(locale);
           SettingsStore store = SettingsStore.INSTANCE;
           tts.setSpeechRate(SettingsStore.getSettings().ttsRate);

@@ -53,7 +53,7 @@ public final class LauncherAppsLoader extends g4.j_2 implements n4.e_2 {
         Iterable activities;
         // On API 33 and up, the flags-object overload is used, and the int overload is used below
         // that.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             activities = pm.queryIntentActivities(launcherIntent, AndroidCompat.defaultResolveFlags());
         } else {
             activities = pm.queryIntentActivities(launcherIntent, 0);

@@ -275,7 +275,7 @@ public final class OnboardingContent implements n4.g_2 {
                 composer.U(-834688469);
                 // The notification row appears only on API 33 and above, where posting
                 // notifications needs a runtime permission.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     b1.f_2 notificationIcon = c3_2.a();
                     String notificationTitle = LocalizedText.pickLocalized("Уведомления", "Notifications");
                     String notificationDescription = LocalizedText.pickLocalized("Управление кнопкой из шторки", "Control the button from the shade");

@@ -33,9 +33,9 @@ public final class OpenSettingsAction implements Callback {
                 // onClick runs first, so it still happens when the activity cannot be started.
                 this.onClick.invoke();
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting from a
+                    // FLAG_ACTIVITY_NEW_TASK is required when starting from a
                     // context that is not an activity.
-                    Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(268435456);
+                    Intent intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                     ctx.startActivity(intent);
                 } catch (Throwable e) {
@@ -48,7 +48,7 @@ public final class OpenSettingsAction implements Callback {
                 try {
                     Intrinsics.checkNotNullParameter(ctx2, "ctx");
                     // The package: Uri points the details screen at this app.
-                    Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + ctx2.getPackageName())).addFlags(268435456);
+                    Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + ctx2.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Intrinsics.checkNotNullExpressionValue(intent2, "addFlags(...)");
                     ctx2.startActivity(intent2);
                 } catch (Throwable e2) {

@@ -1,5 +1,6 @@
 package app.translate2;
 
+import android.content.pm.PackageManager;
 import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
@@ -54,9 +55,9 @@ public final class OverlayPermissionChecker extends g4.j_2 implements n4.e_2 {
         // Below API 33 there is no runtime notification permission, so it counts as granted. From
         // 33 on, the check result must equal 0, the granted value.
         this.notificationGranted.setValue(
-                Build.VERSION.SDK_INT < 33
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
                         || Q1.b_2.a(
-                        ctx, "android.permission.POST_NOTIFICATIONS") == 0);
+                        ctx, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED);
         // Reports whether the app is exempt from battery optimizations.
         this.extraGranted.setValue(BatteryOptimization.isIgnoringOptimizations(ctx));
         return a4.n_2.a;

@@ -1,5 +1,6 @@
 package app.translate2;
 
+import android.content.pm.PackageManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -101,9 +102,9 @@ public final class PermissionRequestAction implements n4.a_2 {
                     if (!Settings.canDrawOverlays(ctx)) {
                         Boolean b = Boolean.TRUE;
                         ((C0.d0_2) dialogState).setValue(b);
-                    } else if (Build.VERSION.SDK_INT >= 33 &&
-                               Build.VERSION.SDK_INT >= 33 &&
-                               Q1.b_2.a(ctx, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+                               Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+                               Q1.b_2.a(ctx, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                         ((c.i_2) launcher).a("android.permission.POST_NOTIFICATIONS");
                     } else {
                         A4.E_2 runningState = OverlayService.runningState;

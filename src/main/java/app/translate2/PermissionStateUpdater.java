@@ -1,5 +1,6 @@
 package app.translate2;
 
+import android.content.pm.PackageManager;
 import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
@@ -35,13 +36,13 @@ public final class PermissionStateUpdater implements n4.c_2 {
                 o4.i_2.e(context, "ctx");
                 // Below API 33 the flag is always true. From API 33 on it is true only when the
                 // POST_NOTIFICATIONS check returns 0.
-                mutableState.setValue(Boolean.valueOf(!(Build.VERSION.SDK_INT >= 33 &&
-                        Q1.b_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0)));
+                mutableState.setValue(Boolean.valueOf(!(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+                        Q1.b_2.a(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED)));
                 return unit;
             case 0:
                 o4.i_2.e(context, "ctx");
-                mutableState.setValue(Boolean.valueOf(!(Build.VERSION.SDK_INT >= 33 &&
-                        Q1.b_2.a(context, "android.permission.POST_NOTIFICATIONS") != 0)));
+                mutableState.setValue(Boolean.valueOf(!(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
+                        Q1.b_2.a(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED)));
                 if (Settings.canDrawOverlays(context)) {
                     A4.E_2 runningState = OverlayService.runningState;
                     OverlayControl.start(context);

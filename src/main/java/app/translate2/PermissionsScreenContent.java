@@ -112,7 +112,7 @@ public final class PermissionsScreenContent implements DragCallback {
             // every API level.
             composer.startReplaceGroup(-415359242);
             // Notification permission is requested at runtime only from API 33
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 ImageVector imageVector1 = NotificationsIcon.get();
                 String permNotifTitle = LocalizedText.pickLocalized("Уведомления", "Notifications");
                 String permNotifDesc = LocalizedText.pickLocalized("Кнопки управления в шторке", "Controls in the notification shade");

@@ -54,7 +54,7 @@ public final class SaveImageCoroutine extends g4.j_2 implements n4.e_2 {
             // Below API 29 the older insertImage call is used, and success means it returned a
             // non-null URL. From API 29 on, a row is inserted under a subfolder of Pictures
             // instead.
-            if (Build.VERSION.SDK_INT < 29) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 String url = MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, fileName, "Lingo Brain");
                 result = url != null;
             } else {

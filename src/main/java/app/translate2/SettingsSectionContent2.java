@@ -197,7 +197,7 @@ public final class SettingsSectionContent2 implements Function3 {
             UiHelpers.showSelectionField(imageVector, localizedText, listAsList, themeMode4, null, (n4.c_2) objRememberedValue, it, 196608, 16);
             // Wallpaper-based dynamic colour exists only from API 31 (Android 12). Below that the
             // switch is not shown, and dynamicColor keeps whatever value it already has.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 ImageVector imageVector2 = ColorizeIcons.icon;
                 if (imageVector2 == null) {
                     ImageVectorBuilder builder2 = new ImageVectorBuilder("Rounded.Colorize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

@@ -1,5 +1,6 @@
 package app.translate2;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import a4.Unit;
@@ -25,7 +26,7 @@ public final class SpeechResultHandler implements n4.Function1 {
                     Intrinsics.checkNotNullParameter(result, "res");
                     // State changes only when L is -1, M is non-null, the results extra is present
                     // and s returns non-null. Every other outcome keeps the previous value.
-                    if (result.L == -1) {
+                    if (result.L == Activity.RESULT_OK) {
                         Intent intent = result.M;
                         if (intent != null) {
                             ArrayList<String> results = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
