@@ -101,8 +101,7 @@ object GoogleTranslator {
         val query = "q=" + URLEncoder.encode(text.take(1000), "UTF-8")
         val root = JSONObject(TranslateHttp.translate(url, query))
 
-        val (transText, transliteration, translitSource) = parseSentences(root)
-        val sourceTranslit = translitSource
+        val (transText, transliteration, sourceTranslit) = parseSentences(root)
 
         val senses = mutableListOf<DictSense>()
         val dictArr = root.optJSONArray("dict")
@@ -195,8 +194,7 @@ object GoogleTranslator {
         // The limit here is 4800 characters, against 1000 for translateDetailed.
         val query = "q=" + URLEncoder.encode(text.take(4800), "UTF-8")
         val root = JSONObject(TranslateHttp.translate(url, query))
-        val (transText, transliteration, translitSource) = parseSentences(root)
-        val sourceTranslit = translitSource
+        val (transText, transliteration, sourceTranslit) = parseSentences(root)
         return Translation(
             text,
             unescapeHtml(transText),
