@@ -17,7 +17,7 @@ import vocab.VocabController
 
 /**
  * The bottom bar's item contents (ComposeScreenContent kind 3). Each `…Icon` field is an item's
- * icon and each `…SelectedIcon` field the item's label: the names R8's callers give the icon and
+ * icon and each `…Label` field the item's label: the icon and
  * label slots of NavigationBarItem. The vocabulary icon carries a badge and is VocabTabIcon.
  */
 object NavIcons {
@@ -25,22 +25,22 @@ object NavIcons {
     val homeIcon: @Composable () -> Unit = { Icon(Icons.Rounded.Home, contentDescription = null) }
 
     @JvmField
-    val homeSelectedIcon: @Composable () -> Unit = { Text(LocalizedText.pickLocalized("Главная", "Home")) }
+    val homeLabel: @Composable () -> Unit = { Text(LocalizedText.pickLocalized("Главная", "Home")) }
 
     @JvmField
     val textIcon: @Composable () -> Unit = { Icon(Icons.Rounded.Translate, contentDescription = null) }
 
     @JvmField
-    val textSelectedIcon: @Composable () -> Unit = { Text(LocalizedText.pickLocalized("Текст", "Text")) }
+    val textLabel: @Composable () -> Unit = { Text(LocalizedText.pickLocalized("Текст", "Text")) }
 
     @JvmField
-    val vocabSelectedIcon: @Composable () -> Unit = { Text(LocalizedText.pickLocalized("Словарь", "Words")) }
+    val vocabLabel: @Composable () -> Unit = { Text(LocalizedText.pickLocalized("Словарь", "Words")) }
 
     @JvmField
     val settingsIcon: @Composable () -> Unit = { Icon(Icons.Rounded.Settings, contentDescription = null) }
 
     @JvmField
-    val settingsSelectedIcon: @Composable () -> Unit = { Text(LocalizedText.pickLocalized("Настройки", "Settings")) }
+    val settingsLabel: @Composable () -> Unit = { Text(LocalizedText.pickLocalized("Настройки", "Settings")) }
 }
 
 /** The vocabulary tab's icon with the due-words badge (ComposeScreenContent kinds 2 and 1). */

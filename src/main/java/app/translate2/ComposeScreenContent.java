@@ -166,7 +166,7 @@ public final class ComposeScreenContent implements Function3 {
                     }
                     Function0 onHomeClick = (Function0) remembered;
                     composer.p(false);
-                    z0.Y0_2.b(bottomNav, selected, onHomeClick, NavIcons.homeIcon, null, false, NavIcons.homeSelectedIcon, false, colors, composer, itemFlags);
+                    z0.Y0_2.b(bottomNav, selected, onHomeClick, NavIcons.homeIcon, null, false, NavIcons.homeLabel, false, colors, composer, itemFlags);
 
                     boolean selected2 = vocabController.currentMode() == VocabMode.TEXT;
                     composer.U(5004770);
@@ -178,7 +178,7 @@ public final class ComposeScreenContent implements Function3 {
                     }
                     Function0 onTextClick = (Function0) remembered2;
                     composer.p(false);
-                    z0.Y0_2.b(bottomNav, selected2, onTextClick, NavIcons.textIcon, null, false, NavIcons.textSelectedIcon, false, colors, composer, itemFlags);
+                    z0.Y0_2.b(bottomNav, selected2, onTextClick, NavIcons.textIcon, null, false, NavIcons.textLabel, false, colors, composer, itemFlags);
 
                     boolean selected3 = vocabController.currentMode() == VocabMode.VOCAB;
                     composer.U(5004770);
@@ -193,7 +193,7 @@ public final class ComposeScreenContent implements Function3 {
                     // Unlike the other items, the vocab icon is a composable built from
                     // VocabTabIcon rather than a fixed NavIcons value.
                     z0.Y0_2.b(bottomNav, selected3, onVocabClick, K0.g_2.b(-208794935, new VocabTabIcon(vocabController, 0), composer), null, false,
-                            NavIcons.vocabSelectedIcon, false, colors, composer, itemFlags);
+                            NavIcons.vocabLabel, false, colors, composer, itemFlags);
 
                     boolean selected4 = vocabController.currentMode() == VocabMode.SETTINGS;
                     composer.U(5004770);
@@ -205,7 +205,7 @@ public final class ComposeScreenContent implements Function3 {
                     }
                     Function0 onSettingsClick = (Function0) remembered4;
                     composer.p(false);
-                    z0.Y0_2.b(bottomNav, selected4, onSettingsClick, NavIcons.settingsIcon, null, false, NavIcons.settingsSelectedIcon, false, colors, composer, itemFlags);
+                    z0.Y0_2.b(bottomNav, selected4, onSettingsClick, NavIcons.settingsIcon, null, false, NavIcons.settingsLabel, false, colors, composer, itemFlags);
                 }
                 return Unit.INSTANCE;
             }
