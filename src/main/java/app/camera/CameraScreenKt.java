@@ -428,7 +428,7 @@ public abstract class CameraScreenKt {
             // Each torch icon is built once from its vector path and kept in a static holder.
             // Later passes reuse it, and on and off use separate holders.
             if ((Boolean) torchState.getValue()) {
-                torchIcon = SharedFontHolderThree.sharedFont;
+                torchIcon = SharedFontHolderThree.flashOnIcon;
                 if (torchIcon == null) {
                     // Path coordinates are in a 24 by 24 viewport, matching the size given to the
                     // builder.
@@ -453,10 +453,10 @@ public abstract class CameraScreenKt {
                     path.f();
                     b1.e_2.a(iconBuilder, path.M, fill);
                     torchIcon = iconBuilder.b();
-                    SharedFontHolderThree.sharedFont = torchIcon;
+                    SharedFontHolderThree.flashOnIcon = torchIcon;
                 }
             } else {
-                torchIcon = SharedFontHolderTwo.sharedFont;
+                torchIcon = SharedFontHolderTwo.flashOffIcon;
                 if (torchIcon == null) {
                     b1.e_2 iconBuilder = new b1.e_2("Rounded.FlashOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = b1.G_2.a;
@@ -492,7 +492,7 @@ public abstract class CameraScreenKt {
                     path.f();
                     b1.e_2.a(iconBuilder, path.M, fill);
                     torchIcon = iconBuilder.b();
-                    SharedFontHolderTwo.sharedFont = torchIcon;
+                    SharedFontHolderTwo.flashOffIcon = torchIcon;
                 }
             }
             String torchLabel = LocalizedText.pickLocalized("\u0424\u043e\u043d\u0430\u0440\u0438\u043a", "Torch");
