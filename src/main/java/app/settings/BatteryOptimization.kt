@@ -20,7 +20,7 @@ object BatteryOptimization {
      * services as "pkg/cls" entries separated by ':'; short forms ("pkg/.cls") match too.
      */
     @JvmStatic
-    fun check(context: Context): Boolean {
+    fun isAccessibilityServiceEnabled(context: Context): Boolean {
         val enabled = Settings.Secure.getString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)
             ?: return false
         val own = ComponentName(context.packageName, SERVICE_CLASS)

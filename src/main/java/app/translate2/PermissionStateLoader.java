@@ -42,9 +42,9 @@ public final class PermissionStateLoader extends SuspendLambda implements DragCa
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineUtils.throwOnFailure(result);
-        // The result of BatteryOptimization.check goes into the state as it is. Writing to a
+        // The result of BatteryOptimization.isAccessibilityServiceEnabled goes into the state as it is. Writing to a
         // MutableState makes every composable that reads it recompose.
-        Boolean granted = BatteryOptimization.check(this.context);
+        Boolean granted = BatteryOptimization.isAccessibilityServiceEnabled(this.context);
         this.overlayGranted.setValue(granted);
         return Unit.INSTANCE;
     }

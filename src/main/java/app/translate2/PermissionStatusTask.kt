@@ -20,9 +20,9 @@ internal fun permissionStatusTask(
     // granted.
     notificationState.value = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
             ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
-    batteryState.value = BatteryOptimization.check(context)
+    batteryState.value = BatteryOptimization.isAccessibilityServiceEnabled(context)
     // Whether this package is exempt from battery optimization, kept apart from the
-    // BatteryOptimization.check result.
+    // BatteryOptimization.isAccessibilityServiceEnabled result.
     batteryIgnoredState.value = (context.getSystemService(Context.POWER_SERVICE) as PowerManager)
         .isIgnoringBatteryOptimizations(context.packageName)
 }
