@@ -7,7 +7,7 @@ import app.ui.theme.ThemeColors;
  * Composable bodies of the main screen, chosen by kind: 1 the root MainActivity sets as content (the
  * app theme around kind 2), 2 the themed content (onboarding or the tabs with their routes), and any
  * other kind the app header at the top of the home tab, which captures nothing and is shared through
- * LocaleHolder.cacheSlot. p1 is the composer and p2 the change flags.
+ * LocaleHolder.homeHeader. p1 is the composer and p2 the change flags.
  */
 public final class AddVocabJob implements n4.e_2 {
     public final int kind;

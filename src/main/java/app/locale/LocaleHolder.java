@@ -6,5 +6,5 @@ public abstract class LocaleHolder {
     /**
      * A single shared instance, created once when the class loads.
      */
-    public static final AddVocabJob cacheSlot = new AddVocabJob(3);
+    public static final AddVocabJob homeHeader = new AddVocabJob(3);
 }

@@ -61,7 +61,7 @@ object HomeScreen {
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(bottom = 16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            LocaleHolder.cacheSlot.g(C0.p_2.of(currentComposer), 0)
+            LocaleHolder.homeHeader.g(C0.p_2.of(currentComposer), 0)
             HomeCard(
                 Icons.Rounded.TouchApp,
                 LocalizedText.pickLocalized("Переводчик экрана", "Screen translator"),
