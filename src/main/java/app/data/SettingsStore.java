@@ -9,7 +9,7 @@ import app.translate2.ScreenLambda0;
 /* Holds the current settings as a state flow and persists every change to SharedPreferences. */
 public final class SettingsStore {
     public static final SettingsStore INSTANCE;
-    public static final A4.E_2 settingsLazy;
+    public static final A4.E_2 mutableSettingsFlow;
     public static final A4.q_2 settingsFlow;
     public static SharedPreferences prefs;
 
@@ -17,8 +17,8 @@ public final class SettingsStore {
         INSTANCE = new SettingsStore();
         // Starts from defaults built when the class loads, so the default target language reflects
         // the Locale at that moment.
-        settingsLazy = A4.u_2.b(new Settings2());
-        settingsFlow = new A4.q_2(settingsLazy);
+        mutableSettingsFlow = A4.u_2.b(new Settings2());
+        settingsFlow = new A4.q_2(mutableSettingsFlow);
     }
 
     public final void setLanguages(final String src, final String dst) {
@@ -32,14 +32,14 @@ public final class SettingsStore {
     }
 
     public static Settings2 getSettings() {
-        return (Settings2)SettingsStore.settingsLazy.getValue();
+        return (Settings2)SettingsStore.mutableSettingsFlow.getValue();
     }
 
     /**
      * Synchronized so two callers cannot both read the same current value and lose one update.
      */
     public final synchronized void updateSettings(final n4.c_2 block) {
-        final A4.E_2 flow = SettingsStore.settingsLazy;
+        final A4.E_2 flow = SettingsStore.mutableSettingsFlow;
         final Object current = flow.getValue();
         final Settings2 updated = (Settings2)block.j(current);
 

@@ -42,7 +42,7 @@ public final class LingoApp extends Application {
         // Settings are stored as JSON under "settings_v1"; when the key is absent, defaults are
         // used.
         String settingsJson = sharedPreferences.getString("settings_v1", null);
-        MutableStateFlow settingsFlow = SettingsStore.settingsLazy;
+        MutableStateFlow settingsFlow = SettingsStore.mutableSettingsFlow;
         Settings2 settings;
         if (settingsJson == null) {
             settings = new Settings2();
