@@ -8,7 +8,7 @@ public abstract class EmptyIcons {
     private static b1.f_2 icon;
 
     /** Icons.Rounded.FileDownload */
-    public static b1.f_2 emptyIcon() {
+    public static b1.f_2 fileDownloadIcon() {
         if (icon == null) icon = new b1.f_2(FileDownloadKt.getFileDownload(Icons.Rounded.INSTANCE));
         return icon;
     }

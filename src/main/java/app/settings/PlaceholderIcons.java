@@ -8,7 +8,7 @@ public abstract class PlaceholderIcons {
     private static b1.f_2 icon;
 
     /** Icons.Rounded.Star */
-    public static b1.f_2 placeholderIcon() {
+    public static b1.f_2 starIcon() {
         if (icon == null) icon = new b1.f_2(StarKt.getStar(Icons.Rounded.INSTANCE));
         return icon;
     }

@@ -265,7 +265,7 @@ public final class ScreenContent2 implements n4.e_2 {
                 } else {
                     // Cases 17 and 14 draw the same icon with identical arguments. Changing one
                     // does not change the other.
-                    z0.e0_2.a(EmptyIcons.emptyIcon(), null, null, 0L, composer11, 48, 12);
+                    z0.e0_2.a(EmptyIcons.fileDownloadIcon(), null, null, 0L, composer11, 48, 12);
                     break;
                 }
             case 16:
@@ -339,7 +339,7 @@ public final class ScreenContent2 implements n4.e_2 {
                     composer14.P();
                     break;
                 } else {
-                    z0.e0_2.a(EmptyIcons.emptyIcon(), null, null, 0L, composer14, 48, 12);
+                    z0.e0_2.a(EmptyIcons.fileDownloadIcon(), null, null, 0L, composer14, 48, 12);
                     break;
                 }
             case 13:
@@ -371,7 +371,7 @@ public final class ScreenContent2 implements n4.e_2 {
                 } else {
                     // The only icon here given an explicit size, 16. Its masks are 432 and 8,
                     // where the other icon calls pass 48 and 12.
-                    z0.e0_2.a(PlaceholderIcons.placeholderIcon(), null, androidx.compose.foundation.layout.c_2.l(modifier, 16), 0L, composer17, 432, 8);
+                    z0.e0_2.a(PlaceholderIcons.starIcon(), null, androidx.compose.foundation.layout.c_2.l(modifier, 16), 0L, composer17, 432, 8);
                     break;
                 }
             case 1:
