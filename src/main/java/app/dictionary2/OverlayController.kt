@@ -171,7 +171,7 @@ class OverlayController(
             val source = SettingsStore.getSettings().textSource
             // Window text is tried for APP_TEXT or a non-Latin hint. OCR runs whenever that yields
             // no blocks, and it gets the crop offset.
-            if (source == CaptureSource.APP_TEXT || OcrRecognizer.isNonLatinSource(hint)) {
+            if (source == CaptureSource.APP_TEXT || OcrRecognizer.isOcrUnsupported(hint)) {
                 val result = service.collectWindowText(region.getBounds())
                 if (result.blocks.isNotEmpty()) {
                     return result

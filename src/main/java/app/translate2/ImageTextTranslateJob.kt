@@ -41,7 +41,7 @@ class ImageTextTranslateJob(
         linesState.value = emptyList()
         blocksState.value = emptyList()
         try {
-            if (OcrRecognizer.isNonLatinSource(languageState.value.srcLang)) {
+            if (OcrRecognizer.isOcrUnsupported(languageState.value.srcLang)) {
                 // Не-латинский исходный язык распознаёт и переводит ИИ; без настроенного ИИ — сообщение об этом.
                 if (!AiTranslator.isConfigured()) {
                     // Clearing the status lets this message replace the progress line instead of

@@ -601,7 +601,7 @@ class OverlayService : Service() {
         setBusy(true)
         val shot = captureScreenshot() ?: return showError(noCapture())
         val source = SettingsStore.getSettings().srcLang
-        if (OcrRecognizer.isNonLatinSource(source)) {
+        if (OcrRecognizer.isOcrUnsupported(source)) {
             translateWithAi(shot, null)
             return
         }
@@ -661,7 +661,7 @@ class OverlayService : Service() {
         setBusy(true)
         val region = shot.crop(rect) ?: return showError(noText())
         val s = SettingsStore.getSettings()
-        if (OcrRecognizer.isNonLatinSource(s.srcLang)) {
+        if (OcrRecognizer.isOcrUnsupported(s.srcLang)) {
             translateWithAi(region, shot)
             return
         }

@@ -193,7 +193,7 @@ public final class OcrRecognizer {
     /**
      * "auto" never counts. Otherwise this is true only for CYRILLIC or OTHER sources.
      */
-    public static boolean isNonLatinSource(String src) {
+    public static boolean isOcrUnsupported(String src) {
         Intrinsics.checkNotNullParameter(src, "src");
         Script srcScript = LanguageUtils.getScript(src);
         return !Intrinsics.areEqual(src, "auto")
@@ -215,8 +215,8 @@ public final class OcrRecognizer {
      * "auto" uses currentScript, and every other language reads as LATIN, as in live camera
      * recognition. Call it off the main thread: it waits for the recogniser.
      */
-    public static OcrResult run(Bitmap bitmap, String hint, int left, int top) throws Exception {
-        Script script = LanguageUtils.getScript(hint);
+    public static OcrResult run(Bitmap bitmap, String sourceLang, int left, int top) throws Exception {
+        Script script = LanguageUtils.getScript(sourceLang);
         switch (script) {
             case CHINESE:
             case JAPANESE:
@@ -224,7 +224,7 @@ public final class OcrRecognizer {
             case DEVANAGARI:
                 break;
             default:
-                script = hint.equals("auto") ? currentScript : Script.LATIN;
+                script = sourceLang.equals("auto") ? currentScript : Script.LATIN;
                 break;
         }
         Task<Q3.e_2> task = getRecognizer(script).process(bitmap, 0);
