@@ -76,9 +76,9 @@ public abstract class ThemeColors {
     // of the five arguments decides which shape gets which radius.
     shapes = new Shapes(CornerSizeFactory.roundedCorners(8), CornerSizeFactory.roundedCorners(12), CornerSizeFactory.roundedCorners(18), CornerSizeFactory.roundedCorners(24), CornerSizeFactory.roundedCorners(30));
   }
-  public static final RippleTheme motionTheme;
+  public static final RippleTheme localDarkTheme;
   static {
-    motionTheme = new RippleTheme(new DeferredInit(7));
+    localDarkTheme = new RippleTheme(new DeferredInit(7));
   }
   static {
     new TextStyle(0L, DimensionFactory.sp(12), FontWeights.medium, DimensionFactory.em(0.2), 0, 0L, 16777081);
@@ -146,11 +146,9 @@ public abstract class ThemeColors {
     } else {
       scheme = dark ? darkScheme : lightScheme;
     }
-    // The flag is boxed because motionTheme.provides takes an object value.
-    Boolean isDark = dark;
     // The chosen scheme and the content are captured together in one remembered lambda, whose key
-    // must stay stable across recompositions. The motion value for dark is provided around it.
-    CompositionLocals.provide(motionTheme.provides(isDark), ComposableLambda2.remember(-985336993, new DialogContent(3, scheme, content), composer), composer, 56);
+    // must stay stable across recompositions. Whether the theme is dark is provided around it.
+    CompositionLocals.provide(localDarkTheme.provides(dark), ComposableLambda2.remember(-985336993, new DialogContent(3, scheme, content), composer), composer, 56);
     } else {
       composer.skipToGroupEnd();
     }
