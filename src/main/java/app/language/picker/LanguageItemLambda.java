@@ -71,7 +71,7 @@ import functions.Consumer;
 import functions.Function4;
 
 /**
- * Renders one lazy-list row; index selects the row kind. For 0 and 1, items holds Lang, query is
+ * Renders one lazy-list row of the given kind. For 0 and 1, items holds Lang, query is
  * compared with a language code, selectedCodes is a Set<String> and callback is a Consumer. For
  * any other value, items holds VocabItem, query and selectedCodes are MutableState, and callback
  * is a Context.
@@ -79,7 +79,7 @@ import functions.Function4;
 public final class LanguageItemLambda extends Lambda<Object>
         implements Function4 {
 
-    public final int index;
+    public final int kind;
     public final Object query;
     public final Object selectedCodes;
     public final Object callback;
@@ -89,9 +89,9 @@ public final class LanguageItemLambda extends Lambda<Object>
             Object query,
             Object selectedCodes,
             Object callback,
-            int index) {
+            int kind) {
         super(4);
-        this.index = index;
+        this.kind = kind;
         this.items = items;
         this.query = query;
         this.selectedCodes = selectedCodes;
@@ -104,7 +104,7 @@ public final class LanguageItemLambda extends Lambda<Object>
     public final Object invoke(Object a1, Object a2, Object a3, Object a4) {
 
         // Values other than 0 and 1 all fall through to the vocabulary card.
-        switch (this.index) {
+        switch (this.kind) {
 
             case 0: {
 
@@ -527,13 +527,13 @@ public final class LanguageItemLambda extends Lambda<Object>
                             cardPolicy,
                             measurePolicySet);
 
-                    Setter densitySet =
+                    Setter localsSet =
                             ComposeUiNodeSetters.setLocalScope;
 
                     CompositionLocals.set(
                             composer,
                             cardContext,
-                            densitySet);
+                            localsSet);
 
                     Setter compositeKeySet =
                             ComposeUiNodeSetters.setCompositeKeyHash;
@@ -601,7 +601,7 @@ public final class LanguageItemLambda extends Lambda<Object>
                     CompositionLocals.set(
                             composer,
                             cardContext,
-                            densitySet);
+                            localsSet);
 
                     if (composer.inserting
                             || !Intrinsics.areEqual(
@@ -623,7 +623,7 @@ public final class LanguageItemLambda extends Lambda<Object>
 
                     // 6 when expanded and 1 when collapsed. The subtitle below receives the same
                     // pair.
-                    int textContentFlag =
+                    int maxLines =
                             expanded ? 0x06 : 0x01;
 
                     if (!(1.0F > 0.0)) {
@@ -675,7 +675,7 @@ public final class LanguageItemLambda extends Lambda<Object>
                     CompositionLocals.set(
                             composer,
                             cardContext,
-                            densitySet);
+                            localsSet);
 
                     if (composer.inserting
                             || !Intrinsics.areEqual(
@@ -712,7 +712,7 @@ public final class LanguageItemLambda extends Lambda<Object>
                             0L,
                             2,
                             false,
-                            textContentFlag,
+                            maxLines,
                             0,
                             titleStyle,
                             composer,
