@@ -177,7 +177,7 @@ fun SectionTitle(title: String) {
  * The codes of the languages that translate offline: English (built in) and every language whose ML Kit
  * model is downloaded. An unreadable model list gives only English.
  */
-suspend fun getEnabledLanguageNames(): Set<String> {
+suspend fun getOfflineLanguageCodes(): Set<String> {
     val models = OfflineTranslator.listDownloadedModels()
     @Suppress("UNCHECKED_CAST")
     val all = LanguageUtils.languages as List<Lang>

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendContinuation;
 
 /**
- * Holds the state of one suspended getEnabledLanguageNames call between resumptions.
+ * Holds the state of one suspended getOfflineLanguageCodes call between resumptions.
  */
 public final class LanguageLoadContinuation extends SuspendContinuation {
 
@@ -29,6 +29,6 @@ public final class LanguageLoadContinuation extends SuspendContinuation {
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
 
-        return LanguagePickerKt.getEnabledLanguageNames(this);
+        return LanguagePickerKt.getOfflineLanguageCodes(this);
     }
 }
