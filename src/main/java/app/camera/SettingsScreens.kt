@@ -390,7 +390,7 @@ object SettingsScreens {
      * store, the trimmed model and address into the settings.
      */
     @JvmStatic
-    fun saveApiKey(settings: C0.d0_2, apiKey: C0.d0_2, model: C0.d0_2, baseUrl: C0.d0_2) {
+    fun saveAiSettings(settings: C0.d0_2, apiKey: C0.d0_2, model: C0.d0_2, baseUrl: C0.d0_2) {
         val provider = (settings.value as Settings2).aiProvider
         ApiKeyStore.write(ApiKeyStore.keyRef(provider), apiKey.value as String)
         SettingsStore.INSTANCE.updateSettings(SettingsToggleActions(model, baseUrl, 0))
@@ -399,7 +399,7 @@ object SettingsScreens {
     /** Applies the AI form when the screen is left, so nothing typed is lost. */
     @JvmStatic
     fun applySettings(settings: C0.d0_2, apiKey: C0.d0_2, model: C0.d0_2, baseUrl: C0.d0_2) {
-        saveApiKey(settings, apiKey, model, baseUrl)
+        saveAiSettings(settings, apiKey, model, baseUrl)
     }
 
     /** The name of what a tap on the floating button does, shown as the value of "On tap". */

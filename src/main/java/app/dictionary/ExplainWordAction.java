@@ -56,7 +56,7 @@ public final class ExplainWordAction implements n4.a_2 {
             }
             case 1: {
                 // The key is saved before the busy flag is set and the check is launched.
-                SettingsScreens.saveApiKey(this.wordState, this.resultState, this.flagState, (d0_2) this.textState);
+                SettingsScreens.saveAiSettings(this.wordState, this.resultState, this.flagState, (d0_2) this.textState);
 
                 Boolean flag = Boolean.TRUE;
                 d0_2 busyState = (d0_2) this.payload;

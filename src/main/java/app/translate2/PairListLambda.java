@@ -78,7 +78,7 @@ public final class PairListLambda implements n4.Function1 {
                     C0.d0_2 thirdState = (C0.d0_2) third;
                     // The save runs before the settings update and gets state plus first to third.
                     // Fourth is not passed to it.
-                    SettingsScreens.saveApiKey(current, (C0.d0_2) first, secondState, thirdState);
+                    SettingsScreens.saveAiSettings(current, (C0.d0_2) first, secondState, thirdState);
                     SettingsStore.INSTANCE.updateSettings(new PopupFunction(4, provider));
                     ((C0.d0_2) fourth).setValue(null);
                     return Unit.INSTANCE;
