@@ -353,7 +353,7 @@ object SettingsScreens {
         val downloaded = rememberAppState(null)
         // Language codes whose download or deletion is running.
         val busy = remember { snapshots.Cache<String, Boolean>() }
-        LaunchedEffect(Unit) { loadKeys(downloaded) }
+        LaunchedEffect(Unit) { loadDownloadedModels(downloaded) }
         val languages = remember {
             LanguageUtils.languages.map { it as Lang }.filter { it.mlkit != null }.sortedBy { it.displayName() }
         }
@@ -380,7 +380,7 @@ object SettingsScreens {
 
     /** Loads the language tags of the downloaded offline packs into the state (an empty set on failure). */
     @JvmStatic
-    suspend fun loadKeys(state: MutableState<*>) {
+    suspend fun loadDownloadedModels(state: MutableState<*>) {
         @Suppress("UNCHECKED_CAST")
         (state as MutableState<Any?>).value = OfflineTranslator.listDownloadedModels()
     }

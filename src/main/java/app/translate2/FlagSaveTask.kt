@@ -16,7 +16,7 @@ internal suspend fun deleteOfflinePack(
         OfflineTranslator.deleteModel(item.code)
     }
     // State reload and cache reset run whether or not the deletion failed.
-    SettingsScreens.loadKeys(downloadedState)
+    SettingsScreens.loadDownloadedModels(downloadedState)
     // The key ends up false after either outcome.
     cache.put(key, false)
 }

@@ -5,5 +5,5 @@ import app.camera.SettingsScreens
 
 internal suspend fun flushTask(flushState: MutableState<*>) {
     // Its only work is reloading the keys into the given state.
-    SettingsScreens.loadKeys(flushState)
+    SettingsScreens.loadDownloadedModels(flushState)
 }

@@ -27,6 +27,6 @@ internal suspend fun downloadOfflinePack(
         UiHelpers.showToast(context, (error as? TranslateException)?.message ?: TranslateHttp.errorMessage(error))
     }
     // Runs after success and failure alike, so the key is reset unless the coroutine is cancelled.
-    SettingsScreens.loadKeys(downloadedState)
+    SettingsScreens.loadDownloadedModels(downloadedState)
     cache.put(key, false)
 }

@@ -17,9 +17,9 @@ public final class SuspendCallState extends SuspendContinuation {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the top bit marks this continuation as resumed, so loadKeys carries on from the
+        // Setting the top bit marks this continuation as resumed, so loadDownloadedModels carries on from the
         // stored label rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return SettingsScreens.loadKeys(null, this);
+        return SettingsScreens.loadDownloadedModels(null, this);
     }
 }
