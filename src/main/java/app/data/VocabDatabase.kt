@@ -40,8 +40,7 @@ object VocabDatabase {
      */
     @JvmStatic
     fun bumpVersion() {
-        val stateFlow = dataVersion
-        stateFlow.update { it + 1 }
+        dataVersion.update { it + 1 }
     }
 
     // Runs one of the database jobs (a coroutine body in this package) on the IO dispatcher.
@@ -59,17 +58,17 @@ object VocabDatabase {
 
     suspend fun LoadHistory(favoritesOnly: Boolean): List<HistoryItem> = io(app.data.LoadHistory(favoritesOnly, null))
 
-    suspend fun vocabExists(str: String, str2: String, str3: String): Boolean = io(VocabExists(str, str2, str3, null))
+    suspend fun vocabExists(word: String, sl: String, tl: String): Boolean = io(VocabExists(word, sl, tl, null))
 
-    suspend fun addHistory(str: String, str2: String, str3: String, str4: String, str5: String) {
+    suspend fun addHistory(src: String, dst: String, sl: String, tl: String, kind: String) {
         // The third and fourth arguments change places when passed to InsertHistory.
-        io<Any?>(InsertHistory(str, str2, str4, str3, str5, null))
+        io<Any?>(InsertHistory(src, dst, tl, sl, kind, null))
     }
 
     suspend fun updateItem(vocabItem: VocabItem): Boolean = io(UpsertVocab(vocabItem, null))
 
-    suspend fun deleteVocab(str: String, str2: String, str3: String) {
-        io<Any?>(DeleteVocab2(str, str2, str3, null))
+    suspend fun deleteVocab(word: String, sl: String, tl: String) {
+        io<Any?>(DeleteVocab2(word, sl, tl, null))
     }
 
     suspend fun DeleteVocab(id: Long) {
@@ -95,9 +94,9 @@ object VocabDatabase {
      * SECOND and MILLISECOND.
      */
     @JvmStatic
-    fun startOfDay(j: Long): Long {
+    fun startOfDay(timeMillis: Long): Long {
         val calendar = Calendar.getInstance()
-        calendar.timeInMillis = j
+        calendar.timeInMillis = timeMillis
         calendar.set(11, 0)
         calendar.set(12, 0)
         calendar.set(13, 0)
@@ -109,7 +108,7 @@ object VocabDatabase {
      * A null column reads as an empty string; a missing column makes getColumnIndexOrThrow throw.
      */
     @JvmStatic
-    fun getStringOrEmpty(cursor: Cursor, str: String): String = cursor.getString(cursor.getColumnIndexOrThrow(str)) ?: ""
+    fun getStringOrEmpty(cursor: Cursor, column: String): String = cursor.getString(cursor.getColumnIndexOrThrow(column)) ?: ""
 
     /**
      * word, translation, sl and tl are never null here; translit, context, context_tr and note may
