@@ -63,21 +63,19 @@ public final class LoadStats extends g4.j_2 implements n4.e_2 {
             long jCurrentTimeMillis = System.currentTimeMillis();
             // These conditions match LoadVocab's filters (due<=now, interval_days>=21, reps=0), so
             // the counts agree with the filtered lists.
-            int iCountRows = countRows(readableDatabase, "SELECT COUNT(*) FROM vocab", new String[0]);
-            int iCountRows2 = countRows(readableDatabase, "SELECT COUNT(*) FROM vocab WHERE due<=?", String.valueOf(jCurrentTimeMillis));
-            int iCountRows3 = countRows(readableDatabase, "SELECT COUNT(*) FROM vocab WHERE interval_days>=21", new String[0]);
-            int iCountRows4 = countRows(readableDatabase, "SELECT COUNT(*) FROM vocab WHERE reps=0", new String[0]);
-            VocabDatabase vocabDatabase = VocabDatabase.instance;
+            int total = countRows(readableDatabase, "SELECT COUNT(*) FROM vocab", new String[0]);
+            int due = countRows(readableDatabase, "SELECT COUNT(*) FROM vocab WHERE due<=?", String.valueOf(jCurrentTimeMillis));
+            int learned = countRows(readableDatabase, "SELECT COUNT(*) FROM vocab WHERE interval_days>=21", new String[0]);
+            int newCount = countRows(readableDatabase, "SELECT COUNT(*) FROM vocab WHERE reps=0", new String[0]);
             long jStartOfDay = VocabDatabase.startOfDay(jCurrentTimeMillis);
             // Today's reviews count from local midnight, not from 24 hours back.
-            int iCountRows5 = countRows(readableDatabase, "SELECT COUNT(*) FROM reviews WHERE ts>=?", String.valueOf(jStartOfDay));
+            int reviewedToday = countRows(readableDatabase, "SELECT COUNT(*) FROM reviews WHERE ts>=?", String.valueOf(jStartOfDay));
             // 34,560,000,000 ms is 400 days; older reviews cannot add to the streak.
             Cursor cursorRawQuery = readableDatabase.rawQuery("SELECT DISTINCT ts FROM reviews WHERE ts>=? ORDER BY ts DESC", new String[]{String.valueOf(jCurrentTimeMillis - 34560000000L)});
             try {
                 o4.i_2.b(cursorRawQuery);
                 ArrayList arrayList = new ArrayList(cursorRawQuery.getCount());
                 while (cursorRawQuery.moveToNext()) {
-                    VocabDatabase vocabDatabase2 = VocabDatabase.instance;
                     // Each timestamp is cut to its local midnight, so several reviews on one day
                     // count once.
                     arrayList.add(new Long(VocabDatabase.startOfDay(cursorRawQuery.getLong(0))));
@@ -89,28 +87,28 @@ public final class LoadStats extends g4.j_2 implements n4.e_2 {
                 Set setReversed = treeSet.descendingSet();
                 o4.i_2.b(setReversed);
                 Long nFirst = (Long) b4.m_2.r(setReversed);
-                long jLongValue = jStartOfDay;
+                long expectedDay = jStartOfDay;
                 // Without a review today the streak is counted from yesterday
-                if (nFirst == null || nFirst.longValue() != jLongValue) {
-                    jLongValue = VocabDatabase.startOfDay(jLongValue - 43200000);
+                if (nFirst == null || nFirst.longValue() != expectedDay) {
+                    expectedDay = VocabDatabase.startOfDay(expectedDay - 43200000);
                 }
                 // With no review today or yesterday, the first day is already older than expected
                 // and the streak is 0.
                 Iterator it = setReversed.iterator();
-                int i = 0;
+                int streak = 0;
                 while (it.hasNext()) {
                     Long l = (Long) it.next();
-                    if (l != null && l.longValue() == jLongValue) {
-                        i++;
+                    if (l != null && l.longValue() == expectedDay) {
+                        streak++;
                         VocabDatabase vocabDatabase3 = VocabDatabase.instance;
                         // Going back half a day and then to midnight lands on the previous
                         // midnight even when a day has 23 or 25 hours.
-                        jLongValue = VocabDatabase.startOfDay(jLongValue - 43200000);
-                    } else if (l.longValue() < jLongValue) {
+                        expectedDay = VocabDatabase.startOfDay(expectedDay - 43200000);
+                    } else if (l.longValue() < expectedDay) {
                         break;
                     }
                 }
-                return new VocabStats(iCountRows, iCountRows2, iCountRows3, iCountRows4, iCountRows5, i);
+                return new VocabStats(total, due, learned, newCount, reviewedToday, streak);
             } catch (Throwable th) {
                 try {
                     throw th;
