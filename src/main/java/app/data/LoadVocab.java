@@ -17,10 +17,10 @@ public final class LoadVocab extends g4.j_2 implements n4.e_2 {
 
     public final String query;
 
-    public LoadVocab(String str, String str2, e4.c_2 continuation) {
+    public LoadVocab(String mode, String query, e4.c_2 continuation) {
         super(2, continuation);
-        this.mode = str;
-        this.query = str2;
+        this.mode = mode;
+        this.query = query;
     }
 
     @Override
@@ -38,46 +38,46 @@ public final class LoadVocab extends g4.j_2 implements n4.e_2 {
     public final Object m(Object obj) {
         try {
             i5.b(obj);
-            ArrayList arrayList = new ArrayList();
-            ArrayList arrayList2 = new ArrayList();
+            ArrayList conditions = new ArrayList();
+            ArrayList selectionArgs = new ArrayList();
             long jCurrentTimeMillis = System.currentTimeMillis();
-            String str = this.mode;
+            String mode = this.mode;
             // Hash codes only preselect the branch; equals decides. Any other mode, such as "all",
             // adds no condition.
-            int iHashCode = str.hashCode();
+            int iHashCode = mode.hashCode();
             if (iHashCode != 99828) {
                 if (iHashCode != 108960) {
-                    if (iHashCode == 50780643 && str.equals("learned")) {
-                        arrayList.add("interval_days>=21");
+                    if (iHashCode == 50780643 && mode.equals("learned")) {
+                        conditions.add("interval_days>=21");
                     }
-                } else if (str.equals("new")) {
-                    arrayList.add("reps=0");
+                } else if (mode.equals("new")) {
+                    conditions.add("reps=0");
                 }
-            } else if (str.equals("due")) {
+            } else if (mode.equals("due")) {
                 // Values are added in the same order as their conditions, so the due value comes
                 // before the two LIKE values.
-                arrayList.add("due<=?");
-                arrayList2.add(String.valueOf(jCurrentTimeMillis));
+                conditions.add("due<=?");
+                selectionArgs.add(String.valueOf(jCurrentTimeMillis));
             }
-            String str2 = this.query;
-            if (!w4.e_2.o(str2)) {
-                arrayList.add("(word LIKE ? OR translation LIKE ?)");
+            String query = this.query;
+            if (!w4.e_2.o(query)) {
+                conditions.add("(word LIKE ? OR translation LIKE ?)");
                 // One value per placeholder, so the pattern is added twice. A '%' or '_' in the
                 // query acts as a LIKE wildcard.
-                arrayList2.add("%" + str2 + "%");
-                arrayList2.add("%" + str2 + "%");
+                selectionArgs.add("%" + query + "%");
+                selectionArgs.add("%" + query + "%");
             }
             SQLiteOpenHelper sQLiteOpenHelper = VocabDatabase.helper;
             if (sQLiteOpenHelper == null) {
                 o4.i_2.h("helper");
                 throw null;
             }
-            String selection = b4.m_2.w(arrayList, " AND ", null, null, null, 62);
+            String selection = b4.m_2.w(conditions, " AND ", null, null, null, 62);
             // With no conditions the selection is null, which selects every row.
             if (selection.length() == 0) {
                 selection = null;
             }
-            Object[] objArrToArray = arrayList2.toArray(new String[0]);
+            Object[] objArrToArray = selectionArgs.toArray(new String[0]);
             // Empty arguments become null to go with a selection that has no placeholders.
             if (objArrToArray.length == 0) {
                 objArrToArray = null;
@@ -85,12 +85,12 @@ public final class LoadVocab extends g4.j_2 implements n4.e_2 {
             Cursor cursorQuery = sQLiteOpenHelper.getReadableDatabase().query("vocab", null, selection, (String[]) objArrToArray, null, null, "created DESC");
             try {
                 o4.i_2.b(cursorQuery);
-                ArrayList arrayList3 = new ArrayList(cursorQuery.getCount());
+                ArrayList items = new ArrayList(cursorQuery.getCount());
                 while (cursorQuery.moveToNext()) {
-                    arrayList3.add(VocabDatabase.readItem(cursorQuery));
+                    items.add(VocabDatabase.readItem(cursorQuery));
                 }
                 cursorQuery.close();
-                return arrayList3;
+                return items;
             } catch (Throwable th) {
                 try {
                     throw th;
