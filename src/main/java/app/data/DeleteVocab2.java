@@ -15,11 +15,11 @@ public final class DeleteVocab2 extends g4.j_2 implements n4.e_2 {
     /**
      * Arguments come in the order word, source language, target language.
      */
-    public DeleteVocab2(String str, String str2, String str3, e4.c_2 continuation) {
+    public DeleteVocab2(String word, String sl, String tl, e4.c_2 continuation) {
         super(2, continuation);
-        this.word = str;
-        this.sl = str2;
-        this.tl = str3;
+        this.word = word;
+        this.sl = sl;
+        this.tl = tl;
     }
 
     @Override
@@ -30,9 +30,7 @@ public final class DeleteVocab2 extends g4.j_2 implements n4.e_2 {
 
     @Override
     public final e4.c_2 k(e4.c_2 continuation, Object obj) {
-        String str = this.sl;
-        String str2 = this.tl;
-        return new DeleteVocab2(this.word, str, str2, continuation);
+        return new DeleteVocab2(this.word, this.sl, this.tl, continuation);
     }
 
     @Override
@@ -43,11 +41,9 @@ public final class DeleteVocab2 extends g4.j_2 implements n4.e_2 {
             o4.i_2.h("helper");
             throw null;
         }
-        String str = this.tl;
-        String str2 = this.word;
         // Rows are matched on word, sl and tl rather than id, so every row with that triple is
         // removed, duplicates included.
-        sQLiteOpenHelper.getWritableDatabase().delete("vocab", "word=? AND sl=? AND tl=?", new String[]{str2, this.sl, str});
+        sQLiteOpenHelper.getWritableDatabase().delete("vocab", "word=? AND sl=? AND tl=?", new String[]{this.word, this.sl, this.tl});
         // Bumped even when no row matched.
         VocabDatabase.bumpVersion();
         return a4.n_2.a;

@@ -8,11 +8,11 @@ public final class HttpException extends IOException {
 
     public final String body;
 
-    public HttpException(int i, String str) {
+    public HttpException(int code, String body) {
         // The message passes the body through w4.e_2.w(300, …), while the body field keeps it
         // whole.
-        super("HTTP " + i + ": " + w4.e_2.w(300, str));
-        this.code = i;
-        this.body = str;
+        super("HTTP " + code + ": " + w4.e_2.w(300, body));
+        this.code = code;
+        this.body = body;
     }
 }

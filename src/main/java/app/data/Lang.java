@@ -17,17 +17,16 @@ public final class Lang {
     /**
      * The parameter order is code, ru, en, script, mlkit, which differs from the field order.
      */
-    public Lang(String str, String str2, String str3, Script script, String str4) {
+    public Lang(String code, String ru, String en, Script script, String mlkit) {
         o4.i_2.e(script, "script");
-        this.code = str;
-        this.ru = str2;
-        this.en = str3;
+        this.code = code;
+        this.ru = ru;
+        this.en = en;
         this.script = script;
-        this.mlkit = str4;
+        this.mlkit = mlkit;
     }
 
     public final String displayName() {
-        boolean z = LanguageUtils.cyrillicLocale;
         // Read at each call from LanguageUtils.cyrillicLocale, so a change of UI language shows on
         // the next call.
         return LanguageUtils.cyrillicLocale ? this.ru : this.en;

@@ -12,10 +12,10 @@ public final class SaveReview extends g4.j_2 implements n4.e_2 {
 
     public final VocabItem item;
 
-    public SaveReview(VocabItem vocabItem, int i, e4.c_2 continuation) {
+    public SaveReview(VocabItem item, int grade, e4.c_2 continuation) {
         super(2, continuation);
-        this.item = vocabItem;
-        this.grade = i;
+        this.item = item;
+        this.grade = grade;
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class SaveReview extends g4.j_2 implements n4.e_2 {
         i5.b(obj);
         VocabDatabase vocabDatabase = VocabDatabase.instance;
         VocabItem vocabItem = this.item;
-        int i = this.grade;
+        int grade = this.grade;
         // The new schedule is computed from the item as passed in, so the caller's copy must hold
         // the current interval, ease and reps.
-        VocabItem vocabItemScheduleReview = VocabDatabase.scheduleReview(vocabDatabase, vocabItem, i);
+        VocabItem vocabItemScheduleReview = VocabDatabase.scheduleReview(vocabDatabase, vocabItem, grade);
         SQLiteOpenHelper sQLiteOpenHelper = VocabDatabase.helper;
         if (sQLiteOpenHelper == null) {
             o4.i_2.h("helper");
@@ -45,16 +45,16 @@ public final class SaveReview extends g4.j_2 implements n4.e_2 {
         }
         SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
         ContentValues contentValues = VocabDatabase.toContentValues(vocabItemScheduleReview);
-        long j = vocabItem.id;
+        long id = vocabItem.id;
         // The id comes from the old item; scheduleReview copies it and toContentValues leaves id
         // out, so the row keeps its key.
-        writableDatabase.update("vocab", contentValues, "id=?", new String[]{String.valueOf(j)});
+        writableDatabase.update("vocab", contentValues, "id=?", new String[]{String.valueOf(id)});
         ContentValues contentValues2 = new ContentValues();
         // The log time equals the new lastReview, so the vocab row and the review row share one
         // timestamp.
         contentValues2.put("ts", new Long(vocabItemScheduleReview.lastReview));
-        contentValues2.put("vocab_id", new Long(j));
-        contentValues2.put("grade", new Integer(i));
+        contentValues2.put("vocab_id", new Long(id));
+        contentValues2.put("grade", new Integer(grade));
         writableDatabase.insert("reviews", null, contentValues2);
         // Bumped only after both writes have been issued.
         VocabDatabase.bumpVersion();

@@ -15,10 +15,10 @@ public final class SetFavorite extends g4.j_2 implements n4.e_2 {
 
     public final long historyId;
 
-    public SetFavorite(long j, boolean z, e4.c_2 continuation) {
+    public SetFavorite(long historyId, boolean favorite, e4.c_2 continuation) {
         super(2, continuation);
-        this.historyId = j;
-        this.favorite = z;
+        this.historyId = historyId;
+        this.favorite = favorite;
     }
 
     @Override
