@@ -758,8 +758,8 @@ public final class TextLayoutUtils {
                 letters++;
             }
         }
-        int minWords = cjkLike ? 1 : 2;
-        if (letters >= minWords) {
+        int minLetters = cjkLike ? 1 : 2;
+        if (letters >= minLetters) {
             // split on runs of non-letters
             Pattern pattern = Pattern.compile("[^\\p{L}]+");
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
@@ -787,7 +787,7 @@ public final class TextLayoutUtils {
             }
             if (!words.isEmpty()) {
                 // count words with mixed upper and lower case after the first letter
-                int spellCount = 0;
+                int mixedCaseCount = 0;
                 for (Object obj : words) {
                     String w = (String) obj;
                     String suf = w.substring(1);
@@ -798,7 +798,7 @@ public final class TextLayoutUtils {
                                 if (Character.isLowerCase(suf.charAt(j2))) {
                                     for (int j3 = 0; j3 < w.length(); j3++) {
                                         if (!Character.isUpperCase(w.charAt(j3))) {
-                                            if (++spellCount < 0) {
+                                            if (++mixedCaseCount < 0) {
                                                 throw new ArithmeticException("Count overflow has happened.");
                                             }
                                             break;
@@ -813,7 +813,7 @@ public final class TextLayoutUtils {
                 }
                 // Mixed-case words reject the text when they are at least half of at most 6 words,
                 // or at least two thirds of any count. "abCd efg" has 1 of 2 and is rejected.
-                if ((spellCount * 2 >= words.size() && spellCount >= 1 && words.size() <= 6) || spellCount * 3 >= words.size() * 2) {
+                if ((mixedCaseCount * 2 >= words.size() && mixedCaseCount >= 1 && words.size() <= 6) || mixedCaseCount * 3 >= words.size() * 2) {
                     return false;
                 }
             }
