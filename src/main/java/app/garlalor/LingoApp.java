@@ -51,7 +51,7 @@ public final class LingoApp extends Application {
             // A malformed JSON string or a parser exception becomes a Failure instead of crashing
             // startup.
             try {
-                parsed = SettingsParser.settings2Internal(new JSONObject(settingsJson));
+                parsed = SettingsParser.parseSettings(new JSONObject(settingsJson));
             } catch (Throwable th) {
                 parsed = CoroutineUtils.handleFailure(th);
             }

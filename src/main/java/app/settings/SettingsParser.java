@@ -32,12 +32,12 @@ public abstract class SettingsParser {
      * Any exception from the reads, including JSONException from the list and map helpers, escapes
      * undeclared through sneakyThrow.
      */
-    public static Settings2 settings2Internal(JSONObject o) {
+    public static Settings2 parseSettings(JSONObject o) {
         try {
-            String deviceLanguageUi = LanguageUtils.normalizeCode(Locale.getDefault().getLanguage());
+            String defaultDstLang = LanguageUtils.normalizeCode(Locale.getDefault().getLanguage());
             // A code missing from languagesByCode, and "en" in any case, both make "ru" the
             // default destination language.
-            if (!LanguageUtils.languagesByCode.containsKey(deviceLanguageUi) || deviceLanguageUi.equals("en")) deviceLanguageUi = "ru";
+            if (!LanguageUtils.languagesByCode.containsKey(defaultDstLang) || defaultDstLang.equals("en")) defaultDstLang = "ru";
             Engine engine = Engine.GOOGLE;
             BubbleAction bubbleAction = BubbleAction.FULL;
             OverlayStyle overlayStyle = OverlayStyle.NATIVE;
@@ -54,7 +54,7 @@ public abstract class SettingsParser {
             // still compiles; keep this order matched to Settings2.
             return new Settings2(
                     readString(o, "srcLang", "auto"),
-                    readString(o, "dstLang", deviceLanguageUi),
+                    readString(o, "dstLang", defaultDstLang),
                     parseStringList(o, "recentLangs"),
                     readEnum(o, "engine", engine),
                     readBoolean(o, "offlineFallback", Boolean.TRUE),
@@ -100,35 +100,35 @@ public abstract class SettingsParser {
         }
     }
 
-    private static boolean readBoolean(JSONObject o, String key, Boolean boolStrategy) {
+    private static boolean readBoolean(JSONObject o, String key, Boolean defaultValue) {
         // A present value that optBoolean cannot convert also yields the default.
-        return o.has(key) ? o.optBoolean(key, boolStrategy) : boolStrategy;
+        return o.has(key) ? o.optBoolean(key, defaultValue) : defaultValue;
     }
 
-    private static int readInt(JSONObject o, String key, int intStrategy) {
-        return o.has(key) ? o.optInt(key, intStrategy) : intStrategy;
+    private static int readInt(JSONObject o, String key, int defaultValue) {
+        return o.has(key) ? o.optInt(key, defaultValue) : defaultValue;
     }
 
-    private static float readFloat(JSONObject o, String key, Number numberStrategy) {
+    private static float readFloat(JSONObject o, String key, Number defaultValue) {
         // The double is narrowed to float, so a stored 0.95 becomes 0.95f; the default is
         // converted the same way.
-        return o.has(key) ? (float) o.optDouble(key, numberStrategy.doubleValue()) : numberStrategy.floatValue();
+        return o.has(key) ? (float) o.optDouble(key, defaultValue.doubleValue()) : defaultValue.floatValue();
     }
 
     // a missing key or an unknown constant falls back to the given default
-    private static <T extends Enum<T>> T readEnum(JSONObject o, String key, T enumStrategy) {
+    private static <T extends Enum<T>> T readEnum(JSONObject o, String key, T defaultValue) {
         try {
             String s = o.getString(key);
             // valueOf is case-sensitive: "google" does not match GOOGLE and falls back to the
             // default.
-            return Enum.valueOf(enumStrategy.getDeclaringClass(), s);
+            return Enum.valueOf(defaultValue.getDeclaringClass(), s);
         } catch (Throwable th) {
-            return enumStrategy;
+            return defaultValue;
         }
     }
 
-    private static String readString(JSONObject o, String key, String stringStrategy) {
-        return o.optString(key, stringStrategy);
+    private static String readString(JSONObject o, String key, String defaultValue) {
+        return o.optString(key, defaultValue);
     }
 
     private static String readNonBlank(JSONObject o, String key) {

@@ -26,7 +26,7 @@ public class SettingsParserTest {
                 .put("recentLangs", new JSONArray().put("de").put("ja"))
                 .put("appLangs", new JSONObject().put("com.example.reader", "ja"))
                 .put("autoRegion", "10,20,110,220");
-        Settings2 parsed = SettingsParser.settings2Internal(json);
+        Settings2 parsed = SettingsParser.parseSettings(json);
         assertEquals(Engine.OFFLINE, parsed.engine);
         assertEquals(json.toString(), parsed.toJson().toString());
     }
@@ -35,7 +35,7 @@ public class SettingsParserTest {
     public void unreadableValuesFallBackOneByOne() throws Exception {
         JSONObject json = new JSONObject().put("engine", "google").put("overlayOpacity", 0.96)
                 .put("autoRegion", "  ").put("srcLang", "en");
-        Settings2 parsed = SettingsParser.settings2Internal(json);
+        Settings2 parsed = SettingsParser.parseSettings(json);
         // A lowercase constant is unknown, so the default engine stays.
         assertEquals(Engine.GOOGLE, parsed.engine);
         // An old stored opacity of 0.96 reads as fully opaque.
