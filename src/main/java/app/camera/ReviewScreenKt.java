@@ -775,11 +775,11 @@ public abstract class ReviewScreenKt {
      * This renders a number above a caption in a centred column. Parameter slots in the flags are
      * ordered i, str, modifier, which differs from the argument order of the signature.
      */
-    public static final void StatItem(int i, int i3, ComposerImpl composer, UiModifier modifier, String str) {
+    public static final void StatItem(int value, int changed, ComposerImpl composer, UiModifier modifier, String label) {
         composer.startRestartGroup(-1117893844);
-        // Each parameter takes three bits: i at bits 1 to 3, str at 4 to 6, modifier at 7 to 9.
+        // Each parameter takes three bits: value at bits 1 to 3, label at 4 to 6, modifier at 7 to 9.
         // Each slot is set to its "changed" value (4, 32, 256) or its "same" value (2, 16, 128).
-        int flags = (composer.changed(i) ? 4 : 2) | i3 | (composer.changed(str) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int flags = (composer.changed(value) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // Mask 147 keeps bit 0 plus the low bit of each slot. Equality with 146 means all three
         // arguments are unchanged and no recomposition is forced, so the body can be skipped.
         if ((flags & 147) == 146 && composer.getSkipping()) {
@@ -805,11 +805,11 @@ public abstract class ReviewScreenKt {
                 Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             CompositionLocals.set(composer, materialized, NodeOps.MODIFIER_SETTER);
-            String valueText = String.valueOf(i);
+            String valueText = String.valueOf(value);
             long accent = ColorValue.WHITE;
             ProvidableLocal typographyLocal = TypographyLocals.LOCAL;
             Texts.text(valueText, null, accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).headlineMedium, composer, 384, 0, 65530);
-            Texts.text(str, null, ColorValue.withAlpha(accent, 0.85F), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).labelMedium, composer,
+            Texts.text(label, null, ColorValue.withAlpha(accent, 0.85F), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).labelMedium, composer,
                     flags >> 3 & 0xe | 0x180, 0, 65530);
             // This closes the column node opened above.
             composer.end(true);
@@ -817,7 +817,7 @@ public abstract class ReviewScreenKt {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On restart, the same four arguments are passed back in.
-            restartScope.block = new IconTextContent(i, str, modifier, i3);
+            restartScope.block = new IconTextContent(value, label, modifier, changed);
         }
     }
 
