@@ -363,11 +363,11 @@ public abstract class LanguageUtils {
         // The name is cut at the first " (", so a name like "Chinese (Simplified)" becomes
         // "Chinese" and both Chinese variants share one short name. Names without the qualifier
         // are returned whole.
-        int iM = StringUtils.indexOf(strDisplayName, " (", 0, false, 6);
-        if (iM == -1) {
+        int qualifierStart = StringUtils.indexOf(strDisplayName, " (", 0, false, 6);
+        if (qualifierStart == -1) {
             return strDisplayName;
         }
-        String strSubstring = strDisplayName.substring(0, iM);
+        String strSubstring = strDisplayName.substring(0, qualifierStart);
         Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
         return strSubstring;
     }
