@@ -19,7 +19,7 @@ public final class HttpFormPostRequest extends g4.j_2 implements n4.e_2 {
     @Override
     public final Object g(final Object p1, final Object p2) {
         final x4.x_2 scope = (x4.x_2)p1;
-        return ((HttpFormPostRequest)k((e4.c_2)p2, (Object)scope)).m(a4.n_2.a);
+        return ((HttpFormPostRequest)k((e4.c_2)p2, scope)).m(a4.n_2.a);
     }
 
     @Override
@@ -33,14 +33,13 @@ public final class HttpFormPostRequest extends g4.j_2 implements n4.e_2 {
         k3.i5.b(result);
         final String method = "POST";
         // The response is decoded with the same charset as this body.
-        final byte[] reqBody = this.body.getBytes(w4.a_2.a);
-        final byte[] requestBody = reqBody;
+        final byte[] requestBody = this.body.getBytes(w4.a_2.a);
         // Caller headers are not accepted here; every form POST sends b4.v.L.
         final Map headers = b4.v.L;
         final String url = this.url;
         final String contentType = "application/x-www-form-urlencoded;charset=UTF-8";
-        // A 20000 ms (20 s) timeout. The result is cast to byte[] below.
-        final Object body = TranslateHttp.sendRequest(method, url, headers, requestBody, contentType, 20000);
-        return new String((byte[])body, w4.a_2.a);
+        // A 20000 ms (20 s) timeout.
+        final byte[] body = TranslateHttp.sendRequest(method, url, headers, requestBody, contentType, 20000);
+        return new String(body, w4.a_2.a);
     }
 }

@@ -17,13 +17,12 @@ public final class HttpGetRequest extends g4.j_2 implements n4.e_2 {
     @Override
     public final Object g(final Object p1, final Object p2) {
         final x4.x_2 scope = (x4.x_2)p1;
-        return ((HttpGetRequest)k((e4.c_2)p2, (Object)scope)).m(a4.n_2.a);
+        return ((HttpGetRequest)k((e4.c_2)p2, scope)).m(a4.n_2.a);
     }
 
     @Override
     public final e4.c_2 k(final e4.c_2 uCont, final Object o) {
-        final HttpGetRequest req = new HttpGetRequest(this.url, this.headers, uCont);
-        return req;
+        return new HttpGetRequest(this.url, this.headers, uCont);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class HttpJsonPostRequest extends g4.j_2 implements n4.e_2 {
     @Override
     public final Object g(final Object p1, final Object p2) {
         final x4.x_2 scope = (x4.x_2)p1;
-        return ((HttpJsonPostRequest)k((e4.c_2)p2, (Object)scope)).m(a4.n_2.a);
+        return ((HttpJsonPostRequest)k((e4.c_2)p2, scope)).m(a4.n_2.a);
     }
 
     @Override
@@ -35,14 +35,13 @@ public final class HttpJsonPostRequest extends g4.j_2 implements n4.e_2 {
         k3.i5.b(result);
         final String method = "POST";
         // The response below is decoded with the same charset as this body.
-        final byte[] reqBody = this.body.getBytes(w4.a_2.a);
-        final byte[] requestBody = reqBody;
+        final byte[] requestBody = this.body.getBytes(w4.a_2.a);
         final String url = this.url;
         final Map headers = this.headers;
         final String contentType = "application/json";
         // 90000 ms (90 s), the longest timeout of the three request types.
         final int timeout = 90000;
-        final Object body = TranslateHttp.sendRequest(method, url, headers, requestBody, contentType, timeout);
-        return new String((byte[])body, w4.a_2.a);
+        final byte[] body = TranslateHttp.sendRequest(method, url, headers, requestBody, contentType, timeout);
+        return new String(body, w4.a_2.a);
     }
 }
