@@ -1,6 +1,7 @@
 package app.camera;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Rect;
 
 import foundation.BorderModifierNodeElement;
@@ -80,7 +81,7 @@ public abstract class CameraScreenKt {
                 // This is read only when the slot is first filled. A result of 0 is the platform's
                 // granted code. Later grants arrive through the launcher's result handler, which
                 // is given permissionState.
-                permissionSlot = C0.d_2.N(Q1.b_2.a(context, "android.permission.CAMERA") == 0, equalityPolicy);
+                permissionSlot = C0.d_2.N(Q1.b_2.a(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED, equalityPolicy);
                 composer.d0(permissionSlot);
             }
             C0.d0_2 permissionState = (C0.d0_2) permissionSlot;

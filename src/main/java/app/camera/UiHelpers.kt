@@ -88,7 +88,7 @@ object UiHelpers {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("Lingo Brain", text))
         // Android 13+ shows its own confirmation when the clipboard changes
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             showToast(context, LocalizedText.pickLocalized("Скопировано", "Copied"))
         }
     }

@@ -74,7 +74,7 @@ internal object TranslateHttp {
      */
     fun errorMessage(e: Exception): String = when (e) {
         is HttpException -> when (e.code) {
-            401, 403 -> if (LanguageUtils.cyrillicLocale) "Доступ запрещён (проверьте ключ)" else "Access denied (check the key)"
+            HttpURLConnection.HTTP_UNAUTHORIZED, HttpURLConnection.HTTP_FORBIDDEN -> if (LanguageUtils.cyrillicLocale) "Доступ запрещён (проверьте ключ)" else "Access denied (check the key)"
             429 -> if (LanguageUtils.cyrillicLocale) "Слишком много запросов, подождите" else "Too many requests, please wait"
             in 500..599 -> if (LanguageUtils.cyrillicLocale) "Сервер перевода недоступен" else "Translation server unavailable"
             else -> "HTTP ${e.code}"

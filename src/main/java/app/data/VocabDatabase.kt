@@ -89,18 +89,15 @@ object VocabDatabase {
         io<Any?>(app.data.ClearHistory(2, null))
     }
 
-    /**
-     * Local midnight in the default time zone; fields 11 to 14 are Calendar.HOUR_OF_DAY, MINUTE,
-     * SECOND and MILLISECOND.
-     */
+    /** Local midnight in the default time zone. */
     @JvmStatic
     fun startOfDay(timeMillis: Long): Long {
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = timeMillis
-        calendar.set(11, 0)
-        calendar.set(12, 0)
-        calendar.set(13, 0)
-        calendar.set(14, 0)
+        calendar.set(Calendar.HOUR_OF_DAY, 0)
+        calendar.set(Calendar.MINUTE, 0)
+        calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
         return calendar.timeInMillis
     }
 

@@ -13,7 +13,7 @@ object ScreenMetricsProvider {
     @JvmStatic
     fun getScreenSize(context: Context): ScreenMetrics {
         val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val bounds = wm.currentWindowMetrics.bounds
             return ScreenMetrics(bounds.width(), bounds.height())
         }
@@ -26,7 +26,7 @@ object ScreenMetricsProvider {
     /** Height of the status bar (and a top cutout), in pixels. */
     @JvmStatic
     fun topInset(context: Context): Int {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             val insets = wm.currentWindowMetrics.windowInsets
                 .getInsetsIgnoringVisibility(WindowInsets.Type.statusBars() or WindowInsets.Type.displayCutout())
@@ -38,7 +38,7 @@ object ScreenMetricsProvider {
     /** Height of the navigation bar, in pixels. */
     @JvmStatic
     fun bottomInset(context: Context): Int {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
             val insets = wm.currentWindowMetrics.windowInsets
                 .getInsetsIgnoringVisibility(WindowInsets.Type.navigationBars())

@@ -40,14 +40,14 @@ import matching.e_2;
 
 public final class TextLayoutUtils {
     /**
-     * These paints are shared and anti-aliased (flag 1). drawBubble resets color, alpha and stroke
+     * These paints are shared and anti-aliased. drawBubble resets color, alpha and stroke
      * width before each use.
      */
-    public static final Paint fillPaint = new Paint(1);
+    public static final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public static final Paint strokePaint;
 
     static {
-        Paint p = new Paint(1);
+        Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
         p.setStyle(Paint.Style.STROKE);
         strokePaint = p;
     }
@@ -528,7 +528,7 @@ public final class TextLayoutUtils {
      * include-pad and 1.0 spacing keep the height to plain line metrics for the fit checks.
      */
     public static final StaticLayout buildStaticLayout(String text, Layout.Alignment align, float textSize, int width) {
-        TextPaint p = new TextPaint(1);
+        TextPaint p = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         p.setSubpixelText(true);
         p.setTextSize(textSize);
         StaticLayout built = StaticLayout.Builder.obtain(text, 0, text.length(), p, Math.max(1, width)).setAlignment(align).setIncludePad(false).setLineSpacing(0.0f, 1.0f).build();

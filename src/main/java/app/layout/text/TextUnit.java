@@ -1,5 +1,6 @@
 package app.layout.text;
 
+import android.graphics.Color;
 import android.graphics.Rect;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,10 +25,8 @@ public final class TextUnit {
         this.lineHeight = lineHeight;
         this.lineCount = lineCount;
         this.translation = "";
-        // -1 is 0xFFFFFFFF, opaque white, and -16777216 is 0xFF000000, opaque black, both as
-        // Android ARGB color ints.
-        this.bgColor = -1;
-        this.fgColor = -16777216;
+        this.bgColor = Color.WHITE;
+        this.fgColor = Color.BLACK;
     }
 
     public final float getLineHeight() {
