@@ -22,8 +22,8 @@ public final class SettingsStore {
     }
 
     public final void setLanguages(final String src, final String dst) {
-        o4.i_2.e((Object)src, "src");
-        o4.i_2.e((Object)dst, "dst");
+        o4.i_2.e(src, "src");
+        o4.i_2.e(dst, "dst");
         updateSettings(new ScreenLambda0(3, dst, src));
     }
 
