@@ -90,26 +90,26 @@ public final class ArrayMap {
                 final ArrayMap arrayMap = (ArrayMap)o;
                 if (this.size == ((ArrayMap)o).size) {
                     for (int size = this.size, i = 0; i < size; ++i) {
-                        final Object o2 = this.array[i << 1];
-                        final Object obj = this.array[(i << 1) + 1];
-                        final int n = (o2 == null) ? arrayMap.indexOfNull() : arrayMap.indexOf(o2.hashCode(), o2);
-                        Object obj2;
+                        final Object key = this.array[i << 1];
+                        final Object value = this.array[(i << 1) + 1];
+                        final int n = (key == null) ? arrayMap.indexOfNull() : arrayMap.indexOf(key.hashCode(), key);
+                        Object otherValue;
                         if (n >= 0) {
-                            obj2 = arrayMap.array[(n << 1) + 1];
+                            otherValue = arrayMap.array[(n << 1) + 1];
                         }
                         else {
-                            obj2 = null;
+                            otherValue = null;
                         }
-                        if (obj == null) {
+                        if (value == null) {
                             // A null value only matches when the key is really present in the
                             // other map, because a missing key also yields null.
-                            if (obj2 == null && ((o2 == null) ? arrayMap.indexOfNull() : arrayMap.indexOf(o2.hashCode(), o2)) >= 0) {
+                            if (otherValue == null && ((key == null) ? arrayMap.indexOfNull() : arrayMap.indexOf(key.hashCode(), key)) >= 0) {
                                 continue;
                             }
                             return false;
                         }
                         else {
-                            if (obj.equals(obj2)) {
+                            if (value.equals(otherValue)) {
                                 continue;
                             }
                             return false;
@@ -124,19 +124,19 @@ public final class ArrayMap {
                     return false;
                 }
                 for (int size2 = this.size, j = 0; j < size2; ++j) {
-                    final Object o3 = this.array[j << 1];
-                    final Object obj3 = this.array[(j << 1) + 1];
-                    final Object value = ((Map)o).get(o3);
-                    if (obj3 == null) {
+                    final Object key = this.array[j << 1];
+                    final Object value = this.array[(j << 1) + 1];
+                    final Object otherValue = ((Map)o).get(key);
+                    if (value == null) {
                         // Map.get returns null both for a missing key and for a null value, so
                         // containsKey tells them apart.
-                        if (value == null && ((Map)o).containsKey(o3)) {
+                        if (otherValue == null && ((Map)o).containsKey(key)) {
                             continue;
                         }
                         return false;
                     }
                     else {
-                        if (obj3.equals(value)) {
+                        if (value.equals(otherValue)) {
                             continue;
                         }
                         return false;
@@ -160,15 +160,15 @@ public final class ArrayMap {
         final int[] hashes = this.hashes;
         final Object[] array = this.array;
         int i = 0;
-        int n = 0;
+        int hash = 0;
         for (int size = this.size, j = 1; i < size; ++i, j += 2) {
-            final Object o = array[j];
-            final int n2 = hashes[i];
+            final Object value = array[j];
+            final int keyHash = hashes[i];
             // Each entry adds keyHash ^ valueHash, with a null value counting as 0. Addition
             // ignores order, so equal entries in any order give the same hash.
-            n += (((o == null) ? 0 : o.hashCode()) ^ n2);
+            hash += (((value == null) ? 0 : value.hashCode()) ^ keyHash);
         }
-        return n;
+        return hash;
     }
 
     @Override
@@ -183,18 +183,18 @@ public final class ArrayMap {
             if (i > 0) {
                 sb.append(", ");
             }
-            final Object obj = this.array[i << 1];
+            final Object key = this.array[i << 1];
             // A map holding itself prints "(this Map)" instead of recursing into its own toString.
-            if (obj != this) {
-                sb.append(obj);
+            if (key != this) {
+                sb.append(key);
             }
             else {
                 sb.append("(this Map)");
             }
             sb.append('=');
-            final Object obj2 = this.array[(i << 1) + 1];
-            if (obj2 != this) {
-                sb.append(obj2);
+            final Object value = this.array[(i << 1) + 1];
+            if (value != this) {
+                sb.append(value);
             }
             else {
                 sb.append("(this Map)");
