@@ -343,11 +343,11 @@ public final class BubbleView extends View {
             BubbleListener downListener = this.listener;
             if (downListener != null) {
                 OverlayService service = (OverlayService) ((OverlayListener) downListener).service;
-                // pendingJob and the dim state are handled on every touch, before it is known
+                // tuckJob and the dim state are handled on every touch, before it is known
                 // whether the touch becomes a tap or a drag.
-                e0_2 pendingJob = service.pendingJob;
-                if (pendingJob != null) {
-                    pendingJob.c(null);
+                e0_2 tuckJob = service.tuckJob;
+                if (tuckJob != null) {
+                    tuckJob.c(null);
                 }
                 if (service.dimmed) {
                     service.undim();

@@ -26,7 +26,7 @@ internal suspend fun clipboardLookup(
             s.copy(
                 translation = r.text,
                 detected = r.detected,
-                saved = OverlayService.translateText(original, detected, dstLang),
+                saved = OverlayService.isInVocabulary(original, detected, dstLang),
             )
         }
         // Stores the untruncated original as a "clipboard" entry. The language falls back to

@@ -37,7 +37,7 @@ public final class CodeSelectedHandler implements n4.c_2 {
       A4.E_2 runningState = OverlayService.runningState;
       OverlayService service = this.service;
       // Runs before the view is removed.
-      OverlayService.pushAccessibilityText();
+      OverlayService.saveLanguagesForForegroundApp();
       OverlayViewHost host = service.windowHost;
       if (host == null) {
          o4.Intrinsics.h("host");

@@ -37,9 +37,9 @@ public final class OverlayActionHandler implements n4.a_2 {
                 return unit;
             case 1:
                 OverlayService overlayService2 = $receiver;
-                // Flips busyState, then passes the new value to setPeek.
-                overlayService2.busyState.i(null, !((Boolean) overlayService2.busyState.getValue()).booleanValue());
-                $callbacks.setPeek((Boolean) overlayService2.busyState.getValue());
+                // Flips peekState, then passes the new value to setPeek.
+                overlayService2.peekState.i(null, !((Boolean) overlayService2.peekState.getValue()).booleanValue());
+                $callbacks.setPeek((Boolean) overlayService2.peekState.getValue());
                 return unit;
             case 2:
                 OverlayService overlayService3 = $receiver;

@@ -7,7 +7,7 @@ import app.translate.BatchResult
 
 // Builds a fresh card state for the unit (source language falls back to the
 // settings when none was detected), with `saved` taken from
-// OverlayService.translateText, and publishes it to resultState.
+// OverlayService.isInVocabulary, and publishes it to resultState.
 suspend fun refreshWordStateJob(request: BatchResult, service: OverlayService, offset: LayoutUnit) {
     val editor = service.resultState
     val settings = SettingsStore.getSettings()
@@ -17,7 +17,7 @@ suspend fun refreshWordStateJob(request: BatchResult, service: OverlayService, o
     val translation = offset.unit.translation
     // The saved lookup uses sl, which may be the detected language, while the card's src is always
     // the settings language.
-    val saved = OverlayService.translateText(text, sl, settings.dstLang)
+    val saved = OverlayService.isInVocabulary(text, sl, settings.dstLang)
     val state = CardState(
         text,
         translation,

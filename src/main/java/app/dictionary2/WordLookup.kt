@@ -30,7 +30,7 @@ internal suspend fun wordLookup(
                 s.copy(
                     translation = r.text,
                     detected = r.detected,
-                    saved = OverlayService.translateText(word, detected, dstLang),
+                    saved = OverlayService.isInVocabulary(word, detected, dstLang),
                 )
             }
         // This runs even when the card was cleared, so the word is still stored as a "word" entry.

@@ -140,7 +140,7 @@ class OverlayService : Service() {
     @JvmField val highlightState = MutableStateFlow<LookupState?>(null)
 
     /** Whether the word overlay shows the original screen instead of the translations. */
-    @JvmField val busyState: A4.E_2 = A4.u_2.b(false)
+    @JvmField val peekState: A4.E_2 = A4.u_2.b(false)
 
     @JvmField var bubbleView: BubbleView? = null
     @JvmField var bubbleParams: WindowManager.LayoutParams? = null
@@ -148,7 +148,7 @@ class OverlayService : Service() {
     @JvmField var snapAnimator: ValueAnimator? = null
 
     /** The auto-tuck timer, cancelled by every touch on the bubble. */
-    @JvmField var pendingJob: x4.e0_2? = null
+    @JvmField var tuckJob: x4.e0_2? = null
     @JvmField var dimmed = false
     @JvmField var animating = false
 
@@ -354,10 +354,10 @@ class OverlayService : Service() {
 
     /** Starts the timer that tucks the idle bubble into the edge, when Tuck to the edge is on. */
     private fun scheduleTuck() {
-        pendingJob?.c(null)
-        pendingJob = null
+        tuckJob?.c(null)
+        tuckJob = null
         if (!SettingsStore.getSettings().bubbleAutoHide) return
-        pendingJob = x4.e0_2.of(scope.launch {
+        tuckJob = x4.e0_2.of(scope.launch {
             snapToEdgeJob(this@OverlayService)
             dimmed = animating
         })
@@ -424,7 +424,7 @@ class OverlayService : Service() {
         resultPanel = null
         highlightState.value = null
         resultState.value = null
-        busyState.h(false)
+        peekState.h(false)
     }
 
     fun closeResultPanel() {
@@ -676,7 +676,7 @@ class OverlayService : Service() {
         try {
             val r = TranslationRepository.translateText(original, s.srcLang, s.dstLang)
             val detected = r.detected ?: s.srcLang
-            val card = CardState(original, r.text, s.srcLang, s.dstLang, r.detected, null, null, translateText(original, detected, s.dstLang), null, false, title)
+            val card = CardState(original, r.text, s.srcLang, s.dstLang, r.detected, null, null, isInVocabulary(original, detected, s.dstLang), null, false, title)
             resultState.value = card
             pendingAction = LaunchAction(this, card, shot.bitmap, 6)
             VocabDatabase.addHistory(original, r.text, detected, s.dstLang, "region")
@@ -709,7 +709,7 @@ class OverlayService : Service() {
         val original = blocks.joinToString("\n") { it.text }
         val translation = blocks.joinToString("\n") { it.translation }
         val card = CardState(original, translation, s.srcLang, s.dstLang, null, null, null,
-            translateText(original, s.srcLang, s.dstLang), null, false, LocalizedText.pickLocalized("ИИ", "AI"))
+            isInVocabulary(original, s.srcLang, s.dstLang), null, false, LocalizedText.pickLocalized("ИИ", "AI"))
         showCardLayer((full ?: region).bitmap)
         resultState.value = card
         pendingAction = LaunchAction(this, card, (full ?: region).bitmap, 6)
@@ -845,7 +845,7 @@ class OverlayService : Service() {
     }
 
     /** Called on every foreground-app change: a running session reads its area again. */
-    fun onWebCaption() {
+    fun onForegroundAppChanged() {
         activeSession?.restartPending = true
     }
 
@@ -995,7 +995,7 @@ class OverlayService : Service() {
 
         /** Whether the text (as cards store it, trimmed to 300 characters) is saved in the vocabulary. */
         @JvmStatic
-        suspend fun translateText(text: String, source: String, target: String): Boolean =
+        suspend fun isInVocabulary(text: String, source: String, target: String): Boolean =
             VocabDatabase.vocabExists(text.trim().take(300), source, target)
 
         /** After the languages changed: the notification shows the new pair. */
@@ -1009,7 +1009,7 @@ class OverlayService : Service() {
          * foreground.
          */
         @JvmStatic
-        fun pushAccessibilityText() {
+        fun saveLanguagesForForegroundApp() {
             val pkg = A11yService.defaultScope.value ?: return
             if (!SettingsStore.getSettings().perAppLangs) return
             SettingsStore.INSTANCE.updateSettings(PopupFunction(16, pkg))
