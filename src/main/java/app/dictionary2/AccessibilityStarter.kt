@@ -7,6 +7,6 @@ import app.garlalor.overlay.OverlayService
  * Suspends while the flow keeps emitting. Every emission calls onForegroundAppChanged.
  */
 internal suspend fun accessibilityStarter(service: OverlayService) {
-    A11yService.defaultScope
+    A11yService.foregroundPackage
         .collect { service.onForegroundAppChanged() }
 }

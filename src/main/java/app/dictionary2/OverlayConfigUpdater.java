@@ -96,9 +96,9 @@ public final class OverlayConfigUpdater implements A4.e_2 {
             if (!overlayService2.dimmed) {
                 bubble.setAlpha(bubbleOpacity);
             }
-            String pkg2 = (String) A11yService.defaultScope.getValue();
+            String pkg2 = (String) A11yService.foregroundPackage.getValue();
             boolean hidden = false;
-            // Same rule as mode 0, but checked against the package from A11yService.defaultScope
+            // Same rule as mode 0, but checked against the package from A11yService.foregroundPackage
             // and the gate's own set.
             if ((Boolean) gate.L) {
                 if (!((Set) gate.M).isEmpty() && pkg2 != null && !((Set) gate.M).contains(pkg2)) {

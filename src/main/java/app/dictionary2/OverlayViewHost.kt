@@ -126,8 +126,8 @@ class OverlayViewHost(val service: OverlayService) : LifecycleOwner, SavedStateR
         return view
     }
     
-    fun createBubbleView(onTap: () -> Unit): OverlayRootView {
-        val root = OverlayRootView(service) { onTap() }
+    fun createRootView(onBack: () -> Unit): OverlayRootView {
+        val root = OverlayRootView(service) { onBack() }
         root.setViewTreeLifecycleOwner(this)
         root.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, this)
         root.setTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner, this)

@@ -187,7 +187,7 @@ class OverlayService : Service() {
         startForegroundNotice(false)
         runningState.h(true)
         showBubble()
-        scope.launch { A11yService.defaultScope.collect(configUpdater(0)) }
+        scope.launch { A11yService.foregroundPackage.collect(configUpdater(0)) }
         scope.launch {
             SettingsStore.settingsFlow
                 .map { s -> (s as Settings2).let { a4.l_2(it.bubbleSizeDp, it.bubbleAlpha, a4.g_2(it.onlyInAppsEnabled, it.onlyInApps)) } }
@@ -434,7 +434,7 @@ class OverlayService : Service() {
     /** A full-screen window (back closes it) holding the views, the last one on top. */
     private fun showLayer(vararg views: View): OverlayRootView {
         clearOverlays()
-        val root = windowHost.createBubbleView { clearOverlays() }
+        val root = windowHost.createRootView { clearOverlays() }
         for (view in views) root.addView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         val params = OverlayViewHost.createLayoutParams(
             WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, true, true,
@@ -503,7 +503,7 @@ class OverlayService : Service() {
         val anchorY = (lp?.y ?: screen.height / 3) + d / 2
         val atEnd = lp != null && lp.x + d / 2 > screen.width / 2
         val holder = o4.t_2()
-        val root = windowHost.createBubbleView { RootRemovalLambda(this, holder, 0).a() }
+        val root = windowHost.createRootView { RootRemovalLambda(this, holder, 0).a() }
         holder.L = root
         root.addView(composeView(MENU_KEY, OverlayContentLambda2(atEnd, anchorY, this)))
         windowHost.addView(root, fullScreenParams(), false)
@@ -514,7 +514,7 @@ class OverlayService : Service() {
     fun showLanguagePicker(source: Boolean, onDismiss: n4.a_2?) {
         clearOverlays()
         val holder = o4.t_2()
-        val root = windowHost.createBubbleView { RootRemovalLambda(this, holder, 1).a() }
+        val root = windowHost.createRootView { RootRemovalLambda(this, holder, 1).a() }
         holder.L = root
         @Suppress("UNCHECKED_CAST")
         val codes = C0.d_2.N(emptySet<String>(), C0.X_2.Q) as C0.k0_2<Set<String>>
@@ -1010,7 +1010,7 @@ class OverlayService : Service() {
          */
         @JvmStatic
         fun saveLanguagesForForegroundApp() {
-            val pkg = A11yService.defaultScope.value ?: return
+            val pkg = A11yService.foregroundPackage.value ?: return
             if (!SettingsStore.getSettings().perAppLangs) return
             SettingsStore.INSTANCE.updateSettings(PopupFunction(16, pkg))
         }
