@@ -26,23 +26,23 @@ import z0.H2_2;
  */
 public final class SubtitleEditorContent implements n4.e_2 {
         public final AutoState $state;
-        public final n4.a_2 $modifier;
-        public final n4.e_2 $onTranslateLine;
-        public final n4.a_2 $onDragStart;
-        public final n4.a_2 $onPauseToggle;
-        public final n4.a_2 $onEditClick;
-        public final n4.a_2 $onClick;
-        public final OverlayResetAction $onSettingsClick;
+        public final n4.a_2 $onTapText;
+        public final n4.e_2 $onDrag;
+        public final n4.a_2 $onDragEnd;
+        public final n4.a_2 $onToggleOriginal;
+        public final n4.a_2 $onPause;
+        public final n4.a_2 $onEdit;
+        public final OverlayResetAction $onClose;
 
-        public SubtitleEditorContent(AutoState autoState, n4.a_2 modifier, n4.e_2 onTranslateLine, n4.a_2 onDragStart, n4.a_2 onPauseToggle, n4.a_2 onEditClick, n4.a_2 onClick, OverlayResetAction overlayResetAction) {
+        public SubtitleEditorContent(AutoState autoState, n4.a_2 onTapText, n4.e_2 onDrag, n4.a_2 onDragEnd, n4.a_2 onToggleOriginal, n4.a_2 onPause, n4.a_2 onEdit, OverlayResetAction onClose) {
             this.$state = autoState;
-            this.$modifier = modifier;
-            this.$onTranslateLine = onTranslateLine;
-            this.$onDragStart = onDragStart;
-            this.$onPauseToggle = onPauseToggle;
-            this.$onEditClick = onEditClick;
-            this.$onClick = onClick;
-            this.$onSettingsClick = overlayResetAction;
+            this.$onTapText = onTapText;
+            this.$onDrag = onDrag;
+            this.$onDragEnd = onDragEnd;
+            this.$onToggleOriginal = onToggleOriginal;
+            this.$onPause = onPause;
+            this.$onEdit = onEdit;
+            this.$onClose = onClose;
         }
 
         @Override
@@ -170,9 +170,9 @@ public final class SubtitleEditorContent implements n4.e_2 {
             long dragTint = V0.u_2.c(contentColor, 0.6f);
             O0.q_2 dragSize = androidx.compose.foundation.layout.c_2.l(base, 30);
             // The handle is 30 in size and tinted at 0.6 of contentColor's alpha. It and the
-            // header text get the same withDragGesture wrapping with onTranslateLine and
-            // onDragStart.
-            z0.e0_2.a(dragIcon, dragLabel, androidx.compose.foundation.layout.b_2.h(TranslationPanels.withDragGesture(dragSize, this.$onTranslateLine, this.$onDragStart), gap), dragTint, composer, 3072, 0);
+            // header text get the same withDragGesture wrapping with onDrag and
+            // onDragEnd.
+            z0.e0_2.a(dragIcon, dragLabel, androidx.compose.foundation.layout.b_2.h(TranslationPanels.withDragGesture(dragSize, this.$onDrag, this.$onDragEnd), gap), dragTint, composer, 3072, 0);
 
             String modeRu;
             String modeEn;
@@ -196,12 +196,12 @@ public final class SubtitleEditorContent implements n4.e_2 {
             }
             // With weight 1 and fill true, the header takes the width left over by the drag handle
             // and the buttons, so the buttons stay at the row's end.
-            O0.q_2 weighted = TranslationPanels.withDragGesture(O0.q_2.of(new LayoutWeightElement(1.0f, true)), this.$onTranslateLine, this.$onDragStart);
+            O0.q_2 weighted = TranslationPanels.withDragGesture(O0.q_2.of(new LayoutWeightElement(1.0f, true)), this.$onDrag, this.$onDragEnd);
             float textGap = 8;
             A2_2.b(header, androidx.compose.foundation.layout.b_2.j(weighted, 0.0f, textGap, 1), headerColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, headerStyle, composer, 384, 3120, 55288);
 
             boolean showTranslation = this.$state.showOriginal;
-            TranslationPanels.showIconButton(showTranslation ? H3_2.a() : J3_2.a(), this.$onPauseToggle, composer, 0);
+            TranslationPanels.showIconButton(showTranslation ? H3_2.a() : J3_2.a(), this.$onToggleOriginal, composer, 0);
 
             // Play icon while paused, otherwise the cached pause icon
             boolean paused = this.$state.paused;
@@ -237,7 +237,7 @@ public final class SubtitleEditorContent implements n4.e_2 {
                     g3_2.a = pauseIcon;
                 }
             }
-            TranslationPanels.showIconButton(pauseIcon, this.$onEditClick, composer, 0);
+            TranslationPanels.showIconButton(pauseIcon, this.$onPause, composer, 0);
 
             // Edit icon, built once and cached
             b1.f_2 editIcon = m3.H2_2.a;
@@ -268,8 +268,8 @@ public final class SubtitleEditorContent implements n4.e_2 {
                 editIcon = iconBuilder.b();
                 m3.H2_2.a = editIcon;
             }
-            TranslationPanels.showIconButton(editIcon, this.$onClick, composer, 0);
-            TranslationPanels.showIconButton(v2_2.a(), this.$onSettingsClick, composer, 0);
+            TranslationPanels.showIconButton(editIcon, this.$onEdit, composer, 0);
+            TranslationPanels.showIconButton(v2_2.a(), this.$onClose, composer, 0);
             // Closes the header row node. The scroll column below is a sibling of the row inside
             // the outer column.
             composer.p(true);
@@ -278,8 +278,8 @@ public final class SubtitleEditorContent implements n4.e_2 {
             O0.q_2 scrollPadding = androidx.compose.foundation.layout.b_2.j(base, textGap, 0.0f, 2);
             boolean subtitleMode = this.$state.subtitle;
             // The height bound is 150 when subtitleMode is true and 220 otherwise. It is applied
-            // before the scroll modifier and before this.$modifier.
-            O0.q_2 scrollArea = androidx.compose.foundation.a_2.e(U5.b(androidx.compose.foundation.layout.c_2.h(scrollPadding, 0.0f, subtitleMode ? 150 : 220, 1), U5.a(composer)), null, null, false, this.$modifier, 28);
+            // before the scroll modifier and before this.$onTapText.
+            O0.q_2 scrollArea = androidx.compose.foundation.a_2.e(U5.b(androidx.compose.foundation.layout.c_2.h(scrollPadding, 0.0f, subtitleMode ? 150 : 220, 1), U5.a(composer)), null, null, false, this.$onTapText, 28);
             k0.t_2 scrollPolicy = k0.r_2.a(columnArrangement, columnAlignment, composer, 0);
             int scrollHash = composer.P;
             C0.p0_2 scrollLocals = composer.m();
