@@ -10,12 +10,12 @@ import app.dictionary.DeferredInit;
 import n4.Function2;
 
 public final class OverlayContentLambda implements Function2 {
-    public final OverlayController overlayState;
-    public final int scaleFactor;
+    public final OverlayController controller;
+    public final int panelWidthPx;
 
-    public OverlayContentLambda(OverlayController controller, int factor) {
-        this.overlayState = controller;
-        this.scaleFactor = factor;
+    public OverlayContentLambda(OverlayController controller, int panelWidthPx) {
+        this.controller = controller;
+        this.panelWidthPx = panelWidthPx;
     }
 
     @Override
@@ -24,11 +24,10 @@ public final class OverlayContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            OverlayController controller = overlayState;
+            OverlayController controller = this.controller;
             AutoState autoState = (AutoState) d_2.y(controller.state, composer).getValue();
-            // The factor is divided by density, not multiplied, so the same factor yields a
-            // smaller value on denser screens.
-            float normalizedScale = scaleFactor / controller.density;
+            // The panel width in px is divided by density, giving it in dp.
+            float widthDp = panelWidthPx / controller.density;
             composer.U(5004770);
             boolean changed = composer.h(controller);
             Object rememberedValue = composer.K();
@@ -67,7 +66,7 @@ public final class OverlayContentLambda implements Function2 {
                 rememberedValue3 = new OverlayAction(controller, 1);
                 composer.d0(rememberedValue3);
             }
-            n4.a_2 onResume = (n4.a_2) rememberedValue3;
+            n4.a_2 onEdit = (n4.a_2) rememberedValue3;
             composer.p(false);
             composer.U(5004770);
             boolean changed4 = composer.h(controller);
@@ -76,7 +75,7 @@ public final class OverlayContentLambda implements Function2 {
                 rememberedValue4 = new OverlayAction(controller, 2);
                 composer.d0(rememberedValue4);
             }
-            n4.a_2 onStop = (n4.a_2) rememberedValue4;
+            n4.a_2 onToggleOriginal = (n4.a_2) rememberedValue4;
             composer.p(false);
             composer.U(5004770);
             boolean changed5 = composer.h(controller);
@@ -85,9 +84,9 @@ public final class OverlayContentLambda implements Function2 {
                 rememberedValue5 = new OverlayAction(controller, 3);
                 composer.d0(rememberedValue5);
             }
-            n4.a_2 onEdit = (n4.a_2) rememberedValue5;
+            n4.a_2 onCopy = (n4.a_2) rememberedValue5;
             composer.p(false);
-            TranslationPanels.showDragOverlay(autoState, normalizedScale, onMove, onDock, onPause, onResume, controller.onClose, onStop, onEdit, composer, 3072);
+            TranslationPanels.showDragOverlay(autoState, widthDp, onMove, onDock, onPause, onEdit, controller.onClose, onToggleOriginal, onCopy, composer, 3072);
         }
         return Unit.INSTANCE;
     }
