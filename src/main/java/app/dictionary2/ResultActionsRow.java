@@ -12,27 +12,27 @@ import app.settings.z2_2;
 public final class ResultActionsRow implements n4.e_2 {
 
     public final n4.a_2 onClose;
-    public final String title;
-    public final String sourceLine;
-    public final String translationLine;
-    public final n4.a_2 onExplain;
-    public final n4.a_2 onShare;
-    public final n4.a_2 onListen;
-    public final boolean showOriginal;
-    public final n4.a_2 onToggleOriginal;
-    public final n4.a_2 onCopy;
+    public final String src;
+    public final String dst;
+    public final String detected;
+    public final n4.a_2 onRetranslateSrc;
+    public final n4.a_2 onRetranslateDst;
+    public final n4.a_2 onSwap;
+    public final boolean peekAvailable;
+    public final n4.a_2 onPeek;
+    public final n4.a_2 onCopyAll;
 
-    public ResultActionsRow(n4.a_2 onClose, String title, String sourceLine, String translationLine, n4.a_2 onExplain, n4.a_2 onShare, n4.a_2 onListen, boolean showOriginal, n4.a_2 onToggleOriginal, n4.a_2 onCopy) {
+    public ResultActionsRow(n4.a_2 onClose, String src, String dst, String detected, n4.a_2 onRetranslateSrc, n4.a_2 onRetranslateDst, n4.a_2 onSwap, boolean peekAvailable, n4.a_2 onPeek, n4.a_2 onCopyAll) {
         this.onClose = onClose;
-        this.title = title;
-        this.sourceLine = sourceLine;
-        this.translationLine = translationLine;
-        this.onExplain = onExplain;
-        this.onShare = onShare;
-        this.onListen = onListen;
-        this.showOriginal = showOriginal;
-        this.onToggleOriginal = onToggleOriginal;
-        this.onCopy = onCopy;
+        this.src = src;
+        this.dst = dst;
+        this.detected = detected;
+        this.onRetranslateSrc = onRetranslateSrc;
+        this.onRetranslateDst = onRetranslateDst;
+        this.onSwap = onSwap;
+        this.peekAvailable = peekAvailable;
+        this.onPeek = onPeek;
+        this.onCopyAll = onCopyAll;
     }
 
     /**
@@ -76,17 +76,14 @@ public final class ResultActionsRow implements n4.e_2 {
             // All three icon buttons share size 36.
             float iconSize = 36;
             LanguagePickerKt.ClickableLabel(closeIcon, closeText, this.onClose, null, iconSize, false, 0L, 0L, composer, 24576, 232);
-            n4.a_2 explain = this.onExplain;
-            n4.a_2 share = this.onShare;
-            TranslationPanels.showLanguageRow(this.title, this.sourceLine, this.translationLine, explain, share, this.onListen, composer, 0);
-            // showOriginal picks the icon and is also passed as the sixth argument of ClickableLabel,
+            TranslationPanels.showLanguageRow(this.src, this.dst, this.detected, this.onRetranslateSrc, this.onRetranslateDst, this.onSwap, composer, 0);
+            // peekAvailable picks the icon and is also passed as the sixth argument of ClickableLabel,
             // where the other two buttons pass false.
-            boolean original = this.showOriginal;
-            b1.f_2 originalIcon = original ? J3_2.a() : H3_2.a();
+            boolean peekAvailable = this.peekAvailable;
+            b1.f_2 originalIcon = peekAvailable ? J3_2.a() : H3_2.a();
             String originalText = LocalizedText.pickLocalized("Оригинал", "Original");
-            n4.a_2 toggle = this.onToggleOriginal;
-            LanguagePickerKt.ClickableLabel(originalIcon, originalText, toggle, null, iconSize, original, 0L, 0L, composer, 24576, 200);
-            LanguagePickerKt.ClickableLabel(z2_2.a(), LocalizedText.pickLocalized("Копировать всё", "Copy all"), this.onCopy, null, iconSize, false, 0L, 0L, composer, 24576, 232);
+            LanguagePickerKt.ClickableLabel(originalIcon, originalText, this.onPeek, null, iconSize, peekAvailable, 0L, 0L, composer, 24576, 200);
+            LanguagePickerKt.ClickableLabel(z2_2.a(), LocalizedText.pickLocalized("Копировать всё", "Copy all"), this.onCopyAll, null, iconSize, false, 0L, 0L, composer, 24576, 232);
             // Closes the row opened above. Every node opened here needs exactly one matching
             // p(true).
             composer.p(true);
