@@ -7,29 +7,29 @@ import app.dictionary.PopupFunction;
 // Content of the AnimatedVisibility block that shows the popup panel
 public final class AnimatedActionBar implements n4.f_2 {
 
-    public final boolean expanded;
-    public final boolean visible;
-    public final n4.c_2 onSizeChanged;
-    public final C0.d0_2 state;
-    public final String translatedText;
+    public final boolean secondaryEnabled;
+    public final boolean primaryEnabled;
+    public final n4.c_2 onAction;
+    public final C0.d0_2 menuHeight;
+    public final String dst;
     public final String label;
     public final n4.a_2 onDismiss;
-    public final String sourceText;
+    public final String src;
 
-    public AnimatedActionBar(C0.d0_2 state, String sourceText, String translatedText, n4.c_2 onSizeChanged, String label, n4.a_2 onDismiss, boolean visible, boolean expanded) {
-        this.state = state;
-        this.sourceText = sourceText;
-        this.translatedText = translatedText;
-        this.onSizeChanged = onSizeChanged;
+    public AnimatedActionBar(C0.d0_2 menuHeight, String src, String dst, n4.c_2 onAction, String label, n4.a_2 onDismiss, boolean primaryEnabled, boolean secondaryEnabled) {
+        this.menuHeight = menuHeight;
+        this.src = src;
+        this.dst = dst;
+        this.onAction = onAction;
         this.label = label;
         this.onDismiss = onDismiss;
-        this.visible = visible;
-        this.expanded = expanded;
+        this.primaryEnabled = primaryEnabled;
+        this.secondaryEnabled = secondaryEnabled;
     }
 
     /**
      * Lays out the popup panel as a clickable wrapper around showSection. Its content,
-     * BrainMenuSheet, receives every field except state.
+     * BrainMenuSheet, receives every field except menuHeight.
      */
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
@@ -41,11 +41,10 @@ public final class AnimatedActionBar implements n4.f_2 {
         composer.U(5004770);
         Object cached = composer.K();
         C0.X_2 empty = C0.l_2.a;
-        // The ActionHandler is built from state only on a pass where the read value is the empty
+        // The ActionHandler is built from menuHeight only on a pass where the read value is the empty
         // marker; other passes reuse the stored one.
         if (cached == empty) {
-            C0.d0_2 stateHolder = this.state;
-            cached = new ActionHandler(stateHolder, 9);
+            cached = new ActionHandler(this.menuHeight, 9);
             composer.d0(cached);
         }
         n4.c_2 sizeChanged = (n4.c_2) cached;
@@ -63,17 +62,10 @@ public final class AnimatedActionBar implements n4.f_2 {
         // Clicks on the wrapper go to the cached DeferredInit(9). onDismiss is handed to
         // BrainMenuSheet instead.
         O0.q_2 clickable = androidx.compose.foundation.a_2.e(measured, null, null, false, dismiss, 28);
-        boolean isVisible = this.visible;
-        boolean isExpanded = this.expanded;
-        String src = this.sourceText;
-        String translated = this.translatedText;
-        n4.c_2 sizeCallback = this.onSizeChanged;
-        String bannerLabel = this.label;
-        n4.a_2 close = this.onDismiss;
-        // BrainMenuSheet takes the fields in its own order: text pair, size callback, label,
+        // BrainMenuSheet takes the fields in its own order: language pair, onAction, label,
         // dismiss, then the two flags.
         TranslationPanels.showSection(48, composer, K0.g_2.b(-587657378,
-                new BrainMenuSheet(src, translated, sizeCallback, bannerLabel, close, isVisible, isExpanded), composer),
+                new BrainMenuSheet(this.src, this.dst, this.onAction, this.label, this.onDismiss, this.primaryEnabled, this.secondaryEnabled), composer),
                 clickable);
         return a4.n_2.a;
     }
