@@ -345,10 +345,10 @@ public abstract class TranslationPanels {
 
     /**
      * Fills the available space with a click-consuming layer, so taps on the card never reach
-     * whatever lies beneath it. EntryDetailContent draws the entry and receives the saved flag and
+     * whatever lies beneath it. EntryDetailContent draws the entry and receives the canExplain flag and
      * all callbacks.
      */
-    public static final void showTranslationCard(LookupState state, boolean saved, n4.a_2 onClose,
+    public static final void showTranslationCard(LookupState state, boolean canExplain, n4.a_2 onClose,
             n4.a_2 onSpeakWord, n4.a_2 onSpeakContext, n4.a_2 onSave, n4.a_2 onCopy, n4.a_2 onExplain,
             C0.p_2 composer, int changed) {
         o4.i_2.e(onClose, "onClose");
@@ -358,7 +358,7 @@ public abstract class TranslationPanels {
         o4.i_2.e(onCopy, "onCopy");
         o4.i_2.e(onExplain, "onExplain");
         composer.V(-563198205);
-        if (((changed | (composer.h(state) ? 4 : 2) | (composer.g(saved) ? 32 : 16) | (composer.h(onClose) ? 256 : 128)
+        if (((changed | (composer.h(state) ? 4 : 2) | (composer.g(canExplain) ? 32 : 16) | (composer.h(onClose) ? 256 : 128)
                 | (composer.h(onSpeakWord) ? 2048 : 1024) | (composer.h(onSpeakContext) ? 16384 : 8192)
                 | (composer.h(onSave) ? 131072 : 65536) | (composer.h(onCopy) ? 1048576 : 524288)
                 | (composer.h(onExplain) ? 8388608 : 4194304)) & 0x492493) == 4793490 && composer.B()) {
@@ -376,12 +376,12 @@ public abstract class TranslationPanels {
             O0.q_2 modifier = androidx.compose.foundation.a_2.e(fill, null, null, false, consumeClick, 28);
             showSection(48, composer,
                     K0.g_2.b(660607951,
-                    new EntryDetailContent(onSpeakWord, onClose, state, onSpeakContext, onSave, onCopy, saved,
+                    new EntryDetailContent(onSpeakWord, onClose, state, onSpeakContext, onSave, onCopy, canExplain,
                     onExplain), composer), modifier);
         }
         C0.v0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentSlotComposable(state, saved, onClose, onSpeakWord, onSpeakContext, onSave, onCopy,
+            scope.d = new ContentSlotComposable(state, canExplain, onClose, onSpeakWord, onSpeakContext, onSave, onCopy,
                     onExplain, changed);
         }
     }
@@ -1115,7 +1115,7 @@ public abstract class TranslationPanels {
      * Fills the available space with a click-consuming layer that hosts ResultPanel. The
      * consumer is remembered once, so the modifier keeps the same instance between passes.
      */
-    public static final void showResultCard(CardState s, boolean saved, n4.a_2 onClose, n4.a_2 onCopy,
+    public static final void showResultCard(CardState s, boolean canExplain, n4.a_2 onClose, n4.a_2 onCopy,
             n4.a_2 onSpeakSrc, n4.a_2 onSpeakDst, n4.a_2 onSave, n4.a_2 onExplain, n4.a_2 onShare,
             C0.p_2 composer, int changed) {
         o4.i_2.e(s, "s");
@@ -1127,7 +1127,7 @@ public abstract class TranslationPanels {
         o4.i_2.e(onExplain, "onExplain");
         o4.i_2.e(onShare, "onShare");
         composer.V(-1756602336);
-        int dirty = (composer.f(s) ? 4 : 2) | changed | (composer.g(saved) ? 32 : 16);
+        int dirty = (composer.f(s) ? 4 : 2) | changed | (composer.g(canExplain) ? 32 : 16);
         if (((((changed & 0x180) == 0 ? dirty | (composer.h(onClose) ? 256 : 128) : dirty)
                 | (composer.h(onCopy) ? 2048 : 1024) | (composer.h(onSpeakSrc) ? 16384 : 8192)
                 | (composer.h(onSpeakDst) ? 131072 : 65536) | (composer.h(onSave) ? 1048576 : 524288)
@@ -1147,12 +1147,12 @@ public abstract class TranslationPanels {
             O0.q_2 modifier = androidx.compose.foundation.a_2.e(fill, null, null, false, consumeClick, 28);
             showSection(48, composer,
                     K0.g_2.b(-564990508,
-                    new ResultPanel(s, onClose, onSpeakSrc, onSpeakDst, onCopy, onSave, saved, onExplain,
+                    new ResultPanel(s, onClose, onSpeakSrc, onSpeakDst, onCopy, onSave, canExplain, onExplain,
                     onShare), composer), modifier);
         }
         C0.v0 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentPanelComposable(s, saved, onClose, onCopy, onSpeakSrc, onSpeakDst, onSave, onExplain,
+            scope.d = new ContentPanelComposable(s, canExplain, onClose, onCopy, onSpeakSrc, onSpeakDst, onSave, onExplain,
                     onShare, changed);
         }
     }
