@@ -1,35 +1,35 @@
 package app.dictionary2;
 
 /**
- * Forwards a lookup, its expanded flag and six callbacks to TranslationPanels.showTranslationCard
- * in constructor order: speak word, speak sentence, save, copy, retry, close.
+ * Forwards a lookup, its canExplain flag and six callbacks to TranslationPanels.showTranslationCard
+ * in constructor order: close, speak word, speak context, save, copy, explain.
  */
 public final class ContentSlotComposable implements n4.e_2 {
     public final LookupState lookupState;
-    public final boolean expanded;
+    public final boolean canExplain;
+    public final n4.a_2 onClose;
     public final n4.a_2 onSpeakWord;
-    public final n4.a_2 onSpeakSentence;
+    public final n4.a_2 onSpeakContext;
     public final n4.a_2 onSave;
     public final n4.a_2 onCopy;
-    public final n4.a_2 onRetry;
-    public final n4.a_2 onClose;
+    public final n4.a_2 onExplain;
 
-    public ContentSlotComposable(LookupState lookupState, boolean z, n4.a_2 aVar, n4.a_2 aVar2, n4.a_2 aVar3, n4.a_2 aVar4, n4.a_2 aVar5, n4.a_2 aVar6, int i) {
+    public ContentSlotComposable(LookupState lookupState, boolean canExplain, n4.a_2 onClose, n4.a_2 onSpeakWord, n4.a_2 onSpeakContext, n4.a_2 onSave, n4.a_2 onCopy, n4.a_2 onExplain, int changed) {
         this.lookupState = lookupState;
-        this.expanded = z;
-        this.onSpeakWord = aVar;
-        this.onSpeakSentence = aVar2;
-        this.onSave = aVar3;
-        this.onCopy = aVar4;
-        this.onRetry = aVar5;
-        this.onClose = aVar6;
+        this.canExplain = canExplain;
+        this.onClose = onClose;
+        this.onSpeakWord = onSpeakWord;
+        this.onSpeakContext = onSpeakContext;
+        this.onSave = onSave;
+        this.onCopy = onCopy;
+        this.onExplain = onExplain;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         C0.p_2 composer = (C0.p_2) obj;
         ((Integer) obj2).getClass();
-        TranslationPanels.showTranslationCard(this.lookupState, this.expanded, this.onSpeakWord, this.onSpeakSentence, this.onSave, this.onCopy, this.onRetry, this.onClose, composer, C0.d_2.Z(1));
+        TranslationPanels.showTranslationCard(this.lookupState, this.canExplain, this.onClose, this.onSpeakWord, this.onSpeakContext, this.onSave, this.onCopy, this.onExplain, composer, C0.d_2.Z(1));
         return a4.n_2.a;
     }
 }
