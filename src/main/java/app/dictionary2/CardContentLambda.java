@@ -7,24 +7,24 @@ import app.garlalor.overlay.OverlayService;
  * action and a service action.
  */
 public final class CardContentLambda implements n4.e_2 {
-   public final float maxWidth;
-   public final String word;
-   public final String context;
-   public final C0.k0_2 expanded;
-   public final CropOverlayView state;
+   public final float topInset;
+   public final String title;
+   public final String actionLabel;
+   public final C0.k0_2 enabled;
+   public final CropOverlayView crop;
    public final OverlayService service;
-   public final o4.t_2 target;
-   public final x4.k_2 scope;
+   public final o4.t_2 views;
+   public final x4.k_2 request;
 
-   public CardContentLambda(float maxWidth, String word, String context, C0.k0_2 expanded, CropOverlayView state, OverlayService service, o4.t_2 target, x4.k_2 scope) {
-      this.maxWidth = maxWidth;
-      this.word = word;
-      this.context = context;
-      this.expanded = expanded;
-      this.state = state;
+   public CardContentLambda(float topInset, String title, String actionLabel, C0.k0_2 enabled, CropOverlayView crop, OverlayService service, o4.t_2 views, x4.k_2 request) {
+      this.topInset = topInset;
+      this.title = title;
+      this.actionLabel = actionLabel;
+      this.enabled = enabled;
+      this.crop = crop;
       this.service = service;
-      this.target = target;
-      this.scope = scope;
+      this.views = views;
+      this.request = request;
    }
 
    @Override
@@ -34,18 +34,17 @@ public final class CardContentLambda implements n4.e_2 {
       if ((((Number)p2).intValue() & 3) == 2 && composer.B()) {
          composer.P();
       } else {
-         A4.E_2 runningState = OverlayService.runningState;
-         // expanded is read on every composition, so a change in its value redraws the panel with
+         // enabled is read on every composition, so a change in its value redraws the panel with
          // the new flag.
-         boolean isExpanded = (Boolean)this.expanded.getValue();
+         boolean isEnabled = (Boolean)this.enabled.getValue();
          // Both actions are built anew on each composition rather than remembered.
          TranslationPanels.showCancelableMessage(
-            this.maxWidth,
-            this.word,
-            this.context,
-            isExpanded,
-            new RectCaptureAction(this.state, this.service, this.target, this.scope),
-            new OverlayServiceAction(this.service, this.target, this.scope, 1),
+            this.topInset,
+            this.title,
+            this.actionLabel,
+            isEnabled,
+            new RectCaptureAction(this.crop, this.service, this.views, this.request),
+            new OverlayServiceAction(this.service, this.views, this.request, 1),
             composer,
             0
          );
