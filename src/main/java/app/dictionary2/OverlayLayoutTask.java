@@ -15,31 +15,26 @@ import java.util.ArrayList;
  * rect are the same references the caller passed, read when a() runs.
  */
 public final class OverlayLayoutTask implements n4.a_2 {
-    public final boolean animate;
-    public final Rect bounds;
+    public final boolean comic;
+    public final Rect rect;
     public final OverlayService service;
-    public final BatchResult transition;
-    public final ArrayList verified;
-    public final BitmapRegion source;
+    public final BatchResult result;
+    public final ArrayList units;
+    public final BitmapRegion region;
 
-    public OverlayLayoutTask(OverlayService overlayService, ArrayList list, BitmapRegion region, boolean animate, BatchResult batchResult, Rect rect) {
+    public OverlayLayoutTask(OverlayService overlayService, ArrayList units, BitmapRegion region, boolean comic, BatchResult result, Rect rect) {
         this.service = overlayService;
-        this.verified = list;
-        this.source = region;
-        this.animate = animate;
-        this.transition = batchResult;
-        this.bounds = rect;
+        this.units = units;
+        this.region = region;
+        this.comic = comic;
+        this.result = result;
+        this.rect = rect;
     }
 
     @Override
     public final Object a() {
-        A4.E_2 mutableStateFlow = OverlayService.runningState;
-        ArrayList arrayList = this.verified;
-        BatchResult batchResult = this.transition;
-        Rect rect = this.bounds;
-        // The argument order differs from the constructor: list, region, animate, batchResult,
-        // rect.
-        this.service.showWordOverlay(arrayList, this.source, this.animate, batchResult, rect);
+        // The fields go to showWordOverlay in constructor order.
+        this.service.showWordOverlay(this.units, this.region, this.comic, this.result, this.rect);
         return a4.n_2.a;
     }
 }
