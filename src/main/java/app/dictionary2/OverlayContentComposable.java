@@ -12,16 +12,16 @@ import app.translate2.OverlayComposable;
  */
 public final class OverlayContentComposable implements n4.e_2 {
     public final OverlayService service;
-    public final float messageWidth;
+    public final float topInset;
     public final C0.k0_2 message;
-    public final float overlayWidth;
+    public final float bottomInset;
     public final WordOverlayView wordOverlayView;
 
-    public OverlayContentComposable(OverlayService overlayService, float f, C0.k0_2 messageState, float f4, WordOverlayView wordOverlayView) {
+    public OverlayContentComposable(OverlayService overlayService, float topInset, C0.k0_2 messageState, float bottomInset, WordOverlayView wordOverlayView) {
         this.service = overlayService;
-        this.messageWidth = f;
+        this.topInset = topInset;
         this.message = messageState;
-        this.overlayWidth = f4;
+        this.bottomInset = bottomInset;
         this.wordOverlayView = wordOverlayView;
     }
 
@@ -83,23 +83,23 @@ public final class OverlayContentComposable implements n4.e_2 {
                 }
                 n4.a_2 onClose = (n4.a_2) remembered2;
                 composer.p(false);
-                TranslationPanels.showCancelableMessage(this.messageWidth, str, null, false, onCancel, onClose, composer, 28032);
+                TranslationPanels.showCancelableMessage(this.topInset, str, null, false, onCancel, onClose, composer, 28032);
             }
             composer.p(false);
             LookupState lookupState = (LookupState) lookupFlowState.getValue();
             composer.U(-1610223196);
             WordOverlayView wordOverlayView = this.wordOverlayView;
-            // The lookup and card overlays share overlayWidth, while messageWidth only sizes the
+            // The lookup and card overlays share bottomInset, while topInset only places the
             // message.
-            float f = this.overlayWidth;
+            float bottomInset = this.bottomInset;
             if (lookupState != null) {
-                TranslationPanels.showAnimatedContent(f, K0.g_2.b(1094712524, new OverlayComposable(lookupState, overlayService, wordOverlayView, 2), composer), composer, 390);
+                TranslationPanels.showAnimatedContent(bottomInset, K0.g_2.b(1094712524, new OverlayComposable(lookupState, overlayService, wordOverlayView, 2), composer), composer, 390);
             }
             composer.p(false);
             CardState cardState = (CardState) cardFlowState.getValue();
             composer.U(-1610198054);
             if (cardState != null) {
-                TranslationPanels.showAnimatedContent(f, K0.g_2.b(-622648211, new CardDetailsComposable(overlayService, cardState, wordOverlayView, 1), composer), composer, 390);
+                TranslationPanels.showAnimatedContent(bottomInset, K0.g_2.b(-622648211, new CardDetailsComposable(overlayService, cardState, wordOverlayView, 1), composer), composer, 390);
             }
             composer.p(false);
             composer.p(true);

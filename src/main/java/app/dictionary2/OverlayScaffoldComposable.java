@@ -13,12 +13,12 @@ import app.settings.ClickModifiers;
 public final class OverlayScaffoldComposable implements n4.e_2 {
     public final int action;
     public final OverlayService service;
-    public final float width;
+    public final float bottomInset;
 
-    public OverlayScaffoldComposable(OverlayService overlayService, float f, int i) {
+    public OverlayScaffoldComposable(OverlayService overlayService, float bottomInset, int i) {
         this.action = i;
         this.service = overlayService;
-        this.width = f;
+        this.bottomInset = bottomInset;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class OverlayScaffoldComposable implements n4.e_2 {
                     // composer.p(false) still run as a pair.
                     if (cardState != null) {
                         K0.b_2 content = K0.g_2.b(-909602770, new OverlayCardComposable(overlayService, cardState, 0), composer);
-                        TranslationPanels.showAnimatedContent(this.width, content, composer, 390);
+                        TranslationPanels.showAnimatedContent(this.bottomInset, content, composer, 390);
                     }
                     composer.p(false);
                     // This composer.p(true) ends the body that began with composer.X(); keep the
@@ -122,7 +122,7 @@ public final class OverlayScaffoldComposable implements n4.e_2 {
                     composer2.U(1601022732);
                     if (cardState2 != null) {
                         K0.b_2 content2 = K0.g_2.b(-2013440851, new OverlayCardComposable(overlayService2, cardState2, 1), composer2);
-                        TranslationPanels.showAnimatedContent(this.width, content2, composer2, 390);
+                        TranslationPanels.showAnimatedContent(this.bottomInset, content2, composer2, 390);
                     }
                     composer2.p(false);
                     composer2.p(true);
