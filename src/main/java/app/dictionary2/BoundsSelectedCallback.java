@@ -11,12 +11,12 @@ import x4.k_2;
 
 public final class BoundsSelectedCallback implements Function1 {
     public final OverlayService service;
-    public final t_2 getArea;
+    public final t_2 views;
     public final k_2 request;
 
-    public BoundsSelectedCallback(OverlayService service, t_2 getArea, k_2 request) {
+    public BoundsSelectedCallback(OverlayService service, t_2 views, k_2 request) {
         this.service = service;
-        this.getArea = getArea;
+        this.views = views;
         this.request = request;
     }
 
@@ -26,7 +26,7 @@ public final class BoundsSelectedCallback implements Function1 {
         // from here.
         Rect it = (Rect) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        OverlayService.finishSelection(this.service, this.getArea, this.request, it);
+        OverlayService.finishSelection(this.service, this.views, this.request, it);
         return Unit.INSTANCE;
     }
 }

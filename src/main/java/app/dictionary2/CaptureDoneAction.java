@@ -9,26 +9,26 @@ import o4.t_2;
 import x4.k_2;
 
 public final class CaptureDoneAction implements Function0 {
-    public final boolean bounds;
-    public final Bitmap getX;
+    public final boolean confirmOnRelease;
+    public final Bitmap bitmap;
     public final OverlayService service;
-    public final t_2 getArea;
+    public final t_2 views;
     public final k_2 request;
 
-    public CaptureDoneAction(boolean bounds, Bitmap getX, OverlayService service, t_2 getArea, k_2 request) {
-        this.bounds = bounds;
-        this.getX = getX;
+    public CaptureDoneAction(boolean confirmOnRelease, Bitmap bitmap, OverlayService service, t_2 views, k_2 request) {
+        this.confirmOnRelease = confirmOnRelease;
+        this.bitmap = bitmap;
         this.service = service;
-        this.getArea = getArea;
+        this.views = views;
         this.request = request;
     }
 
     @Override
     public final Object invoke() {
-        // Does nothing unless bounds is true and getX is non-null. Even then the bitmap is not
+        // Does nothing unless confirmOnRelease is true and bitmap is non-null. Even then the bitmap is not
         // forwarded, and finishSelection gets a null rectangle.
-        if (this.bounds && this.getX != null) {
-            OverlayService.finishSelection(this.service, this.getArea, this.request, null);
+        if (this.confirmOnRelease && this.bitmap != null) {
+            OverlayService.finishSelection(this.service, this.views, this.request, null);
         }
         return Unit.INSTANCE;
     }

@@ -9,26 +9,26 @@ import x4.k_2;
 public final class OverlayServiceAction implements Function0 {
     public final int $r8$classId;
     public final OverlayService service;
-    public final t_2 getArea;
+    public final t_2 views;
     public final k_2 request;
 
-    public OverlayServiceAction(OverlayService service, t_2 getArea, k_2 request, int classId) {
+    public OverlayServiceAction(OverlayService service, t_2 views, k_2 request, int classId) {
         this.$r8$classId = classId;
         this.service = service;
-        this.getArea = getArea;
+        this.views = views;
         this.request = request;
     }
 
     @Override
     public final Object invoke() {
         // Both branches make the same call with a null rectangle, so classId does not change what
-        // happens. Only service, getArea and request matter.
+        // happens. Only service, views and request matter.
         switch (this.$r8$classId) {
             case 0:
-                OverlayService.finishSelection(this.service, this.getArea, this.request, null);
+                OverlayService.finishSelection(this.service, this.views, this.request, null);
                 return Unit.INSTANCE;
             default:
-                OverlayService.finishSelection(this.service, this.getArea, this.request, null);
+                OverlayService.finishSelection(this.service, this.views, this.request, null);
                 return Unit.INSTANCE;
         }
     }

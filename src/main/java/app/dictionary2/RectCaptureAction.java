@@ -11,13 +11,13 @@ import x4.k_2;
 public final class RectCaptureAction implements Function0 {
     public final CropOverlayView rectProvider;
     public final OverlayService service;
-    public final t_2 getArea;
+    public final t_2 views;
     public final k_2 request;
 
-    public RectCaptureAction(CropOverlayView rectProvider, OverlayService service, t_2 getArea, k_2 request) {
+    public RectCaptureAction(CropOverlayView rectProvider, OverlayService service, t_2 views, k_2 request) {
         this.rectProvider = rectProvider;
         this.service = service;
-        this.getArea = getArea;
+        this.views = views;
         this.request = request;
     }
 
@@ -27,7 +27,7 @@ public final class RectCaptureAction implements Function0 {
         // from here.
         Rect valid = rectProvider.validSelection();
         if (valid != null) {
-            OverlayService.finishSelection(service, getArea, request, valid);
+            OverlayService.finishSelection(service, views, request, valid);
         }
         return Unit.INSTANCE;
     }
