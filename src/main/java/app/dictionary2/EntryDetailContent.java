@@ -38,21 +38,21 @@ public final class EntryDetailContent implements n4.e_2 {
     public final n4.a_2 onPronounce;
     public final n4.a_2 onClose;
     public final LookupState entry;
-    public final n4.a_2 onItemClick;
-    public final n4.a_2 onSelect;
+    public final n4.a_2 onSpeakContext;
+    public final n4.a_2 onSave;
     public final n4.a_2 onCopy;
     public final boolean showExplain;
-    public final n4.a_2 onLinkClick;
+    public final n4.a_2 onExplain;
 
-    public EntryDetailContent(n4.a_2 onPronounce, n4.a_2 onClose, LookupState entry, n4.a_2 onItemClick, n4.a_2 onSelect, n4.a_2 onCopy, boolean showExplain, n4.a_2 onLinkClick) {
+    public EntryDetailContent(n4.a_2 onPronounce, n4.a_2 onClose, LookupState entry, n4.a_2 onSpeakContext, n4.a_2 onSave, n4.a_2 onCopy, boolean showExplain, n4.a_2 onExplain) {
         this.onPronounce = onPronounce;
         this.onClose = onClose;
         this.entry = entry;
-        this.onItemClick = onItemClick;
-        this.onSelect = onSelect;
+        this.onSpeakContext = onSpeakContext;
+        this.onSave = onSave;
         this.onCopy = onCopy;
         this.showExplain = showExplain;
-        this.onLinkClick = onLinkClick;
+        this.onExplain = onExplain;
     }
 
     @Override
@@ -309,7 +309,7 @@ public final class EntryDetailContent implements n4.e_2 {
         }
 
         // The translation card appears only when the translation passes w4.e_2.o and differs from
-        // the entry word. Tapping the card calls onItemClick.
+        // the entry word. Tapping the card calls onSpeakContext.
         String translation = entry.contextTr;
 
         composer.U(101070165);
@@ -320,7 +320,7 @@ public final class EntryDetailContent implements n4.e_2 {
                 long highlightColor = ((z0.N_2) composer.k(z0.P_2.a)).F;
                 p0.d_2 shape12 = p0.e_2.b(16f);
 
-                r2_2.a(androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.c_2.a, null, onItemClick, false), shape12, highlightColor, 0L, 0.0f, 0.0f, null, K0.g_2.b(1742826225, new ReviewScreenContent(6, entry), composer), composer, 12582912, 120);
+                r2_2.a(androidx.compose.foundation.a_2.f(7, androidx.compose.foundation.layout.c_2.a, null, onSpeakContext, false), shape12, highlightColor, 0L, 0.0f, 0.0f, null, K0.g_2.b(1742826225, new ReviewScreenContent(6, entry), composer), composer, 12582912, 120);
             }
         }
 
@@ -352,8 +352,8 @@ public final class EntryDetailContent implements n4.e_2 {
 
         k0.b_2.a(composer, androidx.compose.foundation.layout.c_2.l(companion, 12));
 
-        // The action row gets the entry, onSelect, onCopy, showExplain and onLinkClick unchanged.
-        k0.G_2.a(null, k0.i_2.g(8f), k0.i_2.g(8f), 0, 0, null, K0.g_2.b(-1825587926, new SaveActionsRow(entry, onSelect, onCopy, showExplain, onLinkClick), composer), composer, 1573296, 57);
+        // The action row gets the entry, onSave, onCopy, showExplain and onExplain unchanged.
+        k0.G_2.a(null, k0.i_2.g(8f), k0.i_2.g(8f), 0, 0, null, K0.g_2.b(-1825587926, new SaveActionsRow(entry, onSave, onCopy, showExplain, onExplain), composer), composer, 1573296, 57);
         composer.p(true);
         return a4.n_2.a;
     }
