@@ -10,13 +10,13 @@ import app.translate.TranslationRepository;
  * then passes remembered callbacks to the panel.
  */
 public final class OverlayContentLambda2 implements n4.e_2 {
-   public final boolean expanded;
-   public final int mode;
+   public final boolean atEnd;
+   public final int anchorY;
    public final OverlayService service;
 
-   public OverlayContentLambda2(boolean expanded, int mode, OverlayService service) {
-      this.expanded = expanded;
-      this.mode = mode;
+   public OverlayContentLambda2(boolean atEnd, int anchorY, OverlayService service) {
+      this.atEnd = atEnd;
+      this.anchorY = anchorY;
       this.service = service;
    }
 
@@ -35,16 +35,16 @@ public final class OverlayContentLambda2 implements n4.e_2 {
          // detectedLang is a plain static field read. A change to it alone does not make this
          // content recompose.
          String detectedLang = TranslationRepository.detectedLang;
-         boolean expanded = this.expanded;
-         int mode = this.mode;
+         boolean atEnd = this.atEnd;
+         int anchorY = this.anchorY;
          OverlayService service = this.service;
-         n4.a_2 dismissAction = service.pendingAction;
-         // hasDismissAction is true only when dismissAction is set. hasSession is false only when
+         n4.a_2 pendingAction = service.pendingAction;
+         // hasPendingAction is true only when pendingAction is set. hasSession is false only when
          // there is no active session.
-         boolean hasDismissAction = false;
+         boolean hasPendingAction = false;
          boolean hasSession = true;
-         if (dismissAction != null) {
-            hasDismissAction = true;
+         if (pendingAction != null) {
+            hasPendingAction = true;
          }
 
          if (service.activeSession == null) {
@@ -78,7 +78,7 @@ public final class OverlayContentLambda2 implements n4.e_2 {
 
          n4.a_2 onReset = (n4.a_2)resetAction;
          composer.p(false);
-         TranslationPanels.showTooltipPopup(srcLang, dstLang, detectedLang, expanded, mode, hasDismissAction, hasSession, onEvent, onReset, composer, 0);
+         TranslationPanels.showTooltipPopup(srcLang, dstLang, detectedLang, atEnd, anchorY, hasPendingAction, hasSession, onEvent, onReset, composer, 0);
       }
 
       return a4.Unit.a;
