@@ -5,18 +5,18 @@ import app.data.SettingsStore;
 import app.garlalor.overlay.OverlayService;
 
 /**
- * Applies a picked language code. When isCode is true, it replaces the source language; otherwise
+ * Applies a picked language code. When forSource is true, it replaces the source language; otherwise
  * it replaces the target. The other side keeps its current setting. The menu root is then removed
  * and onDismiss runs.
  */
 public final class CodeSelectedHandler implements n4.c_2 {
-   public final boolean isCode;
+   public final boolean forSource;
    public final OverlayService service;
    public final o4.t_2 holder;
    public final n4.a_2 onDismiss;
 
-   public CodeSelectedHandler(boolean isCode, OverlayService service, o4.t_2 holder, n4.a_2 onDismiss) {
-      this.isCode = isCode;
+   public CodeSelectedHandler(boolean forSource, OverlayService service, o4.t_2 holder, n4.a_2 onDismiss) {
+      this.forSource = forSource;
       this.service = service;
       this.holder = holder;
       this.onDismiss = onDismiss;
@@ -28,7 +28,7 @@ public final class CodeSelectedHandler implements n4.c_2 {
       o4.Intrinsics.e(code, "code");
       SettingsStore store = SettingsStore.INSTANCE;
       Settings2 settings = SettingsStore.getSettings();
-      if (this.isCode) {
+      if (this.forSource) {
          store.setLanguages(code, settings.dstLang);
       } else {
          store.setLanguages(settings.srcLang, code);

@@ -71,15 +71,15 @@ public final class ContentSwitchLambda implements n4.e_2 {
                SettingsStore store = SettingsStore.INSTANCE;
                Settings2 settings = SettingsStore.getSettings();
                // expanded selects the source language as current, otherwise the target. The same
-               // flag becomes isCode, so a pick writes the side that was shown.
+               // flag becomes forSource, so a pick writes the side that was shown.
                String current = expanded ? settings.srcLang : settings.dstLang;
                A4.E_2 runningState = OverlayService.runningState;
                Set codes = (Set)((C0.k0_2)first).getValue();
                o4.t_2 holder = (o4.t_2)third;
-               boolean isCode = this.expanded;
+               boolean forSource = this.expanded;
                OverlayService service = (OverlayService)second;
                // The handlers are created anew on each composition.
-               TranslationPanels.showLanguageList(expanded, current, codes, new CodeSelectedHandler(isCode, service, holder, onClose), new RootRemovalLambda(service, holder, 1), composer, 0);
+               TranslationPanels.showLanguageList(expanded, current, codes, new CodeSelectedHandler(forSource, service, holder, onClose), new RootRemovalLambda(service, holder, 1), composer, 0);
             }
 
             return unit;
