@@ -9,13 +9,13 @@ import o4.i_2;
 
 public final class DragTouchHandler implements c_2 {
     public final e_2 dragCallback;
-    public final a_2 tapCallback;
+    public final a_2 endCallback;
     public float lastX = 0.0f;
     public float lastY = 0.0f;
 
-    public DragTouchHandler(e_2 dragCallback, a_2 callback) {
+    public DragTouchHandler(e_2 dragCallback, a_2 endCallback) {
         this.dragCallback = dragCallback;
-        this.tapCallback = callback;
+        this.endCallback = endCallback;
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class DragTouchHandler implements c_2 {
                     this.lastY = motionEvent.getRawY();
                 } else if (actionMasked == 3) {
                     // Cancel ends the gesture in the same way as up.
-                    this.tapCallback.a();
+                    this.endCallback.a();
                 }
             } else {
-                this.tapCallback.a();
+                this.endCallback.a();
             }
         } else {
             this.lastX = motionEvent.getRawX();
