@@ -42,20 +42,20 @@ class OverlayController(
     private val host: OverlayViewHost,
     scope: CoroutineScope,
     initialRect: Rect,
-    private val compact: Boolean,
+    private val subtitle: Boolean,
     val onEdit: OverlayEventHandler,
     @JvmField val onClose: OverlayResetAction,
     val onToast: OverlayEventHandler
 ) {
     @JvmField val state = MutableStateFlow(
         AutoState(
-            compact,
+            subtitle,
             "",
             "",
             emptyList<Any?>(),
             "",
             false,
-            if (compact) SettingsStore.getSettings().subtitleShowOriginal else true
+            if (subtitle) SettingsStore.getSettings().subtitleShowOriginal else true
         )
     )
     var overlayView: DashedBorderView? = null
@@ -89,9 +89,9 @@ class OverlayController(
         val view = contentView ?: return
         val metrics = ScreenMetricsProvider.getScreenSize(service)
         val width = computeWidth()
-        val fallback = ((if (compact) 120 else 140) * density).toInt()
+        val fallback = ((if (subtitle) 120 else 140) * density).toInt()
         // An unmeasured view has height 0, so a fixed estimate is used. At density 2 that is 240
-        // px in compact mode.
+        // px in subtitle mode.
         val height = if (force || view.height == 0) fallback else view.height
         val offset = (10 * density).toInt()
         val topInset = ScreenMetricsProvider.topInset(service)
@@ -111,9 +111,9 @@ class OverlayController(
         val below = bounds.bottom + offset
         val fitsBelow = below + height <= bottomLimit
         val fitsAbove = above >= topInset
-        // Compact mode prefers above. The other modes follow the place setting. When neither side
+        // Subtitle mode prefers above. The other modes follow the place setting. When neither side
         // fits, the panel goes to the top inset or sits against the bottom limit.
-        val y = if (compact) {
+        val y = if (subtitle) {
             if (fitsAbove) above else if (fitsBelow) below else topInset
         } else {
             val place = SettingsStore.getSettings().panelPlace
@@ -282,20 +282,20 @@ class OverlayController(
                 val language = if (sourceLanguage == "auto") TranslationRepository.detectedLanguage() ?: "en" else sourceLanguage
                 @Suppress("UNCHECKED_CAST")
                 var lines: List<TextUnit> = TextLayoutUtils.createTextUnits(ocr, language, true) as List<TextUnit>
-                if (compact && lines.isNotEmpty()) {
-                    // Compact mode shows the whole selection as one block
+                if (subtitle && lines.isNotEmpty()) {
+                    // Subtitle mode shows the whole selection as one block
                     val joined = TextLayoutUtils.joinWords(ArrayList(lines.map { it.source }), LanguageUtils.isSpaceSeparated(language))
                     // The joined block covers the union of all line bounds and carries their mean
-                    // confidence.
+                    // line height.
                     val union = Rect(lines[0].box)
                     for (line in lines) union.union(line.box)
-                    val confidence = lines.map { it.lineHeight }.average().toFloat()
-                    lines = listOf(TextUnit(joined, union, confidence, lines.size))
+                    val meanLineHeight = lines.map { it.lineHeight }.average().toFloat()
+                    lines = listOf(TextUnit(joined, union, meanLineHeight, lines.size))
                 }
                 val sourceText = lines.joinToString("\n") { it.source }
                 if (sourceText.isBlank()) {
                     setStatus("")
-                    if (!compact && footer != null) {
+                    if (!subtitle && footer != null) {
                         footer.setPlaced(emptyList())
                     }
                     lastHash = hash
@@ -315,9 +315,9 @@ class OverlayController(
                 }
                 val translationText = lines.joinToString("\n") { it.translation }
                 state.update { current ->
-                    val history = if (compact && !current.translation.isBlank() && current.translation != translationText) {
+                    val history = if (subtitle && !current.translation.isBlank() && current.translation != translationText) {
                         (current.history + a4.g_2(current.original, current.translation)).distinct()
-                    } else if (compact) {
+                    } else if (subtitle) {
                         current.history
                     } else {
                         emptyList()
