@@ -1,6 +1,5 @@
 package app.dictionary2;
 
-import android.content.Context;
 import android.content.Intent;
 
 import app.data.SpeechController;
@@ -39,43 +38,37 @@ public final class OverlayMenuActionLambda implements n4.a_2 {
         kotlin.Unit unit = a4.n_2.a;
         switch (i) {
             case 0:
-                A4.E_2 runningState = OverlayService.runningState;
-                String str = cardState.translation;
+                String translation = cardState.translation;
                 // When translation is null, the copy, speak-translation, save and share actions do
                 // nothing.
-                if (str != null) {
-                    overlayService.copyToClipboard(str);
+                if (translation != null) {
+                    overlayService.copyToClipboard(translation);
                     break;
                 }
                 break;
             case 1:
-                A4.E_2 runningState2 = OverlayService.runningState;
-                Context context = SpeechController.appContext;
-                String str2 = cardState.original;
-                String str3 = cardState.detected;
+                String original = cardState.original;
+                String detected = cardState.detected;
                 // The source is spoken in the detected language when known, otherwise in
                 // sourceLanguage. The translation always uses targetLanguage.
-                SpeechController.speak(str2, str3 == null ? cardState.src : str3, new OverlayEventHandler(overlayService, 3));
+                SpeechController.speak(original, detected == null ? cardState.src : detected, new OverlayEventHandler(overlayService, 3));
                 break;
             case 2:
-                A4.E_2 runningState3 = OverlayService.runningState;
-                String str4 = cardState.translation;
-                if (str4 != null) {
-                    Context context2 = SpeechController.appContext;
-                    SpeechController.speak(str4, cardState.dst, new OverlayEventHandler(overlayService, 2));
+                String spokenTranslation = cardState.translation;
+                if (spokenTranslation != null) {
+                    SpeechController.speak(spokenTranslation, cardState.dst, new OverlayEventHandler(overlayService, 2));
                     break;
                 }
                 break;
             case 3:
-                A4.E_2 runningState4 = OverlayService.runningState;
                 overlayService.getClass();
-                String str5 = cardState.translation;
-                if (str5 != null) {
-                    String str6 = cardState.detected;
-                    if (str6 == null) {
-                        str6 = cardState.src;
+                String savedTranslation = cardState.translation;
+                if (savedTranslation != null) {
+                    String sourceLang = cardState.detected;
+                    if (sourceLang == null) {
+                        sourceLang = cardState.src;
                     }
-                    x4.z_2.n(overlayService.scope, null, new SaveVocabularyJob(cardState, str6, overlayService, str5, null), 3);
+                    x4.z_2.n(overlayService.scope, null, new SaveVocabularyJob(cardState, sourceLang, overlayService, savedTranslation, null), 3);
                     break;
                 }
                 break;
@@ -88,19 +81,18 @@ public final class OverlayMenuActionLambda implements n4.a_2 {
                 x4.z_2.n(overlayService.scope, null, new TranslationLoader(cardState, overlayService, null), 3);
                 return unit;
             default:
-                A4.E_2 runningState5 = OverlayService.runningState;
-                String str7 = cardState.translation;
-                if (str7 != null) {
+                String sharedTranslation = cardState.translation;
+                if (sharedTranslation != null) {
                     // For source "Hallo" and translation "Hello", the shared text is
                     // "Hallo\n\nHello".
-                    String str8 = cardState.original + "\n\n" + str7;
+                    String shareText = cardState.original + "\n\n" + sharedTranslation;
                     // Overlays are cleared before the chooser opens.
                     overlayService.clearOverlays();
-                    Intent intentPutExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str8);
-                    o4.i_2.d(intentPutExtra, "putExtra(...)");
+                    Intent sendIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", shareText);
+                    o4.i_2.d(sendIntent, "putExtra(...)");
                     // startActivity requires FLAG_ACTIVITY_NEW_TASK when called from a Service
                     // rather than an Activity.
-                    overlayService.startActivity(Intent.createChooser(intentPutExtra, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    overlayService.startActivity(Intent.createChooser(sendIntent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
                 }
                 break;
