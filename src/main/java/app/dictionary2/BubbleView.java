@@ -48,7 +48,7 @@ public final class BubbleView extends View {
     public int circlePx;
     public final int pad;
     public boolean liveDot;
-    public float sweepAngle;
+    public float startAngle;
     public ValueAnimator spinAnimator;
 
     public BubbleView(OverlayService service, int circlePx) {
@@ -167,9 +167,9 @@ public final class BubbleView extends View {
             Context context4 = getContext();
             Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
             // The arc sits 3.5 dp inside the circle edge and spans 100 degrees, starting at
-            // sweepAngle.
+            // startAngle.
             float inset = DpUtil.dpToPx(context4, 3.5f);
-            canvas.drawArc(cx - radius + inset, cy - radius + inset, (radius + cx) - inset, (radius + cy) - inset, this.sweepAngle, 100.0f, false, this.ringPaint);
+            canvas.drawArc(cx - radius + inset, cy - radius + inset, (radius + cx) - inset, (radius + cy) - inset, this.startAngle, 100.0f, false, this.ringPaint);
         }
 
         if (this.liveDot) {

@@ -182,11 +182,11 @@ public final class CropOverlayView extends View {
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent mtionEvent) {
-        i_2.e(mtionEvent, "e");
-        float rawX = mtionEvent.getRawX();
-        float rawY = mtionEvent.getRawY();
-        switch (mtionEvent.getActionMasked()) {
+    public boolean onTouchEvent(MotionEvent event) {
+        i_2.e(event, "e");
+        float rawX = event.getRawX();
+        float rawY = event.getRawY();
+        switch (event.getActionMasked()) {
             case 0:
                 this.downX = rawX;
                 this.downY = rawY;

@@ -9,7 +9,7 @@ import app.settings.LocalizedText.pickLocalized as localizedText
 // Toggles the saved state of a looked-up word: removes it from the vocabulary
 // if it was saved, otherwise stores it with its top-3 synonyms, then updates
 // the saved flag in highlightState and shows a toast.
-suspend fun saveWordJob(state: LookupState, sourceLang: String, service: OverlayService, settings: Lookup) {
+suspend fun saveWordJob(state: LookupState, sourceLang: String, service: OverlayService, lookup: Lookup) {
     val store = service.highlightState
     if (state.saved) {
         // Deletes by word, source language and target language, the same keys stored as id, sl and
@@ -20,13 +20,13 @@ suspend fun saveWordJob(state: LookupState, sourceLang: String, service: Overlay
         return
     }
     // Keeps at most 3 synonyms in the stored translation.
-    val translation = settings.formatSynonyms(3)
+    val translation = lookup.formatSynonyms(3)
     val item = VocabItem(
         state.word,
         translation,
         sourceLang,
         state.dst,
-        settings.srcTranslit,
+        lookup.srcTranslit,
         state.context,
         state.contextTr, 0
     )

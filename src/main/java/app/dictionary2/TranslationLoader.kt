@@ -14,14 +14,14 @@ internal suspend fun translationLoader(
     // card's error field.
     try {
         val detectedFromPicker = state.detected
-        val aiTranslation = AiTranslator.explainText(
+        val explanation = AiTranslator.explainText(
             state.original,
             null,
             detectedFromPicker ?: state.src,
             state.dst
         )
         val result = service.resultState
-        result.value = result.value?.copy(explaining = false, explain = aiTranslation)
+        result.value = result.value?.copy(explaining = false, explain = explanation)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

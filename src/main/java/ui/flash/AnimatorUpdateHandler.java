@@ -23,7 +23,7 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
         switch (this.kind) {
             default: {
                 BubbleView bubble = (BubbleView) this.view;
-                bubble.sweepAngle = ((Float) animator.getAnimatedValue()).floatValue();
+                bubble.startAngle = ((Float) animator.getAnimatedValue()).floatValue();
                 bubble.invalidate();
                 return;
             }
