@@ -34,7 +34,6 @@ public final class CodeSelectedHandler implements n4.c_2 {
          store.setLanguages(settings.srcLang, code);
       }
 
-      A4.E_2 runningState = OverlayService.runningState;
       OverlayService service = this.service;
       // Runs before the view is removed.
       OverlayService.saveLanguagesForForegroundApp();

@@ -73,7 +73,6 @@ public final class ContentSwitchLambda implements n4.e_2 {
                // expanded selects the source language as current, otherwise the target. The same
                // flag becomes forSource, so a pick writes the side that was shown.
                String current = expanded ? settings.srcLang : settings.dstLang;
-               A4.E_2 runningState = OverlayService.runningState;
                Set codes = (Set)((C0.k0_2)first).getValue();
                o4.t_2 holder = (o4.t_2)third;
                boolean forSource = this.expanded;

@@ -2,7 +2,6 @@ package app.dictionary2;
 
 import android.graphics.Rect;
 
-import app.garlalor.overlay.OverlayService;
 
 import app.data.SettingsStore;
 import app.data.Settings2;
@@ -23,7 +22,6 @@ public final class HighlightRectMapper implements n4.c_2 {
     @Override
     public final Object j(Object it) {
         Settings2 s$iv$i$iv = (Settings2) it;
-        A4.E_2 $this$update$iv$iv = OverlayService.runningState;
         o4.i_2.e(s$iv$i$iv, "it");
         Rect r2 = this.rect;
         String str;

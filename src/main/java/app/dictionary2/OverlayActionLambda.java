@@ -1,6 +1,5 @@
 package app.dictionary2;
 
-import android.content.Context;
 
 import app.data.SpeechController;
 import app.garlalor.overlay.OverlayService;
@@ -39,7 +38,6 @@ public final class OverlayActionLambda implements n4.a_2 {
         kotlin.Unit unit = a4.n_2.a;
         switch (i) {
             case 0:
-                Context context = SpeechController.appContext;
                 Lookup lookup = lookupState.lookup;
                 String detected;
                 // The speech language is the lookup's detected language when a lookup exists and
@@ -48,13 +46,11 @@ public final class OverlayActionLambda implements n4.a_2 {
                 return unit;
             case 1:
                 String str = lookupState.context;
-                Context context2 = SpeechController.appContext;
                 Lookup lookup2 = lookupState.lookup;
                 String detected2;
                 SpeechController.speak(str, (lookup2 == null || (detected2 = lookup2.detected) == null) ? lookupState.src : detected2, new OverlayEventHandler(overlayService, 6));
                 return unit;
             case 2:
-                A4.E_2 runningState = OverlayService.runningState;
                 OverlayService overlayService2 = overlayService;
                 overlayService2.getClass();
                 Lookup lookup3 = lookupState.lookup;
@@ -75,7 +71,6 @@ public final class OverlayActionLambda implements n4.a_2 {
                     // For word "run" and synonyms "sprint, dash", the copied text is "run —
                     // sprint, dash". Nothing is copied when lookup is null.
                     String text = lookupState.word + " — " + synonyms;
-                    A4.E_2 runningState2 = OverlayService.runningState;
                     overlayService.copyToClipboard(text);
                     break;
                 }

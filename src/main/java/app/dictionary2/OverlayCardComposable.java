@@ -40,7 +40,6 @@ public final class OverlayCardComposable implements n4.e_2 {
                     }
                     n4.a_2 onClose = (n4.a_2) remembered;
                     composer.p(false);
-                    A4.E_2 runningState = OverlayService.runningState;
                     overlayService.composeContent(cardState, onClose, composer, 0);
                 } else {
                     composer.P();
@@ -58,7 +57,6 @@ public final class OverlayCardComposable implements n4.e_2 {
                     }
                     n4.a_2 onClose2 = (n4.a_2) remembered2;
                     composer2.p(false);
-                    A4.E_2 runningState2 = OverlayService.runningState;
                     overlayService.composeContent(cardState, onClose2, composer2, 0);
                 } else {
                     composer2.P();

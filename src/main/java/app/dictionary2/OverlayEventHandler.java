@@ -31,7 +31,6 @@ public final class OverlayEventHandler implements n4.c_2 {
         switch (this.mode) {
             case 0:
                 OverlayController s2 = (OverlayController) value;
-                A4.E_2 mutableStateFlow = OverlayService.runningState;
                 o4.i_2.e(s2, "s");
                 // The frame adjustment is launched in the service scope, not run inline.
                 x4.z_2.n($receiver.scope, null, new FrameAdjuster(s2, $receiver, null), 3);

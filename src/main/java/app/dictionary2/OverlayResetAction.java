@@ -22,7 +22,6 @@ public final class OverlayResetAction implements n4.a_2 {
         OverlayService $receiver = this.service;
         switch (this.mode) {
             case 0:
-                A4.E_2 mutableStateFlow = OverlayService.runningState;
                 // activeSession and the live dot are reset even with no session, so a repeated
                 // call only repeats the resets.
                 OverlayController session = $receiver.activeSession;
@@ -49,50 +48,39 @@ public final class OverlayResetAction implements n4.a_2 {
                 }
                 return unit;
             case 3:
-                A4.E_2 mutableStateFlow2 = OverlayService.runningState;
                 $receiver.clearOverlays();
                 return unit;
             case 4:
-                A4.E_2 mutableStateFlow3 = OverlayService.runningState;
                 $receiver.clearOverlays();
                 return unit;
             case 5:
                 // Screen density
-                A4.E_2 mutableStateFlow4 = OverlayService.runningState;
                 // Only this mode returns a Float; every other mode returns unit, so callers must
                 // cast.
                 float density = $receiver.getResources().getDisplayMetrics().density;
                 return Float.valueOf(density);
             case 6:
-                A4.E_2 mutableStateFlow5 = OverlayService.runningState;
                 $receiver.clearOverlays();
                 return unit;
             case 7:
-                A4.E_2 mutableStateFlow6 = OverlayService.runningState;
                 $receiver.clearOverlays();
                 return unit;
             case 8:
-                A4.E_2 mutableStateFlow7 = OverlayService.runningState;
                 $receiver.clearOverlays();
                 return unit;
             case 9:
-                A4.E_2 mutableStateFlow8 = OverlayService.runningState;
                 $receiver.clearOverlays();
                 return unit;
             case 10:
-                A4.E_2 mutableStateFlow9 = OverlayService.runningState;
                 $receiver.clearOverlays();
                 return unit;
             case 11:
-                A4.E_2 mutableStateFlow10 = OverlayService.runningState;
                 $receiver.clearOverlays();
                 return unit;
             case 12:
-                A4.E_2 mutableStateFlow11 = OverlayService.runningState;
                 $receiver.clearOverlays();
                 return unit;
             default:
-                A4.E_2 mutableStateFlow12 = OverlayService.runningState;
                 $receiver.clearOverlays();
                 return unit;
         }

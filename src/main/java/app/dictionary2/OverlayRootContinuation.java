@@ -24,7 +24,6 @@ public final class OverlayRootContinuation extends g4.c_2 {
         // Sets the top bit of label, then re-enters translateWithAi with null arguments and this
         // object.
         this.label |= Integer.MIN_VALUE;
-        A4.E_2 runningState = OverlayService.runningState;
         return this.this$0.translateWithAi(null, null, this);
     }
 }

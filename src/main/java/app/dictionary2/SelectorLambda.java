@@ -1,7 +1,6 @@
 package app.dictionary2;
 
 import app.capture.TextBlock;
-import app.garlalor.overlay.OverlayService;
 
 // Small selector functions; kind picks which one
 public final class SelectorLambda implements n4.c_2 {
@@ -27,28 +26,24 @@ public final class SelectorLambda implements n4.c_2 {
             case 1:
                 {
                     a4.g_2 pair = (a4.g_2) p1;
-                    A4.E_2 runningState = OverlayService.runningState;
                     o4.i_2.e(pair, "it");
                     return (CharSequence) pair.L;
                 }
             case 2:
                 {
                     a4.g_2 pair = (a4.g_2) p1;
-                    A4.E_2 runningState = OverlayService.runningState;
                     o4.i_2.e(pair, "it");
                     return (CharSequence) pair.M;
                 }
             case 3:
                 {
                     TextBlock block = (TextBlock) p1;
-                    A4.E_2 runningState = OverlayService.runningState;
                     o4.i_2.e(block, "it");
                     return block.text;
                 }
             case 4:
                 {
                     TextBlock block = (TextBlock) p1;
-                    A4.E_2 runningState = OverlayService.runningState;
                     o4.i_2.e(block, "it");
                     return block.caption;
                 }

@@ -28,7 +28,6 @@ public final class ServiceResumeContinuation extends g4.c_2 {
     public final Object m(Object result) {
         this.pendingResult = result;
         this.resumeState |= Integer.MIN_VALUE;
-        A4.E_2 runningState = OverlayService.runningState;
         Object captured = overlayService.captureScreenshot(this);
         return captured;
     }

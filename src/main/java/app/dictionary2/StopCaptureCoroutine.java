@@ -35,7 +35,6 @@ public final class StopCaptureCoroutine extends g4.j_2 implements n4.e_2 {
     @Override
     public final Object m(Object result) {
         i5.b(result);
-        A4.E_2 runningState = OverlayService.runningState;
         OverlayService service = overlayService;
         // A throw from startForegroundNotice is caught, so the session below is still dismissed.
         try {
