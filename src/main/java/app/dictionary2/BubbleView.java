@@ -229,7 +229,7 @@ public final class BubbleView extends View {
                             removeCallbacks(this.longPressRunnable);
                             BubbleListener listenerToStart = this.listener;
                             if (listenerToStart != null) {
-                                OverlayService service = (OverlayService) ((OverlayListener) listenerToStart).service;
+                                OverlayService service = ((OverlayListener) listenerToStart).service;
                                 ValueAnimator snapAnimator = service.snapAnimator;
                                 if (snapAnimator != null) {
                                     snapAnimator.cancel();
@@ -267,7 +267,7 @@ public final class BubbleView extends View {
                             float rawY = e.getRawY();
                             float dx = e.getRawX() - this.lastRawX;
                             float dy = e.getRawY() - this.lastRawY;
-                            OverlayService service = (OverlayService) ((OverlayListener) moveListener).service;
+                            OverlayService service = ((OverlayListener) moveListener).service;
                             WindowManager.LayoutParams params = service.bubbleParams;
                             if (params != null) {
                                 BubbleView bubble = service.bubbleView;
@@ -313,7 +313,7 @@ public final class BubbleView extends View {
                     performHapticFeedback(1);
                     BubbleListener tapListener = this.listener;
                     if (tapListener != null) {
-                        OverlayService service = (OverlayService) ((OverlayListener) tapListener).service;
+                        OverlayService service = ((OverlayListener) tapListener).service;
                         // A tap closes the result panel first, or else cancels a selection. Only
                         // with neither open does it start a capture.
                         if (service.resultPanel != null) {
@@ -342,7 +342,7 @@ public final class BubbleView extends View {
             postDelayed(this.longPressRunnable, 430L);
             BubbleListener downListener = this.listener;
             if (downListener != null) {
-                OverlayService service = (OverlayService) ((OverlayListener) downListener).service;
+                OverlayService service = ((OverlayListener) downListener).service;
                 // tuckJob and the dim state are handled on every touch, before it is known
                 // whether the touch becomes a tap or a drag.
                 e0_2 tuckJob = service.tuckJob;
