@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -198,13 +199,12 @@ public final class BubbleView extends View {
     @Override
     public final boolean onTouchEvent(MotionEvent e) {
         Intrinsics.checkNotNullParameter(e, "e");
-        // Actions 0 to 3 are down, up, move and cancel. true is returned for every event so the
-        // rest of the gesture keeps arriving.
+        // true is returned for every event so the rest of the gesture keeps arriving.
         int action = e.getActionMasked();
-        if (action != 0) {
-            if (action != 1) {
-                if (action != 2) {
-                    if (action != 3) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action != MotionEvent.ACTION_UP) {
+                if (action != MotionEvent.ACTION_MOVE) {
+                    if (action != MotionEvent.ACTION_CANCEL) {
                         return true;
                     }
                     // Cancel ends a drag the way up does, but it never counts as a tap.
@@ -310,7 +310,7 @@ public final class BubbleView extends View {
                         ((OverlayListener) listenerToEnd2).onDragEnd();
                     }
                 } else if (!this.longPressed) {
-                    performHapticFeedback(1);
+                    performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                     BubbleListener tapListener = this.listener;
                     if (tapListener != null) {
                         OverlayService service = ((OverlayListener) tapListener).service;

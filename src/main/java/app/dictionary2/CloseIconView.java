@@ -3,6 +3,7 @@ package app.dictionary2;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.garlalor.overlay.OverlayService;
@@ -68,7 +69,7 @@ public final class CloseIconView extends View {
         }
         this.hot = hot;
         if (hot) {
-            performHapticFeedback(6);
+            performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
         }
         invalidate();
     }

@@ -23,18 +23,17 @@ public final class DragTouchHandler implements c_2 {
         MotionEvent motionEvent = (MotionEvent) obj;
         i_2.e(motionEvent, "e");
         int actionMasked = motionEvent.getActionMasked();
-        // Masked actions are 0 down, 1 up, 2 move and 3 cancel. Down only records the anchor, so
-        // the first move reports its offset from the touch point.
-        if (actionMasked != 0) {
-            if (actionMasked != 1) {
-                if (actionMasked == 2) {
+        // Down only records the anchor, so the first move reports its offset from the touch point.
+        if (actionMasked != MotionEvent.ACTION_DOWN) {
+            if (actionMasked != MotionEvent.ACTION_UP) {
+                if (actionMasked == MotionEvent.ACTION_MOVE) {
                     // Deltas use raw screen coordinates. lastX/lastY advance after every move, so
                     // each callback gets the step since the previous event, not the total since
                     // down.
                     this.dragCallback.g(Float.valueOf(motionEvent.getRawX() - this.lastX), Float.valueOf(motionEvent.getRawY() - this.lastY));
                     this.lastX = motionEvent.getRawX();
                     this.lastY = motionEvent.getRawY();
-                } else if (actionMasked == 3) {
+                } else if (actionMasked == MotionEvent.ACTION_CANCEL) {
                     // Cancel ends the gesture in the same way as up.
                     this.endCallback.a();
                 }

@@ -82,9 +82,8 @@ public final class OverlayEventHandler implements n4.c_2 {
                         OverlayService.refresh();
                     } else if (action.equals(OpenAppAction.INSTANCE)) {
                         $receiver.clearOverlays();
-                        // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP. NEW_TASK
-                        // is required when starting an activity from a service context.
-                        $receiver.startActivity(new Intent($receiver, MainActivity.class).addFlags(335544320));
+                        // NEW_TASK is required when starting an activity from a service context.
+                        $receiver.startActivity(new Intent($receiver, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
                     } else if (action.equals(HideBubbleAction.INSTANCE)) {
                         $receiver.clearOverlays();
                         // The flag is set first so that updateBubbleVisibility and

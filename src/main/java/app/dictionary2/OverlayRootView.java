@@ -25,10 +25,10 @@ public final class OverlayRootView extends FrameLayout {
    @Override
    public final boolean dispatchKeyEvent(KeyEvent event) {
       o4.Intrinsics.e(event, "event");
-      // Key code 4 is the back key. Both down and up are consumed so the back key goes no further,
-      // but the listener fires only on up (action 1), once per press.
-      if (event.getKeyCode() == 4 && this.dismissListener != null) {
-         if (event.getAction() == 1) {
+      // Both down and up are consumed so the back key goes no further,
+      // but the listener fires only on up, once per press.
+      if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && this.dismissListener != null) {
+         if (event.getAction() == KeyEvent.ACTION_UP) {
             this.dismissListener.a();
          }
 
@@ -42,7 +42,7 @@ public final class OverlayRootView extends FrameLayout {
    public final void onAttachedToWindow() {
       super.onAttachedToWindow();
       // On API 33+ back gestures go through the window's back dispatcher.
-      if (Build.VERSION.SDK_INT >= 33 && this.dismissListener != null) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && this.dismissListener != null) {
          b.v callback = new b.v(2, this);
 
          try {
@@ -65,7 +65,7 @@ public final class OverlayRootView extends FrameLayout {
    public final void onDetachedFromWindow() {
       // Unregistering runs before super, while the view still has its window and the dispatcher
       // can still be looked up.
-      if (Build.VERSION.SDK_INT >= 33) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
          b.v callback = this.backCallback;
          if (callback != null) {
             try {
