@@ -30,7 +30,6 @@ public final class LingoApp extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        SettingsStore settingsStore = SettingsStore.INSTANCE;
         // The prefs must be set before any settings read, and the null check below fails fast if
         // they are missing.
         SettingsStore.prefs = getSharedPreferences("lingo", 0);
@@ -62,12 +61,10 @@ public final class LingoApp extends Application {
         // Settings are published to the flow before the stores and database below are set up.
         settingsFlow.updateState(null, settings);
         SecureStore.prefs = getSharedPreferences("lingo_secure", 0);
-        VocabDatabase vocabDatabase = VocabDatabase.instance;
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Database file "lingo.db", schema version 1.
         VocabDatabase.helper = new AppDatabase(applicationContext, "lingo.db", null, 1);
-        Context previousContext = SpeechController.appContext;
         // The application context is stored, so it is not tied to any single activity.
         SpeechController.appContext = getApplicationContext();
         NotificationManager systemService = getSystemService(NotificationManager.class);

@@ -1,7 +1,5 @@
 package app.garlalor;
 
-import runtime.StringState;
-
 import vocab.VocabController;
 
 import composables.ComposableLambda;
@@ -39,18 +37,17 @@ public final class MainActivity extends ComponentActivity {
             if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.SEND")) {
                 String type = intent.getType();
                 if (type != null && type.startsWith("image/")) {
-                    int i = Build.VERSION.SDK_INT;
                     Uri uri;
                     // From API 33 the stream URI is read through AndroidCompat.getStreamUri; older
                     // versions read the STREAM extra directly.
-                    if (i >= 33) {
+                    if (Build.VERSION.SDK_INT >= 33) {
                         uri = (Uri) AndroidCompat.getStreamUri(intent);
                     } else {
                         uri = (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
                     }
                     // A missing URI adds nothing.
                     if (uri != null) {
-                        VocabList imageList = (VocabList) this.controller.images;
+                        VocabList imageList = this.controller.images;
                         SharedImage image = new SharedImage(uri);
                         imageList.add(image);
                     }
@@ -60,8 +57,8 @@ public final class MainActivity extends ComponentActivity {
             // (including one just added above) and switches to the TEXT tab.
             String textExtra = intent.getStringExtra("app.garlalor.TEXT");
             if (textExtra != null) {
-                ((StringState) this.controller.inputText).setValue(textExtra);
-                ((VocabList) this.controller.images).clear();
+                this.controller.inputText.setValue(textExtra);
+                this.controller.images.clear();
                 this.controller.selectTab(VocabMode.TEXT);
             }
             // The tab extra is handled last, so it wins over the TEXT switch. An unknown name
@@ -70,7 +67,7 @@ public final class MainActivity extends ComponentActivity {
             if (tabExtra != null) {
                 try {
                     this.controller.selectTab(VocabMode.valueOf(tabExtra));
-                    ((VocabList) this.controller.images).clear();
+                    this.controller.images.clear();
                 } catch (Throwable th) {
                     CoroutineUtils.handleFailure(th);
                 }
@@ -80,7 +77,6 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        int i = EdgeToEdge.lightScrim;
         DarkModeDetector darkModeDetector = DarkModeDetector.INSTANCE;
         // Edge-to-edge is enabled before super.onCreate, using separate bar styles for the status
         // and navigation bars.
