@@ -20,7 +20,7 @@ class ScreenGrabber {
 
     suspend fun captureScreenshot(): BitmapRegion? {
         // This path needs API 34; older devices get null.
-        if (Build.VERSION.SDK_INT < 34) return null
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) return null
         if (!ScreenGrabber.isCaptureAvailable()) return null
         val svc = A11yService.instance ?: return null
         val result = svc.captureScreenshot() ?: return null
@@ -62,7 +62,7 @@ class ScreenGrabber {
 
     suspend fun captureLatest(afterMs: Long): BitmapRegion? {
         // The accessibility screenshot is tried first; projection frames are only the fallback.
-        if (ScreenGrabber.isCaptureAvailable() && Build.VERSION.SDK_INT >= 30) {
+        if (ScreenGrabber.isCaptureAvailable() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val svc = A11yService.instance
             if (svc != null) {
                 val bmp = svc.captureWithRetry()
@@ -109,7 +109,7 @@ class ScreenGrabber {
 
         fun isCaptureAvailable(): Boolean = when (SettingsStore.getSettings().captureMethod) {
             TranslateMode.ACCESSIBILITY, TranslateMode.AUTO ->
-                A11yService.instance != null && Build.VERSION.SDK_INT >= 30
+                A11yService.instance != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
             // Projection mode never uses the accessibility path.
             TranslateMode.PROJECTION -> false
         }

@@ -87,7 +87,7 @@ public final class CropOverlayView extends View {
         dotPaint = paint5;
         // Before API 28 hardware rendering ignores shadow layers on shapes, so the handle shadow
         // needs a software layer.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             this.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }

@@ -43,7 +43,7 @@ class OverlayAction(
                     val clipboard = controller.service.getSystemService("clipboard") as ClipboardManager
                     clipboard.setPrimaryClip(ClipData.newPlainText("Lingo Brain", text))
                     // Android 13+ shows its own confirmation when the clipboard changes
-                    if (Build.VERSION.SDK_INT < 33) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                         // LocalizedText picks between the two message variants.
                         val message = LocalizedText.pickLocalized(
                             "\u0421\u043a\u043e\u043f\u0438\u0440\u043e\u0432\u0430\u043d\u043e",

@@ -148,7 +148,7 @@ class OverlayController(
             }
             val bitmap = cached?.first
             if (bitmap == null) null else BitmapRegion(bitmap, 0, 0)
-        } else if (Build.VERSION.SDK_INT < 30) {
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             null
         } else {
             val service = A11yService.instance
@@ -185,10 +185,10 @@ class OverlayController(
     suspend fun runLoop() {
         val sdk = Build.VERSION.SDK_INT
         // On API 34+ the accessibility service can take the screenshot itself
-        val a11yScreenshot = if (sdk >= 34) {
+        val a11yScreenshot = if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             when (SettingsStore.getSettings().captureMethod) {
                 CaptureMethod.PROJECTION -> false
-                CaptureMethod.ACCESSIBILITY, CaptureMethod.AUTO -> A11yService.instance != null && sdk >= 30
+                CaptureMethod.ACCESSIBILITY, CaptureMethod.AUTO -> A11yService.instance != null && sdk >= Build.VERSION_CODES.R
             }
         } else {
             false
@@ -198,7 +198,7 @@ class OverlayController(
         val a11yApi = if (!a11yScreenshot) {
             when (SettingsStore.getSettings().captureMethod) {
                 CaptureMethod.PROJECTION -> false
-                CaptureMethod.ACCESSIBILITY, CaptureMethod.AUTO -> A11yService.instance != null && sdk >= 30
+                CaptureMethod.ACCESSIBILITY, CaptureMethod.AUTO -> A11yService.instance != null && sdk >= Build.VERSION_CODES.R
             }
         } else {
             false

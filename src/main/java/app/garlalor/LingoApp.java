@@ -32,7 +32,7 @@ public final class LingoApp extends Application {
         super.onCreate();
         // The prefs must be set before any settings read, and the null check below fails fast if
         // they are missing.
-        SettingsStore.prefs = getSharedPreferences("lingo", 0);
+        SettingsStore.prefs = getSharedPreferences("lingo", Context.MODE_PRIVATE);
         SharedPreferences sharedPreferences = SettingsStore.prefs;
         if (sharedPreferences == null) {
             Intrinsics.throwUninitialized("sp");
@@ -60,7 +60,7 @@ public final class LingoApp extends Application {
         }
         // Settings are published to the flow before the stores and database below are set up.
         settingsFlow.updateState(null, settings);
-        SecureStore.prefs = getSharedPreferences("lingo_secure", 0);
+        SecureStore.prefs = getSharedPreferences("lingo_secure", Context.MODE_PRIVATE);
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Database file "lingo.db", schema version 1.

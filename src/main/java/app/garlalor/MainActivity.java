@@ -40,7 +40,7 @@ public final class MainActivity extends ComponentActivity {
                     Uri uri;
                     // From API 33 the stream URI is read through AndroidCompat.getStreamUri; older
                     // versions read the STREAM extra directly.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         uri = (Uri) AndroidCompat.getStreamUri(intent);
                     } else {
                         uri = (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");

@@ -248,7 +248,7 @@ class OverlayService : Service() {
     /** Posts the foreground notification; projection switches the service to the mediaProjection type. */
     fun startForegroundNotice(projection: Boolean) {
         val notification = buildNotification()
-        if (projection && Build.VERSION.SDK_INT >= 29) {
+        if (projection && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION)
         } else {
             startForeground(NOTIFICATION_ID, notification)
@@ -408,7 +408,7 @@ class OverlayService : Service() {
         val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("Lingo Brain", text))
         // Android 13+ confirms clipboard changes itself.
-        if (Build.VERSION.SDK_INT < 33) showToast(LocalizedText.pickLocalized("Скопировано", "Copied"))
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) showToast(LocalizedText.pickLocalized("Скопировано", "Copied"))
     }
 
     // ---- layers --------------------------------------------------------------------------------
