@@ -55,15 +55,15 @@ public final class BubbleView extends View {
     public BubbleView(OverlayService service, int circlePx) {
         super(service);
 
-        this.fillPaint = new Paint(1);
+        this.fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-        Paint ringPaint = new Paint(1);
+        Paint ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         ringPaint.setStyle(Paint.Style.STROKE);
         ringPaint.setColor(Color.WHITE);
         ringPaint.setStrokeCap(Paint.Cap.ROUND);
         this.ringPaint = ringPaint;
 
-        Paint dotPaint = new Paint(1);
+        Paint dotPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         dotPaint.setColor(Color.rgb(16, 185, 129));
         this.dotPaint = dotPaint;
         // The bubble glyph from the app's drawables (the built app used a raw resource id here).

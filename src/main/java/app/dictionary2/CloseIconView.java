@@ -22,8 +22,8 @@ public final class CloseIconView extends View {
 
     public CloseIconView(OverlayService service) {
         super(service);
-        this.fillPaint = new Paint(1);
-        Paint linePaint = new Paint(1);
+        this.fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         linePaint.setColor(Color.WHITE);
         linePaint.setStrokeWidth(DpUtil.dpToPx(service, 3.0f));
         linePaint.setStrokeCap(Paint.Cap.ROUND);

@@ -67,22 +67,22 @@ public final class CropOverlayView extends View {
         Paint paint = new Paint();
         paint.setColor(Color.argb(120, 8, 8, 16));
         dimPaint = paint;
-        Paint paint2 = new Paint(1);
+        Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint2.setStyle(Paint.Style.STROKE);
-        paint2.setColor(-1);
+        paint2.setColor(Color.WHITE);
         paint2.setStrokeWidth(2.0f * density);
         outlinePaint = paint2;
-        Paint paint3 = new Paint(1);
+        Paint paint3 = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint3.setStyle(Paint.Style.STROKE);
         paint3.setColor(Color.rgb(139, 124, 255));
         paint3.setStrokeWidth(2.0f * density);
         paint3.setPathEffect(new DashPathEffect(new float[]{density * 8.0f, density * 6.0f}, 0.0f));
         dashPaint = paint3;
-        Paint paint4 = new Paint(1);
-        paint4.setColor(-1);
+        Paint paint4 = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint4.setColor(Color.WHITE);
         paint4.setShadowLayer(density * 3.0f, 0.0f, density, Color.argb(120, 0, 0, 0));
         handlePaint = paint4;
-        Paint paint5 = new Paint(1);
+        Paint paint5 = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint5.setColor(Color.rgb(124, 58, 237));
         dotPaint = paint5;
         // Before API 28 hardware rendering ignores shadow layers on shapes, so the handle shadow
@@ -187,7 +187,7 @@ public final class CropOverlayView extends View {
         float rawX = event.getRawX();
         float rawY = event.getRawY();
         switch (event.getActionMasked()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.downX = rawX;
                 this.downY = rawY;
                 this.moved = false;
@@ -217,7 +217,7 @@ public final class CropOverlayView extends View {
                     this.selection = null;
                 }
                 return true;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 // Movement under 6dp changes nothing. Once past it, moved stays true until the
                 // next down.
                 if (!this.moved && (float) Math.hypot((double) (rawX - this.downX), (double) (rawY - this.downY)) > 6.0f * density) {
@@ -272,7 +272,7 @@ public final class CropOverlayView extends View {
                     return true;
                 }
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 // A tap outside the selection keeps the previous selection. Only when there was
                 // none does it report a tap outside.
                 if (!this.moved && this.dragMode == 0) {

@@ -19,7 +19,7 @@ public final class DashedBorderView extends View {
         super(ctx);
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.density = getResources().getDisplayMetrics().density;
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2.0f * density);
         // Must match the non-paused color in setPaused so the first draw looks the same as after

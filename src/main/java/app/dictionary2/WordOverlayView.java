@@ -67,17 +67,17 @@ public final class WordOverlayView extends View {
         windowOrigin = new int[2];
         density = getResources().getDisplayMetrics().density;
 
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.argb(150, 124, 108, 255));
         paint.setStrokeWidth(2.0f * density);
         paint.setStrokeCap(Paint.Cap.ROUND);
         underlinePaint = paint;
 
-        Paint paint2 = new Paint(1);
+        Paint paint2 = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint2.setColor(Color.argb(70, 124, 108, 255));
         activeFillPaint = paint2;
 
-        Paint paint3 = new Paint(1);
+        Paint paint3 = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint3.setStyle(Paint.Style.STROKE);
         paint3.setColor(Color.rgb(124, 108, 255));
         paint3.setStrokeWidth(2.0f * density);
