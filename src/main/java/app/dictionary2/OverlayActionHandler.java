@@ -24,31 +24,27 @@ public final class OverlayActionHandler implements n4.a_2 {
         WordOverlayView $callbacks = this.callbacks;
         switch (this.mode) {
             case 0:
-                OverlayService overlayService = $receiver;
                 // The first dismissal clears highlight and result together. The overlays close
                 // only when both are already null.
-                if (overlayService.highlightState.getValue() != null || overlayService.resultState.getValue() != null) {
-                    overlayService.highlightState.setValue(null);
-                    overlayService.resultState.setValue(null);
+                if ($receiver.highlightState.getValue() != null || $receiver.resultState.getValue() != null) {
+                    $receiver.highlightState.setValue(null);
+                    $receiver.resultState.setValue(null);
                     $callbacks.setActiveWords(b4.u_2.L);
                 } else {
-                    overlayService.clearOverlays();
+                    $receiver.clearOverlays();
                 }
                 return unit;
             case 1:
-                OverlayService overlayService2 = $receiver;
                 // Flips peekState, then passes the new value to setPeek.
-                overlayService2.peekState.i(null, !((Boolean) overlayService2.peekState.getValue()).booleanValue());
-                $callbacks.setPeek((Boolean) overlayService2.peekState.getValue());
+                $receiver.peekState.i(null, !((Boolean) $receiver.peekState.getValue()).booleanValue());
+                $callbacks.setPeek((Boolean) $receiver.peekState.getValue());
                 return unit;
             case 2:
-                OverlayService overlayService3 = $receiver;
-                overlayService3.resultState.setValue(null);
+                $receiver.resultState.setValue(null);
                 $callbacks.setSelected(null);
                 return unit;
             case 3:
-                OverlayService overlayService4 = $receiver;
-                overlayService4.highlightState.setValue(null);
+                $receiver.highlightState.setValue(null);
                 $callbacks.setActiveWords(b4.u_2.L);
                 return unit;
             default:

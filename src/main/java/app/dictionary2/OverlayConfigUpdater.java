@@ -96,7 +96,7 @@ public final class OverlayConfigUpdater implements A4.e_2 {
             if (!overlayService2.dimmed) {
                 bubble.setAlpha(bubbleOpacity);
             }
-            String pkg2 = (String) A11yService.foregroundPackage.getValue();
+            String pkg2 = A11yService.foregroundPackage.getValue();
             boolean hidden = false;
             // Same rule as mode 0, but checked against the package from A11yService.foregroundPackage
             // and the gate's own set.

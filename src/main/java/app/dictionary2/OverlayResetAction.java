@@ -35,8 +35,7 @@ public final class OverlayResetAction implements n4.a_2 {
                 }
                 return unit;
             case 1:
-                OverlayService overlayService = $receiver;
-                x4.z_2.n(overlayService.scope, null, new StopCaptureCoroutine(overlayService, null), 3);
+                x4.z_2.n($receiver.scope, null, new StopCaptureCoroutine($receiver, null), 3);
                 return unit;
             case 2:
                 OverlayService overlayService2 = $receiver;
