@@ -9,7 +9,7 @@ import app.settings.LocalizedText
 import kotlinx.coroutines.flow.update
 
 /**
- * kind selects the action: 0 toggles pause, 1 closes, 2 toggles the original text, and any other
+ * kind selects the action: 0 toggles pause, 1 edits the frame, 2 toggles the original text, and any other
  * value copies the text.
  */
 class OverlayAction(

@@ -7,7 +7,7 @@ import app.garlalor.overlay.OverlayService;
 
 /**
  * Runs one card action, chosen by action: 0 copies the translation, 1 speaks the source, 2 speaks
- * the translation, 3 saves, 4 retries, and any other value shares.
+ * the translation, 3 saves, 4 asks the AI to explain the card, and any other value shares.
  */
 public final class OverlayMenuActionLambda implements n4.a_2 {
     // Selects which card action this callback runs.
