@@ -4,4 +4,4 @@ package A4
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class q_2(flow: E_2) : StateFlow<Any?> by flow.asStateFlow(), store.UserThemeKey
+class q_2(flow: E_2) : StateFlow<Any?> by flow.asStateFlow()

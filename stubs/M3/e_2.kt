@@ -3,8 +3,8 @@ package M3
 
 import androidx.compose.ui.graphics.Shape
 
-/** Also V0.P_2 and the made-up shapes.RectangleShape; Of hands every call on to a real Shape. */
-interface e_2 : V0.P_2, shapes.RectangleShape {
+/** Also V0.P_2; Of hands every call on to a real Shape. */
+interface e_2 : V0.P_2 {
     class Of(@JvmField val real: Shape) : e_2, Shape by real {
         override fun equals(other: Any?) = real == (if (other is Of) other.real else other)
         override fun hashCode() = real.hashCode()

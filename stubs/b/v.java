@@ -6,7 +6,7 @@ package b;
  * (its public field, a Function0), as the app's lambda merged into this class did.
  */
 @android.annotation.TargetApi(33)
-public final class v implements activity.BackCallback {
+public final class v implements android.window.OnBackInvokedCallback {
     public final int kind;
     public final Object target;
 

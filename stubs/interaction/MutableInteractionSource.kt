@@ -4,7 +4,7 @@ package interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource as RealSource
 
 /** new MutableInteractionSource(): the real implementation (MutableInteractionSource()), under the app's type. */
-open class MutableInteractionSource(@JvmField val real: RealSource) : RealSource by real, InteractionSource {
+open class MutableInteractionSource(@JvmField val real: RealSource) : RealSource by real {
     constructor() : this(RealSource())
 
     override fun equals(other: Any?) = other is MutableInteractionSource && other.real == real

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 
 /** Real padding values, handed on under the app's types (also the content padding a Scaffold gives). */
-class b0_2(@JvmField val real: PaddingValues) : layout.Padding, PaddingValues by real {
+class b0_2(@JvmField val real: PaddingValues) : PaddingValues by real {
     /** PaddingValues(start, top, end, bottom) */
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom)))
 

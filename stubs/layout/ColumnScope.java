@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public class ColumnScope implements SectionScope {
+public class ColumnScope implements k0.u_2 {
     public final androidx.compose.foundation.layout.ColumnScope real;
 
     public ColumnScope(androidx.compose.foundation.layout.ColumnScope real) { this.real = real; }

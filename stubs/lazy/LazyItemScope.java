@@ -4,7 +4,7 @@ package lazy;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Modifier;
 
-public class LazyItemScope implements ItemScope {
+public class LazyItemScope implements l0.d_2 {
     public final androidx.compose.foundation.lazy.LazyItemScope real;
 
     public LazyItemScope(androidx.compose.foundation.lazy.LazyItemScope real) { this.real = real; }

@@ -56,7 +56,7 @@ import layout.ColumnPolicies;
 import layout.InsetsAccess;
 import layout.InsetsHolder;
 import layout.InsetsPadding;
-import layout.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.Spacers;
@@ -76,7 +76,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionLocals;
 import runtime.ConfigState;
-import runtime.CounterState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.EmptySlot;
 import runtime.LocalsMap;
 import runtime.MutableState;
@@ -144,7 +144,7 @@ public abstract class ReviewScreenKt {
                 indexSlot = CompositionLocals.mutableIntStateOf(0);
                 composer.updateRememberedValue(indexSlot);
             }
-            CounterState indexState = (CounterState) indexSlot;
+            MutableIntState indexState = (MutableIntState) indexSlot;
             Object flipSlot = GroupHelpers.nextRemembered(composer, false, 1849434622);
             if (flipSlot == empty) {
                 flipSlot = CompositionLocals.mutableStateOf(Boolean.FALSE, policy);
@@ -156,7 +156,7 @@ public abstract class ReviewScreenKt {
                 reviewedSlot = CompositionLocals.mutableIntStateOf(0);
                 composer.updateRememberedValue(reviewedSlot);
             }
-            CounterState reviewedState = (CounterState) reviewedSlot;
+            MutableIntState reviewedState = (MutableIntState) reviewedSlot;
             Object finishedSlot = GroupHelpers.nextRemembered(composer, false, 1849434622);
             if (finishedSlot == empty) {
                 finishedSlot = CompositionLocals.mutableStateOf(Boolean.FALSE, policy);
@@ -952,7 +952,7 @@ public abstract class ReviewScreenKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             WeakHashMap views = InsetsHolder.views;
             UiModifier listModifier = InsetsPadding.apply(fillMaxSize, InsetsAccess.current(composer).safeDrawing);
-            Padding contentPadding = androidx.compose.foundation.layout.b_2.c(24);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.b_2.c(24);
             composer.startReplaceGroup(-1224400529);
             // (flags & 14) == 4 means nav changed. The list content is rebuilt when nav, any
             // launcher or the context changes. The state holders it captures are stable and are

@@ -14,7 +14,6 @@ import android.view.inputmethod.EditorBoundsInfo;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-import activity.BackCallback;
 
 /** Wrappers around newer Android framework APIs. */
 public abstract class AndroidCompat {
@@ -73,7 +72,7 @@ public abstract class AndroidCompat {
     }
 
     public static void registerBackCallback(OnBackInvokedDispatcher dispatcher,
-                                            BackCallback callback) {
+                                            OnBackInvokedCallback callback) {
         // PRIORITY_OVERLAY puts this callback ahead of callbacks registered at default priority.
         dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
     }

@@ -6,7 +6,7 @@ import base.Unit;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
-import runtime.CounterState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState;
 
 /**
@@ -17,11 +17,11 @@ public final class ClearHistoryAction implements Callback {
     public final CoroutineScope scope;
     public final VocabItem owner;
     public final int index;
-    public final CounterState progressState;
+    public final MutableIntState progressState;
     public final MutableState state;
-    public final CounterState totalState;
+    public final MutableIntState totalState;
 
-    public ClearHistoryAction(CoroutineScope coroutineScope, VocabItem vocabItem, int i, CounterState progressState, MutableState mutableState, CounterState totalState) {
+    public ClearHistoryAction(CoroutineScope coroutineScope, VocabItem vocabItem, int i, MutableIntState progressState, MutableState mutableState, MutableIntState totalState) {
         this.scope = coroutineScope;
         this.owner = vocabItem;
         this.index = i;

@@ -30,7 +30,7 @@ public final class DisposeCallback implements C0.J_2 {
         // Kinds above 9 and negative kinds all fall through to the default removal.
         switch (this.kind) {
             case 0:
-                ((androidx.lifecycle.t_2) first).e().f((DisposeObserver) second);
+                ((androidx.lifecycle.t_2) first).e().f((androidx.lifecycle.LifecycleEventObserver) second);
                 return;
             case 1:
                 ((f0.J_2) first).a.n((f0.G_2) second);

@@ -22,7 +22,7 @@ import layout.ColumnPolicy;
 import layout.Columns;
 import layout.RowPolicy;
 import layout.Rows;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ColorScheme;
 import material.ColorSchemeFactory;
 import material.ProgressIndicators;
@@ -81,7 +81,7 @@ public final class LanguageRowContent extends Lambda<Object> implements Callback
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        ItemScope itemScope = (ItemScope) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();

@@ -6,7 +6,7 @@ import functions.Consumer;
 import geometry.Offset;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import runtime.MutableState;
-import runtime.ScaleState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Mode 0 applies the shared scale and pan to a graphics layer. Any other mode handles a tap by
@@ -15,9 +15,9 @@ import runtime.ScaleState;
 public final class ScaleAnimationLambda implements Consumer {
     public final int mode;
     public final MutableState offsetState;
-    public final ScaleState scaleState;
+    public final MutableFloatState scaleState;
 
-    public ScaleAnimationLambda(ScaleState scaleState, MutableState offsetState, int i) {
+    public ScaleAnimationLambda(MutableFloatState scaleState, MutableState offsetState, int i) {
         this.mode = i;
         this.scaleState = scaleState;
         this.offsetState = offsetState;
@@ -38,7 +38,7 @@ public final class ScaleAnimationLambda implements Consumer {
                 return Unit.INSTANCE;
             default:
                 Offset tapOffset = (Offset) obj;
-                ScaleState scaleState = this.scaleState;
+                MutableFloatState scaleState = this.scaleState;
                 // Toggle between normal size and 2.5x zoom; reset the pan when back at normal size
                 scaleState.setFloatValue(scaleState.getFloatValue() > 1.0f ? 1.0f : 2.5f);
                 // Exact float comparison holds here because 1.0f is assigned as a literal just

@@ -16,7 +16,7 @@ import graphics.Colors;
 import graphics.SolidColor;
 import lambdas.ComposableLambdas;
 import layout.BoxLayout;
-import layout.SectionScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.Dialogs;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
@@ -68,7 +68,7 @@ public final class SettingsSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SectionScope $this$Section = (SectionScope) obj;
+        ColumnScope $this$Section = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$Section, "$this$Section");

@@ -63,7 +63,6 @@ import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 import node.ComposeNodeSetters;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.CompoundKeySetter;
 import node.NodeFactory;
 import paths.PathStarts;
 import ranges.ClosedFloatingPointRange;
@@ -321,7 +320,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         }
                         NodeUpdater.set(it, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                         NodeUpdater.set(it, persistentCompositionLocalMapCurrentCompositionLocalMap, ComposeNodeSetters.setLocals);
-                        CompoundKeySetter compoundKeySetter = ComposeNodeSetters.setCompoundKey;
+                        kotlin.jvm.functions.Function2 compoundKeySetter = ComposeNodeSetters.setCompoundKey;
                         // The compound key is written when the node is first inserted. Afterwards
                         // it is written only when the remembered hash differs from the current
                         // one, so an unchanged node skips the setter.

@@ -1,6 +1,5 @@
 package androidx.compose.foundation;
 
-import shapes.RectangleShape;
 
 import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
@@ -29,7 +28,7 @@ public abstract class a_2 {
      * ColorFactory.Rectangle.
      */
     public static O0.q_2 a(Modifier modifier, Brush color) {
-        RectangleShape shape = ColorFactory.Rectangle;
+        Shape shape = ColorFactory.Rectangle;
         return O0.q_2.of(modifier.then(new BackgroundElement(0L, color, shape, 1)));
     }
     public static final O0.q_2 b(Modifier modifier, long j, Shape shape) {

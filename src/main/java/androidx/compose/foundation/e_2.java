@@ -11,7 +11,7 @@ import foundation.IndicationNodeFactory;
 
 import lambdas.FoundationLambda;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 public abstract class e_2 {
     /**

@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import app.dictionary.DeferredInit;
 
-import store.UserThemeKey;
+import kotlinx.coroutines.flow.StateFlow;
 
 import tokens.ColorTokens;
 
@@ -91,7 +91,7 @@ public abstract class ThemeColors {
     // When the low two bits of changed equal 2 and the composer is skipping, the whole body is
     // skipped and skipToGroupEnd runs instead.
     if ((changed & 3) != 2 || !composer.getSkipping()) {
-    UserThemeKey settingsFlow = SettingsStore.settingsFlow;
+    StateFlow settingsFlow = SettingsStore.settingsFlow;
     ConfigState s = ThemeStateAccessor.collectAsState(settingsFlow, composer);
     composer.startReplaceGroup(1572764684);
     // The theme mode is read inside its own replace group, which has to be closed by endGroup

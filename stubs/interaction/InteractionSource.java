@@ -1,5 +1,0 @@
-// Adapter: made-up name of androidx.compose.foundation.interaction.InteractionSource.
-package interaction;
-
-public interface InteractionSource extends androidx.compose.foundation.interaction.InteractionSource {
-}
