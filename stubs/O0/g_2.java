@@ -4,8 +4,8 @@ package O0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-/** The app's Alignment.Horizontal type (also the made-up ui.HorizontalAlignment); Of hands on to a real one. */
-public interface g_2 extends ui.HorizontalAlignment {
+/** The app's Alignment.Horizontal type; Of hands on to a real one. */
+public interface g_2 extends Alignment.Horizontal {
     final class Of implements g_2 {
         public final Alignment.Horizontal real;
         public Of(Alignment.Horizontal real) { this.real = real; }

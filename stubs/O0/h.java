@@ -3,8 +3,8 @@ package O0;
 
 import androidx.compose.ui.Alignment;
 
-/** The app's Alignment.Vertical type (also the made-up ui.VerticalAlignment); Of hands on to a real one. */
-public interface h extends ui.VerticalAlignment {
+/** The app's Alignment.Vertical type; Of hands on to a real one. */
+public interface h extends Alignment.Vertical {
     final class Of implements h {
         public final Alignment.Vertical real;
         public Of(Alignment.Vertical real) { this.real = real; }

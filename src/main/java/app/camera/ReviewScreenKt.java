@@ -94,8 +94,7 @@ import theme.Palette;
 import tuples.Trio;
 import ui.Alignments;
 import ui.BaseModifier;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifiers;
 import ui.UiModifier;
 import vector.VectorIcon;
@@ -220,7 +219,7 @@ public abstract class ReviewScreenKt {
             // status and navigation bars.
             UiModifier rootModifier = InsetsPadding.apply(rootBackground, InsetsAccess.current(composer).systemBars);
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             ColumnMeasurePolicy rootPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int rootKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
             LocalsMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -288,7 +287,7 @@ public abstract class ReviewScreenKt {
                 Boxes.box(androidx.compose.foundation.layout.c_2.d(), composer, 6);
                 composer.endReplaceGroup();
             } else {
-                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 // current is null here in two cases: the list loaded empty, or every card has been
                 // graded. The reviewed count tells the two apart in the texts below.
                 if (current == null) {
@@ -375,7 +374,7 @@ public abstract class ReviewScreenKt {
                     // With weight 1 and fill true, the card area takes all height left after the
                     // header, the progress bar and the answer controls.
                     UiModifier areaModifier = androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(weight, true));
-                    BoxAlignment topStart = Alignments.TOP_START;
+                    Alignment topStart = Alignments.TOP_START;
                     BoxMeasurePolicy areaPolicy = Boxes.measurePolicy(topStart, false);
                     int areaKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
                     LocalsMap areaLocals = composer.getCurrentCompositionLocalMap();
@@ -420,7 +419,7 @@ public abstract class ReviewScreenKt {
                     n4.a_2 flip = (n4.a_2) flipClickSlot;
                     composer.endReplaceGroup();
                     UiModifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(7, cardBackground, null, flip, false), 24);
-                    BoxAlignment center = Alignments.CENTER;
+                    Alignment center = Alignments.CENTER;
                     BoxMeasurePolicy cardPolicy = Boxes.measurePolicy(center, false);
                     int cardKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
                     LocalsMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -785,7 +784,7 @@ public abstract class ReviewScreenKt {
         if ((flags & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentCompositionLocalScope();

@@ -48,7 +48,6 @@ import ui.Alignment;
 import ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 /**
  * Lazy-list item body for one history entry: a row holding the text column and a star button.
@@ -132,7 +131,7 @@ public final class HistoryItemContent extends Lambda<Object> implements Function
             n4.a_2 longClickCallback = (n4.a_2) next2;
             composer.endReplaceableGroup(false);
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.h(fillMaxWidth, callback, longClickCallback), 20, 10);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             // The row node is created on insert and reused otherwise. Then its measure policy,
             // locals, key hash and modifier are set, in that order.
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);

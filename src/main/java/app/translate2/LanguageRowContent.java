@@ -52,7 +52,7 @@ import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Modifiers;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -126,7 +126,7 @@ public final class LanguageRowContent extends Lambda<Object> implements Callback
             boolean busy = Intrinsics.areEqual(this.installedLanguages.get(str), Boolean.TRUE);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 8);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compositeKeyHash;
             LocalMap localMap = composer.currentLocalMap();

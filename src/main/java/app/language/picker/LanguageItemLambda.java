@@ -12,10 +12,9 @@ import app.translate2.StateSetter;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import android.content.Context;
 
@@ -474,7 +473,7 @@ public final class LanguageItemLambda extends Lambda<Object>
                     VerticalArrangement topArrangement =
                             Arrangement.Top;
 
-                    final HorizontalAlignment
+                    final Alignment.Horizontal
                             startAlignment =
                             Alignments.Start;
 
@@ -561,7 +560,7 @@ public final class LanguageItemLambda extends Lambda<Object>
                             paddedModifier,
                             modifierSet);
 
-                    VerticalAlignment centerVertical =
+                    Alignment.Vertical centerVertical =
                             Alignments.CenterVertically;
 
                     RowMeasurePolicy rowPolicy =
