@@ -3,7 +3,7 @@ package foundation;
 
 /**
  * The app keeps library values in alias types of other helpers (O0.q_2, ui.UiModifier … for Modifier;
- * l1.F_2, measure.MeasurePolicy … for MeasurePolicy). Adapters return through here, generic in the target,
+ * l1.F_2 for MeasurePolicy). Adapters return through here, generic in the target,
  * so one place joins them to those aliases' wrappers once they exist beside these stubs.
  */
 @SuppressWarnings("unchecked")

@@ -3,8 +3,8 @@ package l1
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-/** The app's MeasurePolicy type (also the made-up measure.BoxMeasurePolicy); Of hands every call on to a real policy. */
-interface F_2 : measure.BoxMeasurePolicy {
+/** The app's MeasurePolicy type; Of hands every call on to a real policy. */
+interface F_2 : MeasurePolicy {
     class Of(@JvmField val real: MeasurePolicy) : F_2, MeasurePolicy by real {
         override fun equals(other: Any?) = real == (if (other is Of) other.real else other)
         override fun hashCode() = real.hashCode()

@@ -66,7 +66,7 @@ import material.Progress;
 import material.Texts;
 import material.TypeScale;
 import material.TypographyLocals;
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import vocab.VocabController;
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -375,7 +375,7 @@ public abstract class ReviewScreenKt {
                     // header, the progress bar and the answer controls.
                     UiModifier areaModifier = androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(weight, true));
                     Alignment topStart = Alignments.TOP_START;
-                    BoxMeasurePolicy areaPolicy = Boxes.measurePolicy(topStart, false);
+                    MeasurePolicy areaPolicy = Boxes.measurePolicy(topStart, false);
                     int areaKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
                     LocalsMap areaLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier areaMaterialized = Modifiers.materialize(composer, areaModifier);
@@ -420,7 +420,7 @@ public abstract class ReviewScreenKt {
                     composer.endReplaceGroup();
                     UiModifier cardModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.f(7, cardBackground, null, flip, false), 24);
                     Alignment center = Alignments.CENTER;
-                    BoxMeasurePolicy cardPolicy = Boxes.measurePolicy(center, false);
+                    MeasurePolicy cardPolicy = Boxes.measurePolicy(center, false);
                     int cardKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
                     LocalsMap cardLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier cardMaterialized = Modifiers.materialize(composer, cardModifier);
@@ -554,7 +554,7 @@ public abstract class ReviewScreenKt {
                     UiModifier listenAligned = boxScope.a(modifier, Alignments.BOTTOM_END);
                     float gap = 16;
                     UiModifier listenModifier = androidx.compose.foundation.layout.b_2.h(listenAligned, gap);
-                    BoxMeasurePolicy listenPolicy = Boxes.measurePolicy(topStart, false);
+                    MeasurePolicy listenPolicy = Boxes.measurePolicy(topStart, false);
                     int listenKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
                     LocalsMap listenLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier listenMaterialized = Modifiers.materialize(composer, listenModifier);
@@ -609,7 +609,7 @@ public abstract class ReviewScreenKt {
                         n4.a_2 reveal = (n4.a_2) revealSlot;
                         composer.endReplaceGroup();
                         UiModifier answerModifier = androidx.compose.foundation.a_2.f(7, answerBackground, null, reveal, false);
-                        BoxMeasurePolicy answerPolicy = Boxes.measurePolicy(center, false);
+                        MeasurePolicy answerPolicy = Boxes.measurePolicy(center, false);
                         int answerKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
                         LocalsMap answerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier answerMaterialized = Modifiers.materialize(composer, answerModifier);
