@@ -15,7 +15,7 @@ import launchers.ActivityLauncher;
 import lazy.LazyListScope;
 import vocab.VocabController;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Fills the history LazyColumn: a header item, a placeholder when there are no entries, then one

@@ -73,7 +73,7 @@ import runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.PathBuilder;
 import runtime.PersistentCompositionLocalMap;
-import runtime.State;
+import androidx.compose.runtime.State;
 import shapes.CloverLeftCornerShape;
 import w1.TextStyle;
 import ui.canvas.ColorDefaults;
