@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /** A node factory: invoke() hands on to the real ComposeUiNode.Companion factory it wraps. */
 @SuppressWarnings("rawtypes")
-public final class i_2 implements Function0, node.NodeFactory, node.Constructor, node.NodeConstructor {
+public final class i_2 implements Function0 {
     public final Function0 real;
     public i_2(Function0 real) { this.real = real; }
     @Override public Object invoke() { return real.invoke(); }

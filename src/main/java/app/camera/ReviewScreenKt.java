@@ -69,7 +69,7 @@ import material.TypographyLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
 import vocab.VocabController;
 import node.KeyHashSetter;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
 import node.UiNodes;
 import runtime.ComposerCompanion;
@@ -225,7 +225,7 @@ public abstract class ReviewScreenKt {
             LocalsMap rootLocals = composer.getCurrentCompositionLocalMap();
             UiModifier rootMaterialized = Modifiers.materialize(composer, rootModifier);
             UiNodes.COMPANION.getClass();
-            NodeFactory rootFactory = NodeOps.nodeFactory();
+            Function0 rootFactory = NodeOps.nodeFactory();
             // Nodes are reused on recomposition and created only while inserting. The setters that
             // follow always run in the same order: measure policy, locals, key hash, then
             // modifier.
@@ -297,7 +297,7 @@ public abstract class ReviewScreenKt {
                     int doneKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
                     LocalsMap doneLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier doneMaterialized = Modifiers.materialize(composer, doneModifier);
-                    NodeFactory doneFactory = NodeOps.nodeFactory();
+                    Function0 doneFactory = NodeOps.nodeFactory();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(doneFactory);
@@ -353,7 +353,7 @@ public abstract class ReviewScreenKt {
                     int columnKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
                     LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
-                    NodeFactory columnFactory = NodeOps.nodeFactory();
+                    Function0 columnFactory = NodeOps.nodeFactory();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(columnFactory);
@@ -379,7 +379,7 @@ public abstract class ReviewScreenKt {
                     int areaKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
                     LocalsMap areaLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier areaMaterialized = Modifiers.materialize(composer, areaModifier);
-                    NodeFactory areaFactory = NodeOps.nodeFactory();
+                    Function0 areaFactory = NodeOps.nodeFactory();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(areaFactory);
@@ -424,7 +424,7 @@ public abstract class ReviewScreenKt {
                     int cardKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
                     LocalsMap cardLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier cardMaterialized = Modifiers.materialize(composer, cardModifier);
-                    NodeFactory cardFactory = NodeOps.nodeFactory();
+                    Function0 cardFactory = NodeOps.nodeFactory();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(cardFactory);
@@ -446,7 +446,7 @@ public abstract class ReviewScreenKt {
                         int frontKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
                         LocalsMap frontLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier frontMaterialized = Modifiers.materialize(composer, modifier);
-                        NodeFactory frontFactory = NodeOps.nodeFactory();
+                        Function0 frontFactory = NodeOps.nodeFactory();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(frontFactory);
@@ -514,7 +514,7 @@ public abstract class ReviewScreenKt {
                         int backKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
                         LocalsMap backLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier backMaterialized = Modifiers.materialize(composer, backModifier);
-                        NodeFactory backFactory = NodeOps.nodeFactory();
+                        Function0 backFactory = NodeOps.nodeFactory();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(backFactory);
@@ -558,7 +558,7 @@ public abstract class ReviewScreenKt {
                     int listenKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
                     LocalsMap listenLocals = composer.getCurrentCompositionLocalMap();
                     UiModifier listenMaterialized = Modifiers.materialize(composer, listenModifier);
-                    NodeFactory listenFactory = NodeOps.nodeFactory();
+                    Function0 listenFactory = NodeOps.nodeFactory();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(listenFactory);
@@ -613,7 +613,7 @@ public abstract class ReviewScreenKt {
                         int answerKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
                         LocalsMap answerLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier answerMaterialized = Modifiers.materialize(composer, answerModifier);
-                        NodeFactory answerFactory = NodeOps.nodeFactory();
+                        Function0 answerFactory = NodeOps.nodeFactory();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(answerFactory);
@@ -637,7 +637,7 @@ public abstract class ReviewScreenKt {
                         int rowKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
                         LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
                         UiModifier rowMaterialized = Modifiers.materialize(composer, modifier);
-                        NodeFactory rowFactory = NodeOps.nodeFactory();
+                        Function0 rowFactory = NodeOps.nodeFactory();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowFactory);
@@ -694,7 +694,7 @@ public abstract class ReviewScreenKt {
                             LocalsMap gradeLocals = composer.getCurrentCompositionLocalMap();
                             UiModifier gradeMaterialized = Modifiers.materialize(composer, gradeModifier);
                             UiNodes.COMPANION.getClass();
-                            NodeFactory gradeFactory = NodeOps.nodeFactory();
+                            Function0 gradeFactory = NodeOps.nodeFactory();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(gradeFactory);
@@ -790,7 +790,7 @@ public abstract class ReviewScreenKt {
             LocalsMap locals = composer.currentCompositionLocalScope();
             UiModifier materialized = Modifiers.materialize(composer, modifier);
             UiNodes.COMPANION.getClass();
-            NodeFactory factory = NodeOps.NODE_FACTORY;
+            Function0 factory = NodeOps.NODE_FACTORY;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

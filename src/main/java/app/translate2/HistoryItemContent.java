@@ -32,7 +32,7 @@ import material.ColorSchemeFactory;
 import material.TextKt;
 import material.Typography;
 import material.TypographyLocals;
-import node.Constructor;
+import kotlin.jvm.functions.Function0;
 import node.UiSetter;
 import node.UiSetters;
 import runtime.Composer;
@@ -138,7 +138,7 @@ public final class HistoryItemContent extends Lambda<Object> implements Function
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
-            Constructor constructor = UiSetters.Constructor;
+            Function0 constructor = UiSetters.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

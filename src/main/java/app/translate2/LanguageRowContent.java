@@ -29,7 +29,7 @@ import material.ProgressIndicators;
 import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.Setter;
 import node.UiNode;
 import node.UiNodeSetters;
@@ -132,7 +132,7 @@ public final class LanguageRowContent extends Lambda<Object> implements Callback
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -15,7 +15,7 @@ import internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.Setter;
 import node.UiNode;
 import node.UiNodeSetters;
@@ -75,7 +75,7 @@ public final class PermissionsScreenContent implements DragCallback {
             LocalMap localMap = composer.currentLocalMap();
             Modifier modifier1 = Modifiers.materialize(composer, modifier);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Function0 constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -25,7 +25,7 @@ import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import node.ComposeNodes;
 import node.KeyHashSetter;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import ranges.FloatRange;
 import resources.AppsIcons;
 import resources.EdgeIcons;
@@ -85,7 +85,7 @@ public final class SettingsSectionContent implements Function3 {
         int compoundKeyHash = $composer.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentLocalMap();
         Modifier materializedModifier = ComposedModifiers.materialize($composer, modifier);
-        NodeFactory invoke = ComposeNodes.CONSTRUCTOR;
+        Function0 invoke = ComposeNodes.CONSTRUCTOR;
         // Opens the reusable Box node; the matching end(true) further down closes it, and
         // everything up to there is laid out inside that box.
         $composer.startReusableNode();

@@ -63,7 +63,7 @@ import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 import node.ComposeNodeSetters;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import paths.PathStarts;
 import ranges.ClosedFloatingPointRange;
 import runtime.Composer;
@@ -308,7 +308,7 @@ public final class SettingsSectionContent2 implements Function3 {
                         Modifier modifierMaterialize = ModifierMaterializer.materialize(it, modifierPadding);
                         // emit the layout node that holds the language label
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory = ComposeNodeSetters.constructor;
+                        Function0 nodeFactory = ComposeNodeSetters.constructor;
                         // This opens the layout node. A new node is created only while the
                         // composer is inserting; on recomposition the existing node is reused and
                         // only the setters below run.

@@ -49,7 +49,7 @@ import material.ColorScheme;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
-import node.Constructor;
+import kotlin.jvm.functions.Function0;
 import node.Setter;
 
 import helpers.HashCombiner;
@@ -500,7 +500,7 @@ public final class LanguageItemLambda extends Lambda<Object>
 
                     ComposeUiNode.Companion.getClass();
 
-                    Constructor constructor =
+                    Function0 constructor =
                             ComposeUiNodeSetters.constructor;
 
                     // Every startNode needs a matching end call. Here the ends are the
