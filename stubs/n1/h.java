@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** A node property setter: invoke(node, value) hands on to the real ComposeUiNode.Companion setter it wraps. */
 @SuppressWarnings("rawtypes")
-public final class h implements Function2, node.Setter, node.KeyHashSetter, node.UiSetter {
+public final class h implements Function2 {
     public final Function2 real;
     public h(Function2 real) { this.real = real; }
     @SuppressWarnings("unchecked")

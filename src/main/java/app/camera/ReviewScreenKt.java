@@ -68,7 +68,7 @@ import material.TypeScale;
 import material.TypographyLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
 import vocab.VocabController;
-import node.KeyHashSetter;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import node.NodeOps;
 import node.UiNodes;
@@ -237,7 +237,7 @@ public abstract class ReviewScreenKt {
             }
             CompositionLocals.set(composer, rootPolicy, NodeOps.measurePolicySetter());
             CompositionLocals.set(composer, rootLocals, NodeOps.localMapSetter());
-            KeyHashSetter rootKeyHashSetter = NodeOps.keyHashSetter();
+            Function2 rootKeyHashSetter = NodeOps.keyHashSetter();
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, which avoids a redundant write on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
@@ -306,7 +306,7 @@ public abstract class ReviewScreenKt {
                     }
                     CompositionLocals.set(composer, donePolicy, NodeOps.measurePolicySetter());
                     CompositionLocals.set(composer, doneLocals, NodeOps.localMapSetter());
-                    KeyHashSetter doneKeyHashSetter = NodeOps.keyHashSetter();
+                    Function2 doneKeyHashSetter = NodeOps.keyHashSetter();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), doneKeyHash)) {
                         Helpers.updateKeyHash(doneKeyHash, composer, doneKeyHash, doneKeyHashSetter);
                     }
@@ -362,7 +362,7 @@ public abstract class ReviewScreenKt {
                     }
                     CompositionLocals.set(composer, columnPolicy, NodeOps.measurePolicySetter());
                     CompositionLocals.set(composer, columnLocals, NodeOps.localMapSetter());
-                    KeyHashSetter columnKeyHashSetter = NodeOps.keyHashSetter();
+                    Function2 columnKeyHashSetter = NodeOps.keyHashSetter();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
                     }
@@ -388,7 +388,7 @@ public abstract class ReviewScreenKt {
                     }
                     CompositionLocals.set(composer, areaPolicy, NodeOps.measurePolicySetter());
                     CompositionLocals.set(composer, areaLocals, NodeOps.localMapSetter());
-                    KeyHashSetter areaKeyHashSetter = NodeOps.keyHashSetter();
+                    Function2 areaKeyHashSetter = NodeOps.keyHashSetter();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), areaKeyHash)) {
                         Helpers.updateKeyHash(areaKeyHash, composer, areaKeyHash, areaKeyHashSetter);
                     }
@@ -433,7 +433,7 @@ public abstract class ReviewScreenKt {
                     }
                     CompositionLocals.set(composer, cardPolicy, NodeOps.measurePolicySetter());
                     CompositionLocals.set(composer, cardLocals, NodeOps.localMapSetter());
-                    KeyHashSetter cardKeyHashSetter = NodeOps.keyHashSetter();
+                    Function2 cardKeyHashSetter = NodeOps.keyHashSetter();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                         Helpers.updateKeyHash(cardKeyHash, composer, cardKeyHash, cardKeyHashSetter);
                     }
@@ -455,7 +455,7 @@ public abstract class ReviewScreenKt {
                         }
                         CompositionLocals.set(composer, frontPolicy, NodeOps.measurePolicySetter());
                         CompositionLocals.set(composer, frontLocals, NodeOps.localMapSetter());
-                        KeyHashSetter frontKeyHashSetter = NodeOps.keyHashSetter();
+                        Function2 frontKeyHashSetter = NodeOps.keyHashSetter();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), frontKeyHash)) {
                             Helpers.updateKeyHash(frontKeyHash, composer, frontKeyHash, frontKeyHashSetter);
                         }
@@ -523,7 +523,7 @@ public abstract class ReviewScreenKt {
                         }
                         CompositionLocals.set(composer, backPolicy, NodeOps.measurePolicySetter());
                         CompositionLocals.set(composer, backLocals, NodeOps.localMapSetter());
-                        KeyHashSetter backKeyHashSetter = NodeOps.keyHashSetter();
+                        Function2 backKeyHashSetter = NodeOps.keyHashSetter();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), backKeyHash)) {
                             Helpers.updateKeyHash(backKeyHash, composer, backKeyHash, backKeyHashSetter);
                         }
@@ -567,7 +567,7 @@ public abstract class ReviewScreenKt {
                     }
                     CompositionLocals.set(composer, listenPolicy, NodeOps.measurePolicySetter());
                     CompositionLocals.set(composer, listenLocals, NodeOps.localMapSetter());
-                    KeyHashSetter listenKeyHashSetter = NodeOps.keyHashSetter();
+                    Function2 listenKeyHashSetter = NodeOps.keyHashSetter();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listenKeyHash)) {
                         Helpers.updateKeyHash(listenKeyHash, composer, listenKeyHash, listenKeyHashSetter);
                     }
@@ -622,7 +622,7 @@ public abstract class ReviewScreenKt {
                         }
                         CompositionLocals.set(composer, answerPolicy, NodeOps.measurePolicySetter());
                         CompositionLocals.set(composer, answerLocals, NodeOps.localMapSetter());
-                        KeyHashSetter answerKeyHashSetter = NodeOps.keyHashSetter();
+                        Function2 answerKeyHashSetter = NodeOps.keyHashSetter();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), answerKeyHash)) {
                             Helpers.updateKeyHash(answerKeyHash, composer, answerKeyHash, answerKeyHashSetter);
                         }
@@ -646,7 +646,7 @@ public abstract class ReviewScreenKt {
                         }
                         CompositionLocals.set(composer, rowPolicy, NodeOps.measurePolicySetter());
                         CompositionLocals.set(composer, rowLocals, NodeOps.localMapSetter());
-                        KeyHashSetter rowKeyHashSetter = NodeOps.keyHashSetter();
+                        Function2 rowKeyHashSetter = NodeOps.keyHashSetter();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             Helpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                         }
@@ -703,7 +703,7 @@ public abstract class ReviewScreenKt {
                             }
                             CompositionLocals.set(composer, gradePolicy, NodeOps.measurePolicySetter());
                             CompositionLocals.set(composer, gradeLocals, NodeOps.localMapSetter());
-                            KeyHashSetter gradeKeyHashSetter = NodeOps.keyHashSetter();
+                            Function2 gradeKeyHashSetter = NodeOps.keyHashSetter();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gradeKeyHash)) {
                                 Helpers.updateKeyHash(gradeKeyHash, composer, gradeKeyHash, gradeKeyHashSetter);
                             }
@@ -799,7 +799,7 @@ public abstract class ReviewScreenKt {
             }
             CompositionLocals.set(composer, measurePolicy, NodeOps.MEASURE_POLICY_SETTER);
             CompositionLocals.set(composer, locals, NodeOps.LOCAL_MAP_SETTER);
-            KeyHashSetter keyHashSetter = NodeOps.KEY_HASH_SETTER;
+            Function2 keyHashSetter = NodeOps.KEY_HASH_SETTER;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Helpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }

@@ -33,7 +33,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyLocals;
 import kotlin.jvm.functions.Function0;
-import node.UiSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiSetters;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -145,16 +145,16 @@ public final class HistoryItemContent extends Lambda<Object> implements Function
             } else {
                 composer.useNode();
             }
-            UiSetter setMeasurePolicy = UiSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = UiSetters.SetMeasurePolicy;
             CompositionLocals.set(composer, rowMeasurePolicy, setMeasurePolicy);
-            UiSetter setCompositionLocalMap = UiSetters.SetCompositionLocalMap;
+            Function2 setCompositionLocalMap = UiSetters.SetCompositionLocalMap;
             CompositionLocals.set(composer, localMap, setCompositionLocalMap);
-            UiSetter setCompositeKeyHash = UiSetters.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiSetters.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            UiSetter setModifier = UiSetters.SetModifier;
+            Function2 setModifier = UiSetters.SetModifier;
             CompositionLocals.set(composer, materialized, setModifier);
             // Weight must be positive. A weight of 1.0 lets the text column take the width the
             // star button leaves over.

@@ -30,7 +30,7 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 import kotlin.jvm.functions.Function0;
-import node.Setter;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import node.UiNodeSetters;
 import paths.PathBuilders;
@@ -139,17 +139,17 @@ public final class LanguageRowContent extends Lambda<Object> implements Callback
             } else {
                 composer.useNode();
             }
-            Setter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             Updater.set(composer, rowPolicy, setMeasurePolicy);
-            Setter setLocalMap = UiNodeSetters.setLocalMap;
+            Function2 setLocalMap = UiNodeSetters.setLocalMap;
             Updater.set(composer, localMap, setLocalMap);
-            Setter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written on first insert, and after that only when it differs from
             // the remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashCombiner.setHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Setter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             Updater.set(composer, materialized, setModifier);
             // This is always true for the constant 1.0. With fill set, the text column takes all
             // the row width left after the trailing action.

@@ -16,7 +16,7 @@ import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
 import kotlin.jvm.functions.Function0;
-import node.Setter;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import node.UiNodeSetters;
 import runtime.Composer;
@@ -84,7 +84,7 @@ public final class PermissionsScreenContent implements DragCallback {
             }
             Updater.set(composer, rowPolicy, UiNodeSetters.setMeasurePolicy);
             Updater.set(composer, localMap, UiNodeSetters.setLocalMap);
-            Setter setCompositeKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setCompositeKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 HashCombiner.setHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }

@@ -24,7 +24,7 @@ import modifier.ComposedModifiers;
 import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import node.ComposeNodes;
-import node.KeyHashSetter;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import ranges.FloatRange;
 import resources.AppsIcons;
@@ -96,7 +96,7 @@ public final class SettingsSectionContent implements Function3 {
         }
         Updater.set($composer, measurePolicy, ComposeNodes.SET_MEASURE_POLICY);
         Updater.set($composer, currentCompositionLocalMap, ComposeNodes.SET_LOCALS);
-        KeyHashSetter function2 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+        Function2 function2 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
         // The key hash is written on insert or when the stored hash differs from the current one,
         // so an unchanged node is not rewritten.
         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

@@ -50,7 +50,7 @@ import material.ColorScheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import kotlin.jvm.functions.Function0;
-import node.Setter;
+import kotlin.jvm.functions.Function2;
 
 import helpers.HashCombiner;
 
@@ -518,7 +518,7 @@ public final class LanguageItemLambda extends Lambda<Object>
                         composer.useNode();
                     }
 
-                    Setter measurePolicySet =
+                    Function2 measurePolicySet =
                             ComposeUiNodeSetters.setMeasurePolicy;
 
                     CompositionLocals.set(
@@ -526,7 +526,7 @@ public final class LanguageItemLambda extends Lambda<Object>
                             cardPolicy,
                             measurePolicySet);
 
-                    Setter localsSet =
+                    Function2 localsSet =
                             ComposeUiNodeSetters.setLocalScope;
 
                     CompositionLocals.set(
@@ -534,7 +534,7 @@ public final class LanguageItemLambda extends Lambda<Object>
                             cardContext,
                             localsSet);
 
-                    Setter compositeKeySet =
+                    Function2 compositeKeySet =
                             ComposeUiNodeSetters.setCompositeKeyHash;
 
                     // The key hash is written only for a new node or when it differs from the
@@ -552,7 +552,7 @@ public final class LanguageItemLambda extends Lambda<Object>
                                 compositeKeySet);
                     }
 
-                    Setter modifierSet =
+                    Function2 modifierSet =
                             ComposeUiNodeSetters.setModifier;
 
                     CompositionLocals.set(
