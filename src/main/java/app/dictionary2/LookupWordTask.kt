@@ -30,13 +30,11 @@ class LookupWordTask(
             // Use the detected source language for the rest of the lookup
             lookup.detected?.let { src = it }
             val highlightState = service.highlightState
-            // Only the state of the same word is updated; any other state is cleared
-            val current = highlightState.value?.takeIf { it.word == word }
-            highlightState.value = current?.copy(
-                lookup = lookup,
-                loading = false,
-                saved = VocabDatabase.vocabExists(word, src, targetLang)
-            )
+            // Only the state of the same word is updated; a highlight for another word is left as it is
+            val saved = VocabDatabase.vocabExists(word, src, targetLang)
+            highlightState.value = highlightState.value?.let {
+                if (it.word == word) it.copy(lookup = lookup, loading = false, saved = saved) else it
+            }
             if (SettingsStore.getSettings().autoSpeakLookup) {
                 SpeechController.speak(word, src, null)
             }
@@ -48,11 +46,11 @@ class LookupWordTask(
             throw e
         } catch (e: Exception) {
             val highlightState = service.highlightState
-            // If the highlight moved to another word, the state becomes null rather than showing
-            // this word's error.
-            highlightState.value = highlightState.value?.takeIf { it.word == word }?.let {
+            // If the highlight moved to another word, it is left as it is rather than showing this
+            // word's error.
+            highlightState.value = highlightState.value?.let {
                 val message = (e as? TranslateException)?.message ?: TranslateHttp.errorMessage(e)
-                it.copy(loading = false, error = message)
+                if (it.word == word) it.copy(loading = false, error = message) else it
             }
         }
     }

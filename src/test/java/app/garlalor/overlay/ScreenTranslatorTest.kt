@@ -184,7 +184,10 @@ class ScreenTranslatorTest : ScreenTest() {
         user.tapBubble()
         assertTrue(user.waitFor { user.views().any { it is WordOverlayView && it.words.isNotEmpty() } })
         val words = user.views().filterIsInstance<WordOverlayView>().first()
+        val big = words.words.first() as RectF
         val house = words.words.last() as RectF
+        // A word tapped while the first one's lookup still runs keeps its card.
+        user.tap(words, big.centerX(), big.centerY())
         user.tap(words, house.centerX(), house.centerY())
         assertTrue(user.waitForText("a building for people to live in"))
         click("Save")
