@@ -114,5 +114,12 @@ class VocabularyStoreTest {
         // The CSV export reads back whole, a line break inside a quoted field included.
         DeckImporter(CsvExporter.export(), "en", "ru").importDeck()
         assertEquals(listOf("a\tb\nc", "a \"b\"", "солнце"), VocabDatabase.loadAll().map { it.translation }.sorted())
+        // The Anki export reads back with reading, context and its translation in their columns.
+        VocabDatabase.updateItem(VocabItem("house", "дом", "en", "ru", null, "A 5\" house", "Дом в 5\"", 0))
+        val deck = AnkiExporter.export()
+        VocabDatabase.deleteVocab("house", "en", "ru")
+        DeckImporter(deck, "en", "ru").importDeck()
+        val house = VocabDatabase.loadAll().single { it.word == "house" }
+        assertEquals(listOf(null, "A 5\" house", "Дом в 5\""), listOf(house.translit, house.context, house.contextTr))
     }
 }
