@@ -10,16 +10,16 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  */
 class RunPipelineJob(
     private val source: C0.g0_2,
-    private val itemsState: MutableState<List<String>>,
-    private val selectionState: MutableState<Set<String>>,
+    private val offsetState: MutableState<Offset>,
+    private val pressedState: MutableState<Boolean>,
 ) {
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(scope: PointerInputScope) {
         // Both handlers are built once per invoke; onPress fires on the first down, before any
         // double tap is recognised.
         scope.detectTapGestures(
-            onDoubleTap = ScaleAnimationLambda(source, itemsState as runtime.MutableState, 1) as (Offset) -> Unit,
-            onPress = SelectionAction(selectionState),
+            onDoubleTap = ScaleAnimationLambda(source, offsetState as runtime.MutableState, 1) as (Offset) -> Unit,
+            onPress = SelectionAction(pressedState),
         )
     }
 }
